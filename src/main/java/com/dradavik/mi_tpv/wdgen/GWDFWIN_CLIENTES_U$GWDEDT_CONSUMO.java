@@ -1,0 +1,156 @@
+package com.dradavik.mi_tpv.wdgen;
+
+	/*Procédure cachée de l'édition consumo*/
+	class GWDFWIN_CLIENTES_U$GWDEDT_CONSUMO extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple
+	{
+		/**
+		 * Owning window. initialiserObjet reads its window object and layout index, so a null
+		 * passed here first fails there with a NullPointerException.
+		 */
+		final GWDFWIN_CLIENTES_U parentWindow;
+
+		GWDFWIN_CLIENTES_U$GWDEDT_CONSUMO(GWDFWIN_CLIENTES_U param)
+		{
+			super();
+			parentWindow =param;
+		}
+
+		/**
+		 * No listener is turned on for this field, so the activerEcoute call near the end of
+		 * initialiserObjet does nothing here.
+		 */
+		@Override
+		public void activerEcoute()
+		{
+			// Les écouteurs de cet élément ne sont pas actifs
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			// The base initialisation runs first, and the owning window is attached before any
+			// property is set.
+			super.initialiserObjet();
+			super.setFenetre(parentWindow.getWDFenetreThis());
+			
+			super.setRectLibelle(0,2,140,40);
+			super.setRectCompPrincipal(140,2,151,40);
+			super.setQuid(3185822891190285701L);
+			super.setChecksum("2129362844");
+			super.setNom("EDT_CONSUMO");
+			super.setType(20005);
+			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",""));
+			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Gasto Total","Gasto Total"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",""));
+			super.setCurseurSouris(0);
+			super.setTaille(0);
+			super.setNavigable(false);
+			super.setEtatInitial(1);
+			// Position and styles come from the window's current layout index. They are applied
+			// before the initial value, file binding and mask are set.
+			appliquerAgencement(parentWindow.getIndexAgencement());
+			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",""));
+			super.setPlan(0);
+			super.setCadrageHorizontal(2);
+			super.setMotDePasse(false);
+			// Binds the field to column consumo of file clientes.
+			super.setLiaisonFichier("clientes","consumo");
+			super.setTypeSaisie(4);
+			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("MoneySystemMask$","MoneySystemMask$")));
+			super.setTailleMin(0,0);
+			// Integer.MAX_VALUE in both directions leaves the size with no upper bound.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(7);
+			super.setEllipse(0);
+			super.setIndication(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",""));
+			super.setNumTab(-1);
+			super.setModeAscenseur(2,2);
+			super.setEffacementAutomatique(false);
+			super.setFinSaisieAutomatique(false);
+			super.setLettreAppel(65535);
+			super.setSelectionEnAffichage(false);
+			super.setPersistant(false);
+			super.setClavierEnSaisie(true);
+			super.setMasqueAffichage(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","")));
+			super.setParamBtnActionClavier(0,fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",""));
+			super.setRetraitGauche(2);
+			super.setMiseABlancSiZero(false);
+			super.setVerifieOrthographe(true);
+			super.setTauxParallaxe(0,0);
+			super.setBoutonSuppression(0);
+			super.setPresenceLibelle(true);
+			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,16777215,8355711,-1,2.0,2.0,1,1),0,0,0,0);
+			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,12632256,4210752,-1,2.0,2.0,1,1));
+			super.setStyleJeton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,16777215,8355711,6112051,4.0,4.0,1,1),16777215,"",1);
+			activerEcoute();
+			// Kept last so every setting above is in place when initialisation completes.
+			super.terminerInitialisation();
+		}
+
+		/**
+		 * Always returns 1, whatever the field's state.
+		 */
+		@Override
+		public int getModeSaisieAssistee()
+		{
+			return 1;
+		}
+
+		@Override
+		public void appliquerAgencement(int nouvelAgenda)
+		{
+			super.appliquerAgencement(nouvelAgenda);
+			// Layouts 3 and 0 share one block, and layouts 2 and 4 repeat the same values. Only
+			// layout 1 differs. Any other index sets nothing beyond the base call.
+			switch(nouvelAgenda)
+			{
+				case 3 :
+				case 0 :
+				{
+					// Width 291 is the label width 140 plus the input width 151 from
+					// initialiserObjet.
+					super.setPositionInitiale(35,217);
+					super.setTailleInitiale(291,44);
+					super.setAncrageInitial(0,1000,1000,1000,1000,0);
+					super.setStyleLibelle(3750201,creerPolice_GEN("Tahoma",-8.0,0),-2,0,3750201);
+					super.setStyleSaisie(0,creerPolice_GEN("Tahoma",-11.0,0));
+					super.setStyleTexteIndication(3750201,creerPolice_GEN("Tahoma",-11.0,0),0);
+					break;
+				}
+				case 2 :
+				{
+					super.setPositionInitiale(35,217);
+					super.setTailleInitiale(291,44);
+					super.setAncrageInitial(0,1000,1000,1000,1000,0);
+					super.setStyleLibelle(3750201,creerPolice_GEN("Tahoma",-8.0,0),-2,0,3750201);
+					super.setStyleSaisie(0,creerPolice_GEN("Tahoma",-11.0,0));
+					super.setStyleTexteIndication(3750201,creerPolice_GEN("Tahoma",-11.0,0),0);
+					break;
+				}
+				case 4 :
+				{
+					super.setPositionInitiale(35,217);
+					super.setTailleInitiale(291,44);
+					super.setAncrageInitial(0,1000,1000,1000,1000,0);
+					super.setStyleLibelle(3750201,creerPolice_GEN("Tahoma",-8.0,0),-2,0,3750201);
+					super.setStyleSaisie(0,creerPolice_GEN("Tahoma",-11.0,0));
+					super.setStyleTexteIndication(3750201,creerPolice_GEN("Tahoma",-11.0,0),0);
+					break;
+				}
+				case 1 :
+				{
+					// Layout 1 moves the field to 52,206 and narrows it to 270. It switches label
+					// and input to Trebuchet MS but keeps Tahoma for the hint text.
+					super.setPositionInitiale(52,206);
+					super.setTailleInitiale(270,44);
+					super.setAncrageInitial(0,1000,1000,1000,1000,0);
+					super.setStyleLibelle(3750201,creerPolice_GEN("Trebuchet MS",-8.0,0),-2,0,3750201);
+					super.setStyleSaisie(0,creerPolice_GEN("Trebuchet MS",-11.0,0));
+					super.setStyleTexteIndication(3750201,creerPolice_GEN("Tahoma",-11.0,0),0);
+					break;
+				}
+			}
+		}
+	}

@@ -1,0 +1,14 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFWIN_PRODUCTOS$WDActiviteFenetre
+  extends WDActivite
+{
+  @Override
+  protected final WDFenetre a()
+  {
+    return GWDPMi_TPV.getInstance().mWD_WIN_PRODUCTOS;
+  }
+}

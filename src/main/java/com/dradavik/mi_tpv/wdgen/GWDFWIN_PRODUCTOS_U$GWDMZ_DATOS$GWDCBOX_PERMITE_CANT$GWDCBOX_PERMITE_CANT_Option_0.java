@@ -1,0 +1,30 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
+
+/**
+ * One checkbox option of the CBOX_PERMITE_CANT switch. Its font comes from that switch.
+ */
+class GWDFWIN_PRODUCTOS_U$GWDMZ_DATOS$GWDCBOX_PERMITE_CANT$GWDCBOX_PERMITE_CANT_Option_0 extends WDCaseACocherNatif
+{
+	final GWDFWIN_PRODUCTOS_U$GWDMZ_DATOS$GWDCBOX_PERMITE_CANT parent;
+	GWDFWIN_PRODUCTOS_U$GWDMZ_DATOS$GWDCBOX_PERMITE_CANT$GWDCBOX_PERMITE_CANT_Option_0(GWDFWIN_PRODUCTOS_U$GWDMZ_DATOS$GWDCBOX_PERMITE_CANT p1)
+	{
+		super();
+		parent = p1;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setLibelle(WDChaineMultilangue.getString("Enter Quantity","Acepta Cantidades"));
+		super.setHauteurOption(0);
+		// The font is built through parent, so the constructor must have set parent before this
+		// runs.
+		super.setStyleLibelleOption(0x393939,parent.creerPolice_GEN("Tahoma",-8.0,0));
+		super.terminerInitialisation();
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFWIN_PROVEEDORES$WDActiviteFenetre	extends WDActivite
+{
+
+	public GWDFWIN_PROVEEDORES$WDActiviteFenetre()
+	{
+		super();
+	}
+
+	@Override
+	protected final WDFenetre a()
+	{
+		return GWDPMi_TPV.getInstance().mWD_WIN_PROVEEDORES;
+	}
+
+}

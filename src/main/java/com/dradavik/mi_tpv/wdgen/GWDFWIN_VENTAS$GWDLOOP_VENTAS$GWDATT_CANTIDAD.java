@@ -1,0 +1,33 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+/**
+ * Row value ATT_CANTIDAD of the sales loop, bound to the value property of the loop's STC_CANTIDAD
+ * control.
+ */
+class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDATT_CANTIDAD
+    extends WDAttributZR
+{
+    final GWDFWIN_VENTAS$GWDLOOP_VENTAS loopVentas;
+    
+    GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDATT_CANTIDAD(GWDFWIN_VENTAS$GWDLOOP_VENTAS pLoop)
+    {
+        super();
+        loopVentas = pLoop;
+    }
+
+    @Override
+	public void initialiserObjet()
+    {
+        super.initialiserObjet();
+        super.setNom("ATT_CANTIDAD");
+        super.setChampAssocie(loopVentas.mWD_STC_CANTIDAD);
+        super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+        // Calls the loop's activerEcoute again, as every attribute of this loop does.
+        loopVentas.activerEcoute();
+        super.terminerInitialisation();
+    }
+
+}

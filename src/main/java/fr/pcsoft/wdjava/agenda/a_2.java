@@ -1,0 +1,90 @@
+package fr.pcsoft.wdjava.agenda;
+
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.d.a.b;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.ui.actionbar.j;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class a_2
+{
+  public static final WDBooleen a()
+  {
+    WDContexte contexte = fr.pcsoft.wdjava.core.context.a_2.c(a[1], fr.pcsoft.wdjava.core.a.a_2.o.A);
+    try {
+      return new WDBooleen(b().isSearchBarVisible());
+    }
+    finally
+    {
+      contexte.g();
+    }
+  }
+
+  public static final void a(boolean visible) {
+    a(visible, "");
+  }
+
+  public static final void a(boolean visible, String text) {
+    WDContexte contexte = fr.pcsoft.wdjava.core.context.a_2.c(a[1], fr.pcsoft.wdjava.core.a.a_2.o.A);
+    try {
+      b().setSearchBarVisible(visible, text);
+    }
+    finally {
+      contexte.g();
+    }
+  }
+
+  // Action bar of the current window; reports an error when there is none.
+  private static final j b() {
+    WDFenetre win = (WDFenetre)WDAppelContexte.getContexte().b();
+    if (win == null) {
+      WDErreurManager.a(b.a(a[2], new String[0]));
+    }
+    j actionBar = win.getActionBar();
+    if (actionBar == null) {
+      WDErreurManager.a(b.a(a[3], win.getName()));
+    }
+    return actionBar;
+  }
+
+  private static char[] a(String s) {
+    char[] cs = s.toCharArray();
+    if (cs.length < 2)
+    {
+      cs[0] ^= 0x50;
+    }
+    return cs;
+  }
+
+  // XOR-decodes a string with a five-value cycling key.
+  private static String a(char[] chars) {
+    int length = chars.length;
+    for (int i = 0; i < length; i++) {
+      char c = chars[i];
+      int key;
+      switch (i % 5) {
+      case 0:
+        key = 125;
+        break;
+      case 1:
+        key = 18;
+        break;
+      case 2:
+        key = 93;
+        break;
+      case 3:
+        key = 54;
+        break;
+      default:
+        key = 80;
+        break;
+      }
+      chars[i] = ((char)(c ^ key));
+    }
+    return new String(chars).intern();
+  }
+
+  private static final String[] a = { a(a("")), a(a("")), a(a("")), a(a("")), a(a("")) };
+}

@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.exception;
+
+public final class EngineException extends RuntimeException {
+}

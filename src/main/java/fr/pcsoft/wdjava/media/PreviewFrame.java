@@ -1,0 +1,21 @@
+package fr.pcsoft.wdjava.media;
+
+import android.graphics.Rect;
+
+import fr.pcsoft.wdjava.ui.utils.FrameOverlay;
+
+/**
+ * Image d'une frame vidéo
+ */
+public final class PreviewFrame
+{
+	public Rect							bounds	= null;
+	
+	// overlay
+	public FrameOverlay					overlay	= null;
+	
+	// flux de la frame
+	public byte[]						pixels	= null;
+	
+	public boolean						ready	= false;
+}

@@ -1,0 +1,76 @@
+package fr.pcsoft.wdjava.ui.champs.chart.render;
+
+import android.text.TextPaint;
+
+import fr.pcsoft.wdjava.ui.champs.chart.ChartRendererType;
+import fr.pcsoft.wdjava.ui.champs.chart.ChartUtils;
+import fr.pcsoft.wdjava.ui.champs.chart.model.AxisInfo;
+import fr.pcsoft.wdjava.ui.champs.chart.model.AxisKind;
+import fr.pcsoft.wdjava.ui.champs.chart.model.ChartParams;
+import fr.pcsoft.wdjava.ui.font.Font;
+import fr.pcsoft.wdjava.ui.utils.Bounds;
+
+final class LabelOverlapPadding extends Axis {
+	final CartesianChartRenderer owner;
+
+	LabelOverlapPadding(final CartesianChartRenderer owner) {
+		super();
+		this.owner = owner;
+	}
+	
+	@Override
+	final void adjustAxisPadding(final AxisInfo primary, final ChartParams pParams, final Bounds pBounds,
+			final TextPaint pPaint, final float stroke) {
+		super.adjustAxisPadding(primary, pParams, pBounds, pPaint,stroke);
+		if ((this.owner.typeRenderers.containsKey(ChartRendererType.cstTypeCourbe)
+				|| this.owner.typeRenderers.containsKey(ChartRendererType.cstTypeBarresHorizontales))
+			&& primary.isLabelVisible() && pParams.hasAxisLabels()) {
+			
+			// on commence par récupérer les ordonnées minimale et maximale de l'axe
+			final double minOrd=primary.min,
+					maxOrd=primary.max;
+			
+			// On commence par récupérer la fonte
+			((Font)pParams.getAxisFont()).applyTo(pPaint);
+			int extent = getStepLength(getAxisLength(this.owner.plotArea2));
+			
+			// Récupération de la hauteur de la fonte pour l'utiliser pour les <hauteur - 1> intervales
+			final int height = ChartUtils.getTextHeight(pPaint);
+			
+			// Les labels qui dépassent des intervalles disponibles agrandissent les bords haut et bas
+			int ordExtent=0,diff;
+			if(maxOrd>0) {
+				ordExtent=(int)Math.ceil(maxOrd * getPixelScale(owner.plotArea2)) + height;
+				diff=(ordExtent - ((positiveStepCount-1) * extent));
+				if(diff>0) {
+					this.extraTopPadding+=diff;
+				}
+			}
+			if(minOrd<0) {
+				ordExtent=(int)Math.ceil(Math.abs(minOrd) * getPixelScale(owner.plotArea2)) + height;
+				diff=(ordExtent - (negativeStepCount * extent));
+				if(diff>0) {
+					this.extraBottomPadding+=diff;
+				}
+			}			
+		}
+	}
+	
+	/**
+	 * Méthode permettant de déterminer si l'espace vertical alloué aux labels peut entrainer un
+	 * débordement sur les autres axes.
+	 */
+	@Override
+	public final boolean requiresExtraPadding() {
+		boolean bRet = false;
+		if ((this.owner.typeRenderers.containsKey(ChartRendererType.cstTypeCourbe)
+				|| this.owner.typeRenderers.containsKey(ChartRendererType.cstTypeBarresHorizontales))) {
+			final AxisKind kind = this.axisInfo.kind;
+			bRet = kind == AxisKind.HORIZONTAL || kind == AxisKind.HORIZONTAL_SECONDARY;
+			if (bRet) {
+				bRet = scaleFactor == 1 || (labelFormatter != null && labelFormatter.useProjectFormat);
+			}
+		}
+		return bRet;
+	}	
+}
