@@ -2,17 +2,17 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$GroupBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Literal;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.GroupBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Describes one query over Facturas_Totales with three parameters: a cashier, a date range and
@@ -70,44 +70,44 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 	
 	/**Initialise l'arbre de représentation de la requête*/  
 	@Override
-	public WDDescRequeteWDR$Requete initArbre()
+	public WDDescRequeteWDR.Requete initArbre()
 	{
-		WDDescRequeteWDR$Requete requete=new WDDescRequeteWDR$Requete(1);
-		WDDescRequeteWDR$Select select;
-		WDDescRequeteWDR$From from;
+		WDDescRequeteWDR.Requete requete=new WDDescRequeteWDR.Requete(1);
+		WDDescRequeteWDR.Select select;
+		WDDescRequeteWDR.From from;
 		
-		WDDescRequeteWDR$Expression exp;
-		WDDescRequeteWDR$Expression exp2;
-		WDDescRequeteWDR$Expression exp3;
-		WDDescRequeteWDR$Rubrique rub;
-		WDDescRequeteWDR$GroupBy grp;
-		WDDescRequeteWDR$Expression exp4;
-		WDDescRequeteWDR$Expression exp5;
-		WDDescRequeteWDR$Limit lim;
-		WDDescRequeteWDR$Rubrique rub2;
-		WDDescRequeteWDR$Fichier fic;
-		WDDescRequeteWDR$Rubrique rub3;
-		WDDescRequeteWDR$Parametre param;
-		WDDescRequeteWDR$Parametre param2;
-		WDDescRequeteWDR$Where where;
-		WDDescRequeteWDR$Literal litt;
-		WDDescRequeteWDR$Rubrique rub4;
-		select=new WDDescRequeteWDR$Select();
+		WDDescRequeteWDR.Expression exp;
+		WDDescRequeteWDR.Expression exp2;
+		WDDescRequeteWDR.Expression exp3;
+		WDDescRequeteWDR.Rubrique rub;
+		WDDescRequeteWDR.GroupBy grp;
+		WDDescRequeteWDR.Expression exp4;
+		WDDescRequeteWDR.Expression exp5;
+		WDDescRequeteWDR.Limit lim;
+		WDDescRequeteWDR.Rubrique rub2;
+		WDDescRequeteWDR.Fichier fic;
+		WDDescRequeteWDR.Rubrique rub3;
+		WDDescRequeteWDR.Parametre param;
+		WDDescRequeteWDR.Parametre param2;
+		WDDescRequeteWDR.Where where;
+		WDDescRequeteWDR.Literal litt;
+		WDDescRequeteWDR.Rubrique rub4;
+		select=new WDDescRequeteWDR.Select();
 		select.setType(1);
 		// Instancation des rubriques du select
-		rub=new WDDescRequeteWDR$Rubrique();
+		rub=new WDDescRequeteWDR.Rubrique();
 		rub.setNom("CAJERO_ID");
 		rub.setAlias("CAJERO_ID");
 		rub.setNomFichier("Facturas_Totales");
 		rub.setAliasFichier("Facturas_Totales");
 		select.ajouterElement(rub);
 		// Instanciation de l'expression du select
-		exp=new WDDescRequeteWDR$Expression(28,"SUM","SUM(Facturas_Totales.SUBTOTAL)");
+		exp=new WDDescRequeteWDR.Expression(28,"SUM","SUM(Facturas_Totales.SUBTOTAL)");
 		// Each SUM expression takes the same SELECT option. Its alias (sum_X) must equal the alias
 		// in the SQL text, while the inner rubrique keeps the bare column name.
 		exp.ajouterOption(EWDOptionRequete.SELECT,"1");
 		// Instancation des rubriques de l'expression exp
-		rub2=new WDDescRequeteWDR$Rubrique();
+		rub2=new WDDescRequeteWDR.Rubrique();
 		rub2.setNom("Facturas_Totales.SUBTOTAL");
 		rub2.setAlias("SUBTOTAL");
 		rub2.setNomFichier("Facturas_Totales");
@@ -116,10 +116,10 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 		exp.ajouterElement(rub2);
 		select.ajouterElement(exp);
 		// Instanciation de l'expression du select
-		exp=new WDDescRequeteWDR$Expression(28,"SUM","SUM(Facturas_Totales.DESCUENTO_LEALTAD)");
+		exp=new WDDescRequeteWDR.Expression(28,"SUM","SUM(Facturas_Totales.DESCUENTO_LEALTAD)");
 		exp.ajouterOption(EWDOptionRequete.SELECT,"1");
 		// Instancation des rubriques de l'expression exp
-		rub2=new WDDescRequeteWDR$Rubrique();
+		rub2=new WDDescRequeteWDR.Rubrique();
 		rub2.setNom("Facturas_Totales.DESCUENTO_LEALTAD");
 		rub2.setAlias("DESCUENTO_LEALTAD");
 		rub2.setNomFichier("Facturas_Totales");
@@ -128,10 +128,10 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 		exp.ajouterElement(rub2);
 		select.ajouterElement(exp);
 		// Instanciation de l'expression du select
-		exp=new WDDescRequeteWDR$Expression(28,"SUM","SUM(Facturas_Totales.DESCUENTO)");
+		exp=new WDDescRequeteWDR.Expression(28,"SUM","SUM(Facturas_Totales.DESCUENTO)");
 		exp.ajouterOption(EWDOptionRequete.SELECT,"1");
 		// Instancation des rubriques de l'expression exp
-		rub2=new WDDescRequeteWDR$Rubrique();
+		rub2=new WDDescRequeteWDR.Rubrique();
 		rub2.setNom("Facturas_Totales.DESCUENTO");
 		rub2.setAlias("DESCUENTO");
 		rub2.setNomFichier("Facturas_Totales");
@@ -140,10 +140,10 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 		exp.ajouterElement(rub2);
 		select.ajouterElement(exp);
 		// Instanciation de l'expression du select
-		exp=new WDDescRequeteWDR$Expression(28,"SUM","SUM(Facturas_Totales.IMPUESTOS)");
+		exp=new WDDescRequeteWDR.Expression(28,"SUM","SUM(Facturas_Totales.IMPUESTOS)");
 		exp.ajouterOption(EWDOptionRequete.SELECT,"1");
 		// Instancation des rubriques de l'expression exp
-		rub2=new WDDescRequeteWDR$Rubrique();
+		rub2=new WDDescRequeteWDR.Rubrique();
 		rub2.setNom("Facturas_Totales.IMPUESTOS");
 		rub2.setAlias("IMPUESTOS");
 		rub2.setNomFichier("Facturas_Totales");
@@ -152,10 +152,10 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 		exp.ajouterElement(rub2);
 		select.ajouterElement(exp);
 		// Instanciation de l'expression du select
-		exp=new WDDescRequeteWDR$Expression(28,"SUM","SUM(Facturas_Totales.TOTAL)");
+		exp=new WDDescRequeteWDR.Expression(28,"SUM","SUM(Facturas_Totales.TOTAL)");
 		exp.ajouterOption(EWDOptionRequete.SELECT,"1");
 		// Instancation des rubriques de l'expression exp
-		rub2=new WDDescRequeteWDR$Rubrique();
+		rub2=new WDDescRequeteWDR.Rubrique();
 		rub2.setNom("Facturas_Totales.TOTAL");
 		rub2.setAlias("TOTAL");
 		rub2.setNomFichier("Facturas_Totales");
@@ -164,10 +164,10 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 		exp.ajouterElement(rub2);
 		select.ajouterElement(exp);
 		// Instanciation de l'expression du select
-		exp=new WDDescRequeteWDR$Expression(28,"SUM","SUM(Facturas_Totales.ENTREGADO)");
+		exp=new WDDescRequeteWDR.Expression(28,"SUM","SUM(Facturas_Totales.ENTREGADO)");
 		exp.ajouterOption(EWDOptionRequete.SELECT,"1");
 		// Instancation des rubriques de l'expression exp
-		rub2=new WDDescRequeteWDR$Rubrique();
+		rub2=new WDDescRequeteWDR.Rubrique();
 		rub2.setNom("Facturas_Totales.ENTREGADO");
 		rub2.setAlias("ENTREGADO");
 		rub2.setNomFichier("Facturas_Totales");
@@ -176,10 +176,10 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 		exp.ajouterElement(rub2);
 		select.ajouterElement(exp);
 		// Instanciation de l'expression du select
-		exp=new WDDescRequeteWDR$Expression(28,"SUM","SUM(Facturas_Totales.CAMBIOS)");
+		exp=new WDDescRequeteWDR.Expression(28,"SUM","SUM(Facturas_Totales.CAMBIOS)");
 		exp.ajouterOption(EWDOptionRequete.SELECT,"1");
 		// Instancation des rubriques de l'expression exp
-		rub2=new WDDescRequeteWDR$Rubrique();
+		rub2=new WDDescRequeteWDR.Rubrique();
 		rub2.setNom("Facturas_Totales.CAMBIOS");
 		rub2.setAlias("CAMBIOS");
 		rub2.setNomFichier("Facturas_Totales");
@@ -188,10 +188,10 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 		exp.ajouterElement(rub2);
 		select.ajouterElement(exp);
 		// Instanciation de l'expression du select
-		exp=new WDDescRequeteWDR$Expression(28,"SUM","SUM(Facturas_Totales.PTOS_OBTENIDOS)");
+		exp=new WDDescRequeteWDR.Expression(28,"SUM","SUM(Facturas_Totales.PTOS_OBTENIDOS)");
 		exp.ajouterOption(EWDOptionRequete.SELECT,"1");
 		// Instancation des rubriques de l'expression exp
-		rub2=new WDDescRequeteWDR$Rubrique();
+		rub2=new WDDescRequeteWDR.Rubrique();
 		rub2.setNom("Facturas_Totales.PTOS_OBTENIDOS");
 		rub2.setAlias("PTOS_OBTENIDOS");
 		rub2.setNomFichier("Facturas_Totales");
@@ -200,10 +200,10 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 		exp.ajouterElement(rub2);
 		select.ajouterElement(exp);
 		// Instanciation de l'expression du select
-		exp=new WDDescRequeteWDR$Expression(28,"SUM","SUM(Facturas_Totales.PTOS_DESCONTADOS)");
+		exp=new WDDescRequeteWDR.Expression(28,"SUM","SUM(Facturas_Totales.PTOS_DESCONTADOS)");
 		exp.ajouterOption(EWDOptionRequete.SELECT,"1");
 		// Instancation des rubriques de l'expression exp
-		rub2=new WDDescRequeteWDR$Rubrique();
+		rub2=new WDDescRequeteWDR.Rubrique();
 		rub2.setNom("Facturas_Totales.PTOS_DESCONTADOS");
 		rub2.setAlias("PTOS_DESCONTADOS");
 		rub2.setNomFichier("Facturas_Totales");
@@ -214,43 +214,43 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 		// Clauses are added in the same order as they appear in the SQL text: SELECT, FROM, WHERE,
 		// GROUP BY, then the limit.
 		requete.ajouterClause(select);
-		from=new WDDescRequeteWDR$From();
+		from=new WDDescRequeteWDR.From();
 		// Instancation des fichiers
-		fic=new WDDescRequeteWDR$Fichier();
+		fic=new WDDescRequeteWDR.Fichier();
 		fic.setNom("Facturas_Totales");
 		fic.setAlias("Facturas_Totales");
 		from.ajouterElement(fic);
 		requete.ajouterClause(from);
-		where=new WDDescRequeteWDR$Where();
+		where=new WDDescRequeteWDR.Where();
 		// The WHERE tree nests left to right: exp holds exp3 (cashier AND date range) and then the
 		// TIPO_REG test. Each inner expression's text is a prefix of the outer one's.
-		exp=new WDDescRequeteWDR$Expression(24,"AND","Facturas_Totales.CAJERO_ID = {Par_CAJERO_ID}\r\n\tAND\tFacturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}\r\n\tAND\tFacturas_Totales.TIPO_REG = 'A'");
-		exp3=new WDDescRequeteWDR$Expression(24,"AND","Facturas_Totales.CAJERO_ID = {Par_CAJERO_ID}\r\n\tAND\tFacturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}");
-		exp5=new WDDescRequeteWDR$Expression(9,"=","Facturas_Totales.CAJERO_ID = {Par_CAJERO_ID}");
+		exp=new WDDescRequeteWDR.Expression(24,"AND","Facturas_Totales.CAJERO_ID = {Par_CAJERO_ID}\r\n\tAND\tFacturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}\r\n\tAND\tFacturas_Totales.TIPO_REG = 'A'");
+		exp3=new WDDescRequeteWDR.Expression(24,"AND","Facturas_Totales.CAJERO_ID = {Par_CAJERO_ID}\r\n\tAND\tFacturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}");
+		exp5=new WDDescRequeteWDR.Expression(9,"=","Facturas_Totales.CAJERO_ID = {Par_CAJERO_ID}");
 		// Instancation des rubriques de l'expression exp5
-		rub4=new WDDescRequeteWDR$Rubrique();
+		rub4=new WDDescRequeteWDR.Rubrique();
 		rub4.setNom("Facturas_Totales.CAJERO_ID");
 		rub4.setAlias("CAJERO_ID");
 		rub4.setNomFichier("Facturas_Totales");
 		rub4.setAliasFichier("Facturas_Totales");
 		exp5.ajouterElement(rub4);
-		param2=new WDDescRequeteWDR$Parametre();
+		param2=new WDDescRequeteWDR.Parametre();
 		param2.setNom("Par_CAJERO_ID");
 		exp5.ajouterElement(param2);
 		exp3.ajouterElement(exp5);
-		exp4=new WDDescRequeteWDR$Expression(23,"BETWEEN","Facturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}");
+		exp4=new WDDescRequeteWDR.Expression(23,"BETWEEN","Facturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}");
 		// Instancation des rubriques de l'expression exp4
-		rub3=new WDDescRequeteWDR$Rubrique();
+		rub3=new WDDescRequeteWDR.Rubrique();
 		rub3.setNom("Facturas_Totales.FECHA");
 		rub3.setAlias("FECHA");
 		rub3.setNomFichier("Facturas_Totales");
 		rub3.setAliasFichier("Facturas_Totales");
 		exp4.ajouterElement(rub3);
-		param=new WDDescRequeteWDR$Parametre();
+		param=new WDDescRequeteWDR.Parametre();
 		param.setNom("Par_FECHA1");
 		exp4.ajouterElement(param);
 		// param2 is reused here. The Par_CAJERO_ID object already attached to exp5 stays there.
-		param2=new WDDescRequeteWDR$Parametre();
+		param2=new WDDescRequeteWDR.Parametre();
 		param2.setNom("Par_FECHA2");
 		exp4.ajouterElement(param2);
 		// The NOT_BETWEEN option is "0", which matches the plain BETWEEN in the SQL text.
@@ -259,15 +259,15 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 		// exp3 is now attached to exp. Reassigning exp2 on the next lines leaves it in place.
 		exp2=exp3;
 		exp.ajouterElement(exp2);
-		exp2=new WDDescRequeteWDR$Expression(9,"=","Facturas_Totales.TIPO_REG = 'A'");
+		exp2=new WDDescRequeteWDR.Expression(9,"=","Facturas_Totales.TIPO_REG = 'A'");
 		// Instancation des rubriques de l'expression exp2
-		rub2=new WDDescRequeteWDR$Rubrique();
+		rub2=new WDDescRequeteWDR.Rubrique();
 		rub2.setNom("Facturas_Totales.TIPO_REG");
 		rub2.setAlias("TIPO_REG");
 		rub2.setNomFichier("Facturas_Totales");
 		rub2.setAliasFichier("Facturas_Totales");
 		exp2.ajouterElement(rub2);
-		litt=new WDDescRequeteWDR$Literal();
+		litt=new WDDescRequeteWDR.Literal();
 		// The value is stored without quotes. The quotes appear only in the expression text.
 		litt.setValeur("A");
 		litt.setTypeWL(19);
@@ -275,9 +275,9 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 		exp.ajouterElement(exp2);
 		where.ajouterElement(exp);
 		requete.ajouterClause(where);
-		grp=new WDDescRequeteWDR$GroupBy();
+		grp=new WDDescRequeteWDR.GroupBy();
 		// Instanciation des rubriques du group by
-		rub3=new WDDescRequeteWDR$Rubrique();
+		rub3=new WDDescRequeteWDR.Rubrique();
 		// This uses the unqualified name, as the SELECT rubrique does, so the grouped column
 		// matches the selected one.
 		rub3.setNom("CAJERO_ID");
@@ -287,7 +287,7 @@ public class GWDRQRY_CD_REEMBOLSOS extends WDDescRequeteWDR
 		grp.ajouterElement(rub3);
 		requete.ajouterClause(grp);
 		// All three values stay at zero, and the SQL text has no LIMIT or OFFSET to match.
-		lim=new WDDescRequeteWDR$Limit();
+		lim=new WDDescRequeteWDR.Limit();
 		lim.setType(0);
 		lim.setNbEnregs(0);
 		lim.setOffset(0);

@@ -1,15 +1,15 @@
 package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * QRY_CONSULTA_FP_FACTURA returns, for one invoice, each payment's method id and that method's
@@ -61,12 +61,12 @@ public class GWDRQRY_CONSULTA_FP_FACTURA extends WDDescRequeteWDR
 	}
 
 	@Override
-	public WDDescRequeteWDR$Requete initArbre( )
+	public WDDescRequeteWDR.Requete initArbre( )
 	{
-		WDDescRequeteWDR$Select selectRequete0 = new WDDescRequeteWDR$Select( );
+		WDDescRequeteWDR.Select selectRequete0 = new WDDescRequeteWDR.Select( );
 		selectRequete0.setType( 1 );
 		{
-			WDDescRequeteWDR$Rubrique rubriqueRequete1 = new WDDescRequeteWDR$Rubrique( );
+			WDDescRequeteWDR.Rubrique rubriqueRequete1 = new WDDescRequeteWDR.Rubrique( );
 			rubriqueRequete1.setNom( "FACTURA_ID" );
 			rubriqueRequete1.setAlias( "FACTURA_ID" );
 			rubriqueRequete1.setNomFichier( "Facturas_FormaPago" );
@@ -75,7 +75,7 @@ public class GWDRQRY_CONSULTA_FP_FACTURA extends WDDescRequeteWDR
 		}
 		{
 			// TIPO is the only column read from FormasDePago.
-			WDDescRequeteWDR$Rubrique rubriqueRequete2 = new WDDescRequeteWDR$Rubrique( );
+			WDDescRequeteWDR.Rubrique rubriqueRequete2 = new WDDescRequeteWDR.Rubrique( );
 			rubriqueRequete2.setNom( "TIPO" );
 			rubriqueRequete2.setAlias( "TIPO" );
 			rubriqueRequete2.setNomFichier( "FormasDePago" );
@@ -83,36 +83,36 @@ public class GWDRQRY_CONSULTA_FP_FACTURA extends WDDescRequeteWDR
 			selectRequete0.ajouterElement( rubriqueRequete2 );
 		}
 		{
-			WDDescRequeteWDR$Rubrique rubriqueRequete3 = new WDDescRequeteWDR$Rubrique( );
+			WDDescRequeteWDR.Rubrique rubriqueRequete3 = new WDDescRequeteWDR.Rubrique( );
 			rubriqueRequete3.setNom( "FPAGO_ID" );
 			rubriqueRequete3.setAlias( "FPAGO_ID" );
 			rubriqueRequete3.setNomFichier( "Facturas_FormaPago" );
 			rubriqueRequete3.setAliasFichier( "Facturas_FormaPago" );
 			selectRequete0.ajouterElement( rubriqueRequete3 );
 		}
-		WDDescRequeteWDR$From fromRequete5 = new WDDescRequeteWDR$From( );
+		WDDescRequeteWDR.From fromRequete5 = new WDDescRequeteWDR.From( );
 		{
-			WDDescRequeteWDR$Fichier fichierRequete6 = new WDDescRequeteWDR$Fichier( );
+			WDDescRequeteWDR.Fichier fichierRequete6 = new WDDescRequeteWDR.Fichier( );
 			fichierRequete6.setNom( "Facturas_FormaPago" );
 			fichierRequete6.setAlias( "Facturas_FormaPago" );
 			fromRequete5.ajouterElement( fichierRequete6 );
 		}
 		{
-			WDDescRequeteWDR$Fichier fichierRequete8 = new WDDescRequeteWDR$Fichier( );
+			WDDescRequeteWDR.Fichier fichierRequete8 = new WDDescRequeteWDR.Fichier( );
 			fichierRequete8.setNom( "FormasDePago" );
 			fichierRequete8.setAlias( "FormasDePago" );
 			fromRequete5.ajouterElement( fichierRequete8 );
 		}
-		WDDescRequeteWDR$Requete requete10 = new WDDescRequeteWDR$Requete( 1 );
+		WDDescRequeteWDR.Requete requete10 = new WDDescRequeteWDR.Requete( 1 );
 		requete10.ajouterClause( selectRequete0 );
 		requete10.ajouterClause( fromRequete5 );
 		// The join condition comes first, then the invoice filter. Inside the join node, FPAGO_ID
 		// precedes GUID, matching the text.
-		WDDescRequeteWDR$Expression expression12 = new WDDescRequeteWDR$Expression( 24, "AND", "Facturas_FormaPago.FPAGO_ID = FormasDePago.GUID\r\n	AND\r\n	(\r\n		Facturas_FormaPago.FACTURA_ID = {Par_FACTURA_ID}\r\n	)" );
+		WDDescRequeteWDR.Expression expression12 = new WDDescRequeteWDR.Expression( 24, "AND", "Facturas_FormaPago.FPAGO_ID = FormasDePago.GUID\r\n	AND\r\n	(\r\n		Facturas_FormaPago.FACTURA_ID = {Par_FACTURA_ID}\r\n	)" );
 		{
-			WDDescRequeteWDR$Expression expression13 = new WDDescRequeteWDR$Expression( 9, "=", "Facturas_FormaPago.FPAGO_ID = FormasDePago.GUID" );
+			WDDescRequeteWDR.Expression expression13 = new WDDescRequeteWDR.Expression( 9, "=", "Facturas_FormaPago.FPAGO_ID = FormasDePago.GUID" );
 			{
-				WDDescRequeteWDR$Rubrique rubriqueRequete14 = new WDDescRequeteWDR$Rubrique( );
+				WDDescRequeteWDR.Rubrique rubriqueRequete14 = new WDDescRequeteWDR.Rubrique( );
 				rubriqueRequete14.setNom( "Facturas_FormaPago.FPAGO_ID" );
 				rubriqueRequete14.setAlias( "FPAGO_ID" );
 				rubriqueRequete14.setNomFichier( "Facturas_FormaPago" );
@@ -120,7 +120,7 @@ public class GWDRQRY_CONSULTA_FP_FACTURA extends WDDescRequeteWDR
 				expression13.ajouterElement( rubriqueRequete14 );
 			}
 			{
-				WDDescRequeteWDR$Rubrique rubriqueRequete16 = new WDDescRequeteWDR$Rubrique( );
+				WDDescRequeteWDR.Rubrique rubriqueRequete16 = new WDDescRequeteWDR.Rubrique( );
 				rubriqueRequete16.setNom( "FormasDePago.GUID" );
 				rubriqueRequete16.setAlias( "GUID" );
 				rubriqueRequete16.setNomFichier( "FormasDePago" );
@@ -130,9 +130,9 @@ public class GWDRQRY_CONSULTA_FP_FACTURA extends WDDescRequeteWDR
 			expression12.ajouterElement( expression13 );
 		}
 		{
-			WDDescRequeteWDR$Expression expression19 = new WDDescRequeteWDR$Expression( 9, "=", "Facturas_FormaPago.FACTURA_ID = {Par_FACTURA_ID}" );
+			WDDescRequeteWDR.Expression expression19 = new WDDescRequeteWDR.Expression( 9, "=", "Facturas_FormaPago.FACTURA_ID = {Par_FACTURA_ID}" );
 			{
-				WDDescRequeteWDR$Rubrique rubriqueRequete20 = new WDDescRequeteWDR$Rubrique( );
+				WDDescRequeteWDR.Rubrique rubriqueRequete20 = new WDDescRequeteWDR.Rubrique( );
 				rubriqueRequete20.setNom( "Facturas_FormaPago.FACTURA_ID" );
 				rubriqueRequete20.setAlias( "FACTURA_ID" );
 				rubriqueRequete20.setNomFichier( "Facturas_FormaPago" );
@@ -140,16 +140,16 @@ public class GWDRQRY_CONSULTA_FP_FACTURA extends WDDescRequeteWDR
 				expression19.ajouterElement( rubriqueRequete20 );
 			}
 			// Named without the "#0" suffix used in a().
-			WDDescRequeteWDR$Parametre parametreRequete22 = new WDDescRequeteWDR$Parametre( );
+			WDDescRequeteWDR.Parametre parametreRequete22 = new WDDescRequeteWDR.Parametre( );
 			parametreRequete22.setNom( "Par_FACTURA_ID" );
 			expression19.ajouterElement( parametreRequete22 );
 			expression12.ajouterElement( expression19 );
 		}
-		WDDescRequeteWDR$Where whereRequete24 = new WDDescRequeteWDR$Where( );
+		WDDescRequeteWDR.Where whereRequete24 = new WDDescRequeteWDR.Where( );
 		whereRequete24.ajouterElement( expression12 );
 		requete10.ajouterClause( whereRequete24 );
 		// Type, count and offset are all zero; the SQL text has no LIMIT.
-		WDDescRequeteWDR$Limit limitRequete26 = new WDDescRequeteWDR$Limit( );
+		WDDescRequeteWDR.Limit limitRequete26 = new WDDescRequeteWDR.Limit( );
 		limitRequete26.setType( 0 );
 		limitRequete26.setNbEnregs( 0 );
 		limitRequete26.setOffset( 0 );

@@ -2,17 +2,17 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Jointure;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Jointure;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * This class describes a query joining Clientes to Facturas_Totales, filtered by FACTURA and a
@@ -68,27 +68,27 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 	}
 
 	@Override
-	public WDDescRequeteWDR$Requete initArbre()
+	public WDDescRequeteWDR.Requete initArbre()
 	{
-		WDDescRequeteWDR$Requete		v_requete;
-		WDDescRequeteWDR$Select			v_select;
-		WDDescRequeteWDR$Rubrique		v_rubrique;
-		WDDescRequeteWDR$From			v_from;
-		WDDescRequeteWDR$Jointure		v_jointure;
-		WDDescRequeteWDR$Where			v_where;
-		WDDescRequeteWDR$Expression		v_expression;
-		WDDescRequeteWDR$Expression		v_expressionEt;
-		WDDescRequeteWDR$Fichier		v_fichier;
-		WDDescRequeteWDR$Parametre		v_parametre;
-		WDDescRequeteWDR$OrderBy		v_orderby;
-		WDDescRequeteWDR$Limit			v_limit;
+		WDDescRequeteWDR.Requete		v_requete;
+		WDDescRequeteWDR.Select			v_select;
+		WDDescRequeteWDR.Rubrique		v_rubrique;
+		WDDescRequeteWDR.From			v_from;
+		WDDescRequeteWDR.Jointure		v_jointure;
+		WDDescRequeteWDR.Where			v_where;
+		WDDescRequeteWDR.Expression		v_expression;
+		WDDescRequeteWDR.Expression		v_expressionEt;
+		WDDescRequeteWDR.Fichier		v_fichier;
+		WDDescRequeteWDR.Parametre		v_parametre;
+		WDDescRequeteWDR.OrderBy		v_orderby;
+		WDDescRequeteWDR.Limit			v_limit;
 
 		// "SELECT" de la requete
-		v_select = new WDDescRequeteWDR$Select();
+		v_select = new WDDescRequeteWDR.Select();
 		v_select.setType( 1 );
 
 		// Rubrique GUID
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		// Rubriques are appended in the same order as the column list in a(). The INDEX_RUB option
 		// in the ORDER BY depends on this order.
 		v_rubrique.setNom( "GUID" );
@@ -98,7 +98,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique FACTURA
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "FACTURA" );
 		v_rubrique.setAlias( "FACTURA" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -106,7 +106,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique ORDEN_ID
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "ORDEN_ID" );
 		v_rubrique.setAlias( "ORDEN_ID" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -114,7 +114,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique CLIENTE_ID
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "CLIENTE_ID" );
 		v_rubrique.setAlias( "CLIENTE_ID" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -122,7 +122,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique MESA
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "MESA" );
 		v_rubrique.setAlias( "MESA" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -130,7 +130,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique FECHA
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "FECHA" );
 		v_rubrique.setAlias( "FECHA" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -138,7 +138,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique HORA
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "HORA" );
 		v_rubrique.setAlias( "HORA" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -146,7 +146,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique SUBTOTAL
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "SUBTOTAL" );
 		v_rubrique.setAlias( "SUBTOTAL" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -154,7 +154,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique DESCUENTO
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "DESCUENTO" );
 		v_rubrique.setAlias( "DESCUENTO" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -162,7 +162,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique DESCUENTO_LEALTAD
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "DESCUENTO_LEALTAD" );
 		v_rubrique.setAlias( "DESCUENTO_LEALTAD" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -170,7 +170,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique IMPUESTOS
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "IMPUESTOS" );
 		v_rubrique.setAlias( "IMPUESTOS" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -178,7 +178,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique TOTAL
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "TOTAL" );
 		v_rubrique.setAlias( "TOTAL" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -186,7 +186,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique ENTREGADO
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "ENTREGADO" );
 		v_rubrique.setAlias( "ENTREGADO" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -194,7 +194,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique CAMBIOS
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "CAMBIOS" );
 		v_rubrique.setAlias( "CAMBIOS" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -202,7 +202,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique TIPO_REG
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "TIPO_REG" );
 		v_rubrique.setAlias( "TIPO_REG" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -210,7 +210,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique EFECTIVO
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "EFECTIVO" );
 		v_rubrique.setAlias( "EFECTIVO" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -218,7 +218,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique PTOS_OBTENIDOS
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "PTOS_OBTENIDOS" );
 		v_rubrique.setAlias( "PTOS_OBTENIDOS" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -226,7 +226,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique PTOS_DESCONTADOS
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "PTOS_DESCONTADOS" );
 		v_rubrique.setAlias( "PTOS_DESCONTADOS" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -234,7 +234,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique PTOS_ACUMULADOS
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "PTOS_ACUMULADOS" );
 		v_rubrique.setAlias( "PTOS_ACUMULADOS" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -242,7 +242,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique NOTAS
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "NOTAS" );
 		v_rubrique.setAlias( "NOTAS" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -250,7 +250,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique DESCRIPCION
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		// This is the only column taken from Clientes, and it is exposed under the alias
 		// NOMB_CLIENTE. Because of the outer join it is null for invoice rows whose CLIENTE_ID
 		// matches no Clientes.GUID.
@@ -261,7 +261,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique CLAVE_FE
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "CLAVE_FE" );
 		v_rubrique.setAlias( "CLAVE_FE" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -269,7 +269,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique ERROR_FE
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "ERROR_FE" );
 		v_rubrique.setAlias( "ERROR_FE" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -277,7 +277,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique STATUS_FE
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "STATUS_FE" );
 		v_rubrique.setAlias( "STATUS_FE" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -285,7 +285,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique ANULADA
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "ANULADA" );
 		v_rubrique.setAlias( "ANULADA" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -293,7 +293,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique FE_Enviado
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "FE_Enviado" );
 		v_rubrique.setAlias( "FE_Enviado" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -301,7 +301,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique FE_Aceptado
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "FE_Aceptado" );
 		v_rubrique.setAlias( "FE_Aceptado" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -309,7 +309,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Rubrique FE_Rechazado
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "FE_Rechazado" );
 		v_rubrique.setAlias( "FE_Rechazado" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -317,13 +317,13 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_select.ajouterElement( v_rubrique );
 
 		// Clause "FROM" de la requete
-		v_from = new WDDescRequeteWDR$From();
+		v_from = new WDDescRequeteWDR.From();
 
 		// Jointure
-		v_jointure = new WDDescRequeteWDR$Jointure();
+		v_jointure = new WDDescRequeteWDR.Jointure();
 		v_jointure.setType( 2 );
 		// Table 'Clientes'
-		v_fichier = new WDDescRequeteWDR$Fichier();
+		v_fichier = new WDDescRequeteWDR.Fichier();
 		v_fichier.setNom( "Clientes" );
 		v_fichier.setAlias( "Clientes" );
 		// Clientes is the left side and Facturas_Totales the right side, as in the RIGHT OUTER
@@ -332,15 +332,15 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_jointure.setPartieGauche( v_fichier, true );
 
 		// Table 'Facturas_Totales'
-		v_fichier = new WDDescRequeteWDR$Fichier();
+		v_fichier = new WDDescRequeteWDR.Fichier();
 		v_fichier.setNom( "Facturas_Totales" );
 		v_fichier.setAlias( "Facturas_Totales" );
 		v_jointure.setPartieDroite( v_fichier, true );
 
 		// ON de la jointure
-		v_expression = new WDDescRequeteWDR$Expression( 9, "=", "Clientes.GUID = Facturas_Totales.CLIENTE_ID" );
+		v_expression = new WDDescRequeteWDR.Expression( 9, "=", "Clientes.GUID = Facturas_Totales.CLIENTE_ID" );
 		// Expression
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		// This GUID belongs to Clientes and only appears in the ON condition. The GUID column in
 		// the result set is the one from Facturas_Totales.
 		v_rubrique.setNom( "Clientes.GUID" );
@@ -350,7 +350,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_expression.ajouterElement( v_rubrique );
 
 		// Expression
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "Facturas_Totales.CLIENTE_ID" );
 		v_rubrique.setAlias( "CLIENTE_ID" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -363,7 +363,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 
 		v_from.ajouterElement( v_jointure );
 
-		v_requete = new WDDescRequeteWDR$Requete( 1 );
+		v_requete = new WDDescRequeteWDR.Requete( 1 );
 
 		// Clauses are added in SQL clause order: SELECT, FROM, then WHERE, ORDER BY and LIMIT
 		// further down.
@@ -371,13 +371,13 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_requete.ajouterClause( v_from );
 
 		// Clause "WHERE" de la requete
-		v_where = new WDDescRequeteWDR$Where();
+		v_where = new WDDescRequeteWDR.Where();
 		// "WHERE"
-		v_expressionEt = new WDDescRequeteWDR$Expression( 24, "AND", "Facturas_Totales.FACTURA = {Par_FACTURA}\r\n\tAND\tFacturas_Totales.FECHA BETWEEN {Par_Fecha1} AND {Par_Fecha2}" );
+		v_expressionEt = new WDDescRequeteWDR.Expression( 24, "AND", "Facturas_Totales.FACTURA = {Par_FACTURA}\r\n\tAND\tFacturas_Totales.FECHA BETWEEN {Par_Fecha1} AND {Par_Fecha2}" );
 		// Premier membre du AND
-		v_expression = new WDDescRequeteWDR$Expression( 9, "=", "Facturas_Totales.FACTURA = {Par_FACTURA}" );
+		v_expression = new WDDescRequeteWDR.Expression( 9, "=", "Facturas_Totales.FACTURA = {Par_FACTURA}" );
 		// Rubrique
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		// Both members of the AND must hold, so a row needs the requested FACTURA and also a FECHA
 		// inside the range.
 		v_rubrique.setNom( "Facturas_Totales.FACTURA" );
@@ -387,7 +387,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_expression.ajouterElement( v_rubrique );
 
 		// Parametre
-		v_parametre = new WDDescRequeteWDR$Parametre();
+		v_parametre = new WDDescRequeteWDR.Parametre();
 		// The parameters are added in the order Par_FACTURA, Par_Fecha1, Par_Fecha2. This order
 		// matches the #0, #1 and #2 suffixes in the SQL text returned by a(), so the two must
 		// change together.
@@ -397,9 +397,9 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 
 		// In SQL, BETWEEN includes both bounds, so rows dated exactly Par_Fecha1 or Par_Fecha2 are
 		// returned. If Par_Fecha1 is later than Par_Fecha2, no row can match.
-		v_expression = new WDDescRequeteWDR$Expression( 23, "BETWEEN", "Facturas_Totales.FECHA BETWEEN {Par_Fecha1} AND {Par_Fecha2}" );
+		v_expression = new WDDescRequeteWDR.Expression( 23, "BETWEEN", "Facturas_Totales.FECHA BETWEEN {Par_Fecha1} AND {Par_Fecha2}" );
 		// Rubrique
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "Facturas_Totales.FECHA" );
 		v_rubrique.setAlias( "FECHA" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -407,12 +407,12 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_expression.ajouterElement( v_rubrique );
 
 		// Parametre
-		v_parametre = new WDDescRequeteWDR$Parametre();
+		v_parametre = new WDDescRequeteWDR.Parametre();
 		v_parametre.setNom( "Par_Fecha1" );
 		v_expression.ajouterElement( v_parametre );
 
 		// Parametre
-		v_parametre = new WDDescRequeteWDR$Parametre();
+		v_parametre = new WDDescRequeteWDR.Parametre();
 		v_parametre.setNom( "Par_Fecha2" );
 		v_expression.ajouterElement( v_parametre );
 
@@ -425,11 +425,11 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 
 		// Clause "ORDER BY" de la requete
 
-		v_orderby = new WDDescRequeteWDR$OrderBy();
+		v_orderby = new WDDescRequeteWDR.OrderBy();
 
 		// FECHA is the only sort key. Rows sharing the same FECHA, for example several on one day,
 		// come back in no guaranteed order.
-		v_rubrique = new WDDescRequeteWDR$Rubrique();
+		v_rubrique = new WDDescRequeteWDR.Rubrique();
 		v_rubrique.setNom( "FECHA" );
 		v_rubrique.setAlias( "FECHA" );
 		v_rubrique.setNomFichier( "Facturas_Totales" );
@@ -444,7 +444,7 @@ public class GWDRQRY_CONSULTA_TIQUETES extends WDDescRequeteWDR
 		v_requete.ajouterClause( v_orderby );
 
 		// Clause "LIMIT" de la requete
-		v_limit = new WDDescRequeteWDR$Limit();
+		v_limit = new WDDescRequeteWDR.Limit();
 		v_limit.setType( 0 );
 		v_limit.setNbEnregs( 0 );
 		v_limit.setOffset( 0 );

@@ -2,17 +2,17 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$GroupBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.GroupBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Query that totals the tax amounts of one order from Temporal_Impuestos, one row per tax, and
@@ -67,13 +67,13 @@ public class GWDRQRY_CUENTA_PARCIAL_IMPUESTOS extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public WDDescRequeteWDR$Requete initArbre() {
-		WDDescRequeteWDR$Select select = new WDDescRequeteWDR$Select();
+	public WDDescRequeteWDR.Requete initArbre() {
+		WDDescRequeteWDR.Select select = new WDDescRequeteWDR.Select();
 		select.setType(1);
-		WDDescRequeteWDR$Expression sumExpression = new WDDescRequeteWDR$Expression(
+		WDDescRequeteWDR.Expression sumExpression = new WDDescRequeteWDR.Expression(
 				28, "SUM", "SUM(Temporal_Impuestos.MONTO)");
 		sumExpression.ajouterOption(EWDOptionRequete.SELECT, "1");
-		WDDescRequeteWDR$Rubrique montoRubrique = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique montoRubrique = new WDDescRequeteWDR.Rubrique();
 		montoRubrique.setNom("Temporal_Impuestos.MONTO");
 		montoRubrique.setAlias("MONTO");
 		montoRubrique.setNomFichier("Temporal_Impuestos");
@@ -83,60 +83,60 @@ public class GWDRQRY_CUENTA_PARCIAL_IMPUESTOS extends WDDescRequeteWDR {
 		sumExpression.setAlias("sum_MONTO");
 		sumExpression.ajouterElement(montoRubrique);
 		select.ajouterElement(sumExpression);
-		WDDescRequeteWDR$Rubrique impuestoIdRubrique = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique impuestoIdRubrique = new WDDescRequeteWDR.Rubrique();
 		impuestoIdRubrique.setNom("IMPUESTO_ID");
 		impuestoIdRubrique.setAlias("IMPUESTO_ID");
 		impuestoIdRubrique.setNomFichier("Temporal_Impuestos");
 		impuestoIdRubrique.setAliasFichier("Temporal_Impuestos");
 		select.ajouterElement(impuestoIdRubrique);
-		WDDescRequeteWDR$Rubrique descripcionRubrique = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique descripcionRubrique = new WDDescRequeteWDR.Rubrique();
 		descripcionRubrique.setNom("DESCRIPCION");
 		descripcionRubrique.setAlias("DESCRIPCION");
 		descripcionRubrique.setNomFichier("Temporal_Impuestos");
 		descripcionRubrique.setAliasFichier("Temporal_Impuestos");
 		select.ajouterElement(descripcionRubrique);
-		WDDescRequeteWDR$Rubrique tasaRubrique = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique tasaRubrique = new WDDescRequeteWDR.Rubrique();
 		tasaRubrique.setNom("TASA");
 		tasaRubrique.setAlias("TASA");
 		tasaRubrique.setNomFichier("Impuestos");
 		tasaRubrique.setAliasFichier("Impuestos");
 		select.ajouterElement(tasaRubrique);
-		WDDescRequeteWDR$From from = new WDDescRequeteWDR$From();
-		WDDescRequeteWDR$Fichier temporalFichier = new WDDescRequeteWDR$Fichier();
+		WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
+		WDDescRequeteWDR.Fichier temporalFichier = new WDDescRequeteWDR.Fichier();
 		temporalFichier.setNom("Temporal_Impuestos");
 		temporalFichier.setAlias("Temporal_Impuestos");
 		from.ajouterElement(temporalFichier);
-		WDDescRequeteWDR$Fichier impuestosFichier = new WDDescRequeteWDR$Fichier();
+		WDDescRequeteWDR.Fichier impuestosFichier = new WDDescRequeteWDR.Fichier();
 		impuestosFichier.setNom("Impuestos");
 		impuestosFichier.setAlias("Impuestos");
 		from.ajouterElement(impuestosFichier);
-		WDDescRequeteWDR$Requete requete = new WDDescRequeteWDR$Requete(
+		WDDescRequeteWDR.Requete requete = new WDDescRequeteWDR.Requete(
 				1);
 		requete.ajouterClause(select);
 		requete.ajouterClause(from);
 		// The AND node has two children, the join equality and the order filter, matching the
 		// WHERE text in a().
-		WDDescRequeteWDR$Expression andExpression = new WDDescRequeteWDR$Expression(
+		WDDescRequeteWDR.Expression andExpression = new WDDescRequeteWDR.Expression(
 				24, "AND",
 				"Temporal_Impuestos.IMPUESTO_ID = Impuestos.GUID\r\n\tAND\r\n\t(\r\n\t\tTemporal_Impuestos.GUID_ORDEN = {Par_GUID_ORDEN}\r\n\t)");
-		WDDescRequeteWDR$Expression joinExpression = new WDDescRequeteWDR$Expression(
+		WDDescRequeteWDR.Expression joinExpression = new WDDescRequeteWDR.Expression(
 				9, "=", "Temporal_Impuestos.IMPUESTO_ID = Impuestos.GUID");
-		WDDescRequeteWDR$Rubrique joinImpuestoIdRubrique = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique joinImpuestoIdRubrique = new WDDescRequeteWDR.Rubrique();
 		joinImpuestoIdRubrique.setNom("Temporal_Impuestos.IMPUESTO_ID");
 		joinImpuestoIdRubrique.setAlias("IMPUESTO_ID");
 		joinImpuestoIdRubrique.setNomFichier("Temporal_Impuestos");
 		joinImpuestoIdRubrique.setAliasFichier("Temporal_Impuestos");
 		joinExpression.ajouterElement(joinImpuestoIdRubrique);
-		WDDescRequeteWDR$Rubrique joinGuidRubrique = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique joinGuidRubrique = new WDDescRequeteWDR.Rubrique();
 		joinGuidRubrique.setNom("Impuestos.GUID");
 		joinGuidRubrique.setAlias("GUID");
 		joinGuidRubrique.setNomFichier("Impuestos");
 		joinGuidRubrique.setAliasFichier("Impuestos");
 		joinExpression.ajouterElement(joinGuidRubrique);
 		andExpression.ajouterElement(joinExpression);
-		WDDescRequeteWDR$Expression ordenExpression = new WDDescRequeteWDR$Expression(
+		WDDescRequeteWDR.Expression ordenExpression = new WDDescRequeteWDR.Expression(
 				9, "=", "Temporal_Impuestos.GUID_ORDEN = {Par_GUID_ORDEN}");
-		WDDescRequeteWDR$Rubrique guidOrdenRubrique = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique guidOrdenRubrique = new WDDescRequeteWDR.Rubrique();
 		guidOrdenRubrique.setNom("Temporal_Impuestos.GUID_ORDEN");
 		guidOrdenRubrique.setAlias("GUID_ORDEN");
 		guidOrdenRubrique.setNomFichier("Temporal_Impuestos");
@@ -144,30 +144,30 @@ public class GWDRQRY_CUENTA_PARCIAL_IMPUESTOS extends WDDescRequeteWDR {
 		ordenExpression.ajouterElement(guidOrdenRubrique);
 		// This name must stay identical to the {Par_GUID_ORDEN} placeholder in the expression text
 		// above.
-		WDDescRequeteWDR$Parametre parametre = new WDDescRequeteWDR$Parametre();
+		WDDescRequeteWDR.Parametre parametre = new WDDescRequeteWDR.Parametre();
 		parametre.setNom("Par_GUID_ORDEN");
 		ordenExpression.ajouterElement(parametre);
 		andExpression.ajouterElement(ordenExpression);
-		WDDescRequeteWDR$Where where = new WDDescRequeteWDR$Where();
+		WDDescRequeteWDR.Where where = new WDDescRequeteWDR.Where();
 		where.ajouterElement(andExpression);
 		requete.ajouterClause(where);
 		// Every selected column that is not summed is grouped. Because DESCRIPCION is a grouping
 		// key, rows with the same IMPUESTO_ID but a different DESCRIPCION come out as separate
 		// rows.
-		WDDescRequeteWDR$GroupBy groupBy = new WDDescRequeteWDR$GroupBy();
-		WDDescRequeteWDR$Rubrique groupTasaRubrique = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.GroupBy groupBy = new WDDescRequeteWDR.GroupBy();
+		WDDescRequeteWDR.Rubrique groupTasaRubrique = new WDDescRequeteWDR.Rubrique();
 		groupTasaRubrique.setNom("TASA");
 		groupTasaRubrique.setAlias("TASA");
 		groupTasaRubrique.setNomFichier("Impuestos");
 		groupTasaRubrique.setAliasFichier("Impuestos");
 		groupBy.ajouterElement(groupTasaRubrique);
-		WDDescRequeteWDR$Rubrique groupImpuestoIdRubrique = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique groupImpuestoIdRubrique = new WDDescRequeteWDR.Rubrique();
 		groupImpuestoIdRubrique.setNom("IMPUESTO_ID");
 		groupImpuestoIdRubrique.setAlias("IMPUESTO_ID");
 		groupImpuestoIdRubrique.setNomFichier("Temporal_Impuestos");
 		groupImpuestoIdRubrique.setAliasFichier("Temporal_Impuestos");
 		groupBy.ajouterElement(groupImpuestoIdRubrique);
-		WDDescRequeteWDR$Rubrique groupDescripcionRubrique = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique groupDescripcionRubrique = new WDDescRequeteWDR.Rubrique();
 		groupDescripcionRubrique.setNom("DESCRIPCION");
 		groupDescripcionRubrique.setAlias("DESCRIPCION");
 		groupDescripcionRubrique.setNomFichier("Temporal_Impuestos");
@@ -175,8 +175,8 @@ public class GWDRQRY_CUENTA_PARCIAL_IMPUESTOS extends WDDescRequeteWDR {
 		groupBy.ajouterElement(groupDescripcionRubrique);
 		requete.ajouterClause(groupBy);
 		// Sorts ascending by the IMPUESTO_ID alias, as in the SQL text.
-		WDDescRequeteWDR$OrderBy orderBy = new WDDescRequeteWDR$OrderBy();
-		WDDescRequeteWDR$Rubrique orderImpuestoIdRubrique = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.OrderBy orderBy = new WDDescRequeteWDR.OrderBy();
+		WDDescRequeteWDR.Rubrique orderImpuestoIdRubrique = new WDDescRequeteWDR.Rubrique();
 		orderImpuestoIdRubrique.setNom("IMPUESTO_ID");
 		orderImpuestoIdRubrique.setAlias("IMPUESTO_ID");
 		orderImpuestoIdRubrique.setNomFichier("Temporal_Impuestos");
@@ -185,7 +185,7 @@ public class GWDRQRY_CUENTA_PARCIAL_IMPUESTOS extends WDDescRequeteWDR {
 		orderImpuestoIdRubrique.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
 		orderBy.ajouterElement(orderImpuestoIdRubrique);
 		requete.ajouterClause(orderBy);
-		WDDescRequeteWDR$Limit limit = new WDDescRequeteWDR$Limit();
+		WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
 		limit.setType(0);
 		limit.setNbEnregs(0);
 		limit.setOffset(0);

@@ -2,16 +2,16 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Literal;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Builds the refund-day totals query. It sums four columns of Facturas_Totales over rows dated
@@ -57,14 +57,14 @@ public class GWDRQRY_ESTADISTICA_DIARIA_REEMBOLSO extends WDDescRequeteWDR {
    }
 
    @Override
-   public WDDescRequeteWDR$Requete initArbre() {
+   public WDDescRequeteWDR.Requete initArbre() {
       // The SUM expressions are added in the column order of a(). Each alias set below must equal
       // the matching AS name there.
-      WDDescRequeteWDR$Select select = new WDDescRequeteWDR$Select();
+      WDDescRequeteWDR.Select select = new WDDescRequeteWDR.Select();
       select.setType(1);
-      WDDescRequeteWDR$Expression expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Totales.SUBTOTAL)");
+      WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Totales.SUBTOTAL)");
       expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-      WDDescRequeteWDR$Rubrique subtotalRubrique = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.Rubrique subtotalRubrique = new WDDescRequeteWDR.Rubrique();
       subtotalRubrique.setNom("Facturas_Totales.SUBTOTAL");
       subtotalRubrique.setAlias("SUBTOTAL");
       subtotalRubrique.setNomFichier("Facturas_Totales");
@@ -72,9 +72,9 @@ public class GWDRQRY_ESTADISTICA_DIARIA_REEMBOLSO extends WDDescRequeteWDR {
       expression.setAlias("sum_SUBTOTAL");
       expression.ajouterElement(subtotalRubrique);
       select.ajouterElement(expression);
-      expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Totales.DESCUENTO)");
+      expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Totales.DESCUENTO)");
       expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-      WDDescRequeteWDR$Rubrique rubrique = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("Facturas_Totales.DESCUENTO");
       rubrique.setAlias("DESCUENTO");
       rubrique.setNomFichier("Facturas_Totales");
@@ -82,9 +82,9 @@ public class GWDRQRY_ESTADISTICA_DIARIA_REEMBOLSO extends WDDescRequeteWDR {
       expression.setAlias("sum_DESCUENTO");
       expression.ajouterElement(rubrique);
       select.ajouterElement(expression);
-      expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Totales.IMPUESTOS)");
+      expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Totales.IMPUESTOS)");
       expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("Facturas_Totales.IMPUESTOS");
       rubrique.setAlias("IMPUESTOS");
       rubrique.setNomFichier("Facturas_Totales");
@@ -92,9 +92,9 @@ public class GWDRQRY_ESTADISTICA_DIARIA_REEMBOLSO extends WDDescRequeteWDR {
       expression.setAlias("sum_IMPUESTOS");
       expression.ajouterElement(rubrique);
       select.ajouterElement(expression);
-      expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Totales.TOTAL)");
+      expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Totales.TOTAL)");
       expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("Facturas_Totales.TOTAL");
       rubrique.setAlias("TOTAL");
       rubrique.setNomFichier("Facturas_Totales");
@@ -102,19 +102,19 @@ public class GWDRQRY_ESTADISTICA_DIARIA_REEMBOLSO extends WDDescRequeteWDR {
       expression.setAlias("sum_TOTAL");
       expression.ajouterElement(rubrique);
       select.ajouterElement(expression);
-      WDDescRequeteWDR$From from = new WDDescRequeteWDR$From();
-      WDDescRequeteWDR$Fichier fichier = new WDDescRequeteWDR$Fichier();
+      WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
+      WDDescRequeteWDR.Fichier fichier = new WDDescRequeteWDR.Fichier();
       fichier.setNom("Facturas_Totales");
       fichier.setAlias("Facturas_Totales");
       from.ajouterElement(fichier);
-      WDDescRequeteWDR$Requete requete = new WDDescRequeteWDR$Requete(1);
+      WDDescRequeteWDR.Requete requete = new WDDescRequeteWDR.Requete(1);
       requete.ajouterClause(select);
       requete.ajouterClause(from);
       // The AND node takes its operands in text order: the BETWEEN first, then the TOTAL
       // comparison.
-      expression = new WDDescRequeteWDR$Expression(24, "AND", "Facturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}\r\n\tAND\tFacturas_Totales.TOTAL < 0");
-      WDDescRequeteWDR$Expression betweenExpression = new WDDescRequeteWDR$Expression(23, "BETWEEN", "Facturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}");
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      expression = new WDDescRequeteWDR.Expression(24, "AND", "Facturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}\r\n\tAND\tFacturas_Totales.TOTAL < 0");
+      WDDescRequeteWDR.Expression betweenExpression = new WDDescRequeteWDR.Expression(23, "BETWEEN", "Facturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}");
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("Facturas_Totales.FECHA");
       rubrique.setAlias("FECHA");
       rubrique.setNomFichier("Facturas_Totales");
@@ -122,17 +122,17 @@ public class GWDRQRY_ESTADISTICA_DIARIA_REEMBOLSO extends WDDescRequeteWDR {
       betweenExpression.ajouterElement(rubrique);
       // The start parameter is added before the end one, so it serves as the lower bound of the
       // range.
-      WDDescRequeteWDR$Parametre startParam = new WDDescRequeteWDR$Parametre();
+      WDDescRequeteWDR.Parametre startParam = new WDDescRequeteWDR.Parametre();
       startParam.setNom("Par_FECHA1");
-      WDDescRequeteWDR$Parametre endParam = new WDDescRequeteWDR$Parametre();
+      WDDescRequeteWDR.Parametre endParam = new WDDescRequeteWDR.Parametre();
       endParam.setNom("Par_FECHA2");
       betweenExpression.ajouterElement(startParam);
       betweenExpression.ajouterElement(endParam);
       // NOT_BETWEEN set to "0" keeps the range plain, as the text has no NOT.
       betweenExpression.ajouterOption(EWDOptionRequete.NOT_BETWEEN, "0");
       expression.ajouterElement(betweenExpression);
-      WDDescRequeteWDR$Expression comparison = new WDDescRequeteWDR$Expression(11, "<", "Facturas_Totales.TOTAL < 0");
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.Expression comparison = new WDDescRequeteWDR.Expression(11, "<", "Facturas_Totales.TOTAL < 0");
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("Facturas_Totales.TOTAL");
       rubrique.setAlias("TOTAL");
       rubrique.setNomFichier("Facturas_Totales");
@@ -140,15 +140,15 @@ public class GWDRQRY_ESTADISTICA_DIARIA_REEMBOLSO extends WDDescRequeteWDR {
       comparison.ajouterElement(rubrique);
       // This "0" must match the 0 in both query texts, so changing the threshold means editing all
       // three places.
-      WDDescRequeteWDR$Literal literal = new WDDescRequeteWDR$Literal();
+      WDDescRequeteWDR.Literal literal = new WDDescRequeteWDR.Literal();
       literal.setValeur("0");
       literal.setTypeWL(10);
       comparison.ajouterElement(literal);
       expression.ajouterElement(comparison);
-      WDDescRequeteWDR$Where where = new WDDescRequeteWDR$Where();
+      WDDescRequeteWDR.Where where = new WDDescRequeteWDR.Where();
       where.ajouterElement(expression);
       requete.ajouterClause(where);
-      WDDescRequeteWDR$Limit limit = new WDDescRequeteWDR$Limit();
+      WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
       limit.setType(0);
       limit.setNbEnregs(0);
       limit.setOffset(0);

@@ -2,17 +2,17 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$GroupBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.GroupBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Totals invoice amounts per date within a date range. a() holds the SQL text and initArbre()
@@ -57,18 +57,18 @@ public class GWDRQRY_ESTADISTICA_VENTAS_TOTALES extends WDDescRequeteWDR {
    }
 
    @Override
-   public WDDescRequeteWDR$Requete initArbre() {
-      WDDescRequeteWDR$Requete requete = new WDDescRequeteWDR$Requete(1);
-      WDDescRequeteWDR$Select select = new WDDescRequeteWDR$Select();
+   public WDDescRequeteWDR.Requete initArbre() {
+      WDDescRequeteWDR.Requete requete = new WDDescRequeteWDR.Requete(1);
+      WDDescRequeteWDR.Select select = new WDDescRequeteWDR.Select();
       select.setType(1);
       // SQL SUM skips null values. With GROUP BY, a date range with no invoices gives no rows
       // rather than a row of zeros. Example: two invoices on one date with TOTAL 10 and 15 give
       // one row with sum_TOTAL 25.
-      WDDescRequeteWDR$Expression expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Totales.SUBTOTAL)");
+      WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Totales.SUBTOTAL)");
       expression.ajouterOption(EWDOptionRequete.SELECT, "1");
       // Each clause gets a new Rubrique rather than the previous object, so every tree node holds
       // its own field.
-      WDDescRequeteWDR$Rubrique rubrique = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("Facturas_Totales.SUBTOTAL");
       rubrique.setAlias("SUBTOTAL");
       rubrique.setNomFichier("Facturas_Totales");
@@ -77,9 +77,9 @@ public class GWDRQRY_ESTADISTICA_VENTAS_TOTALES extends WDDescRequeteWDR {
       expression.setAlias("sum_SUBTOTAL");
       expression.ajouterElement(rubrique);
       select.ajouterElement(expression);
-      expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Totales.DESCUENTO)");
+      expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Totales.DESCUENTO)");
       expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("Facturas_Totales.DESCUENTO");
       rubrique.setAlias("DESCUENTO");
       rubrique.setNomFichier("Facturas_Totales");
@@ -87,9 +87,9 @@ public class GWDRQRY_ESTADISTICA_VENTAS_TOTALES extends WDDescRequeteWDR {
       expression.setAlias("sum_DESCUENTO");
       expression.ajouterElement(rubrique);
       select.ajouterElement(expression);
-      expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Totales.DESCUENTO_LEALTAD)");
+      expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Totales.DESCUENTO_LEALTAD)");
       expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("Facturas_Totales.DESCUENTO_LEALTAD");
       rubrique.setAlias("DESCUENTO_LEALTAD");
       rubrique.setNomFichier("Facturas_Totales");
@@ -97,9 +97,9 @@ public class GWDRQRY_ESTADISTICA_VENTAS_TOTALES extends WDDescRequeteWDR {
       expression.setAlias("sum_DESCUENTO_LEALTAD");
       expression.ajouterElement(rubrique);
       select.ajouterElement(expression);
-      expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Totales.IMPUESTOS)");
+      expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Totales.IMPUESTOS)");
       expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("Facturas_Totales.IMPUESTOS");
       rubrique.setAlias("IMPUESTOS");
       rubrique.setNomFichier("Facturas_Totales");
@@ -107,9 +107,9 @@ public class GWDRQRY_ESTADISTICA_VENTAS_TOTALES extends WDDescRequeteWDR {
       expression.setAlias("sum_IMPUESTOS");
       expression.ajouterElement(rubrique);
       select.ajouterElement(expression);
-      expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Totales.TOTAL)");
+      expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Totales.TOTAL)");
       expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("Facturas_Totales.TOTAL");
       rubrique.setAlias("TOTAL");
       rubrique.setNomFichier("Facturas_Totales");
@@ -119,30 +119,30 @@ public class GWDRQRY_ESTADISTICA_VENTAS_TOTALES extends WDDescRequeteWDR {
       select.ajouterElement(expression);
       // FECHA is the sixth select item, at index 5, after the five sums; the ORDER BY entry refers
       // to it by that position.
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("FECHA");
       rubrique.setAlias("FECHA");
       rubrique.setNomFichier("Facturas_Totales");
       rubrique.setAliasFichier("Facturas_Totales");
       select.ajouterElement(rubrique);
       requete.ajouterClause(select);
-      WDDescRequeteWDR$From from = new WDDescRequeteWDR$From();
-      WDDescRequeteWDR$Fichier fichier = new WDDescRequeteWDR$Fichier();
+      WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
+      WDDescRequeteWDR.Fichier fichier = new WDDescRequeteWDR.Fichier();
       fichier.setNom("Facturas_Totales");
       fichier.setAlias("Facturas_Totales");
       from.ajouterElement(fichier);
       requete.ajouterClause(from);
-      WDDescRequeteWDR$Where where = new WDDescRequeteWDR$Where();
-      WDDescRequeteWDR$Expression betweenExpression = new WDDescRequeteWDR$Expression(23, "BETWEEN", "Facturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}");
-      WDDescRequeteWDR$Rubrique dateRubrique = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.Where where = new WDDescRequeteWDR.Where();
+      WDDescRequeteWDR.Expression betweenExpression = new WDDescRequeteWDR.Expression(23, "BETWEEN", "Facturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}");
+      WDDescRequeteWDR.Rubrique dateRubrique = new WDDescRequeteWDR.Rubrique();
       dateRubrique.setNom("Facturas_Totales.FECHA");
       dateRubrique.setAlias("FECHA");
       dateRubrique.setNomFichier("Facturas_Totales");
       dateRubrique.setAliasFichier("Facturas_Totales");
       betweenExpression.ajouterElement(dateRubrique);
-      WDDescRequeteWDR$Parametre startDateParam = new WDDescRequeteWDR$Parametre();
+      WDDescRequeteWDR.Parametre startDateParam = new WDDescRequeteWDR.Parametre();
       startDateParam.setNom("Par_FECHA1");
-      WDDescRequeteWDR$Parametre endDateParam = new WDDescRequeteWDR$Parametre();
+      WDDescRequeteWDR.Parametre endDateParam = new WDDescRequeteWDR.Parametre();
       endDateParam.setNom("Par_FECHA2");
       // Start is added before end, matching the lower and then the upper bound of BETWEEN.
       betweenExpression.ajouterElement(startDateParam);
@@ -153,16 +153,16 @@ public class GWDRQRY_ESTADISTICA_VENTAS_TOTALES extends WDDescRequeteWDR {
       requete.ajouterClause(where);
       // Grouping on FECHA yields one row per distinct date in the range. FECHA is the only column
       // not inside a SUM, so it alone is grouped.
-      WDDescRequeteWDR$GroupBy groupBy = new WDDescRequeteWDR$GroupBy();
-      dateRubrique = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.GroupBy groupBy = new WDDescRequeteWDR.GroupBy();
+      dateRubrique = new WDDescRequeteWDR.Rubrique();
       dateRubrique.setNom("FECHA");
       dateRubrique.setAlias("FECHA");
       dateRubrique.setNomFichier("Facturas_Totales");
       dateRubrique.setAliasFichier("Facturas_Totales");
       groupBy.ajouterElement(dateRubrique);
       requete.ajouterClause(groupBy);
-      WDDescRequeteWDR$OrderBy orderBy = new WDDescRequeteWDR$OrderBy();
-      dateRubrique = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.OrderBy orderBy = new WDDescRequeteWDR.OrderBy();
+      dateRubrique = new WDDescRequeteWDR.Rubrique();
       dateRubrique.setNom("FECHA");
       dateRubrique.setAlias("FECHA");
       dateRubrique.setNomFichier("Facturas_Totales");
@@ -174,7 +174,7 @@ public class GWDRQRY_ESTADISTICA_VENTAS_TOTALES extends WDDescRequeteWDR {
       orderBy.ajouterElement(dateRubrique);
       requete.ajouterClause(orderBy);
       // All zeros, matching the SQL text, which has no LIMIT or offset.
-      WDDescRequeteWDR$Limit limit = new WDDescRequeteWDR$Limit();
+      WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
       limit.setType(0);
       limit.setNbEnregs(0);
       limit.setOffset(0);

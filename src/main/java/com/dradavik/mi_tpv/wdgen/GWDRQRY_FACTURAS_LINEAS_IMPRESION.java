@@ -2,17 +2,17 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$GroupBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.GroupBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Describes the query QRY_FACTURAS_LINEAS_IMPRESION. It reads the invoice lines of one order and
@@ -79,48 +79,48 @@ public class GWDRQRY_FACTURAS_LINEAS_IMPRESION extends WDDescRequeteWDR
 	}
 
 	@Override
-	public WDDescRequeteWDR$Requete initArbre()
+	public WDDescRequeteWDR.Requete initArbre()
 	{
-		WDDescRequeteWDR$Requete requete;
-		WDDescRequeteWDR$Select clauseSelect;
-		WDDescRequeteWDR$Rubrique rubrique;
-		WDDescRequeteWDR$Expression fonctionGroupe;
-		WDDescRequeteWDR$From clauseFrom;
-		WDDescRequeteWDR$Fichier fichier;
-		WDDescRequeteWDR$Where clauseWhere;
-		WDDescRequeteWDR$Expression filtre;
-		WDDescRequeteWDR$Parametre parametre;
-		WDDescRequeteWDR$GroupBy clauseGroupBy;
-		WDDescRequeteWDR$OrderBy clauseOrderBy;
-		WDDescRequeteWDR$Limit clauseLimit;
+		WDDescRequeteWDR.Requete requete;
+		WDDescRequeteWDR.Select clauseSelect;
+		WDDescRequeteWDR.Rubrique rubrique;
+		WDDescRequeteWDR.Expression fonctionGroupe;
+		WDDescRequeteWDR.From clauseFrom;
+		WDDescRequeteWDR.Fichier fichier;
+		WDDescRequeteWDR.Where clauseWhere;
+		WDDescRequeteWDR.Expression filtre;
+		WDDescRequeteWDR.Parametre parametre;
+		WDDescRequeteWDR.GroupBy clauseGroupBy;
+		WDDescRequeteWDR.OrderBy clauseOrderBy;
+		WDDescRequeteWDR.Limit clauseLimit;
 
 		// Items are added in the same order as the columns in the SQL text, so a column's position
 		// in the tree and in the result agree.
-		clauseSelect = new WDDescRequeteWDR$Select();
+		clauseSelect = new WDDescRequeteWDR.Select();
 		clauseSelect.setType(1);
 
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("GUID_PRODUCTO");
 		rubrique.setAlias("GUID_PRODUCTO");
 		rubrique.setNomFichier("Facturas_Lineas");
 		rubrique.setAliasFichier("Facturas_Lineas");
 		clauseSelect.ajouterElement(rubrique);
 
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("DESCRIPCION");
 		rubrique.setAlias("DESCRIPCION");
 		rubrique.setNomFichier("Facturas_Lineas");
 		rubrique.setAliasFichier("Facturas_Lineas");
 		clauseSelect.ajouterElement(rubrique);
 
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("PRECIO");
 		rubrique.setAlias("PRECIO");
 		rubrique.setNomFichier("Facturas_Lineas");
 		rubrique.setAliasFichier("Facturas_Lineas");
 		clauseSelect.ajouterElement(rubrique);
 
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("NOTAS");
 		rubrique.setAlias("NOTAS");
 		rubrique.setNomFichier("Facturas_Lineas");
@@ -129,10 +129,10 @@ public class GWDRQRY_FACTURAS_LINEAS_IMPRESION extends WDDescRequeteWDR
 
 		// Each SUM node keeps its alias equal to the AS alias in the text (sum_CANTIDAD,
 		// sum_SUBTOTAL, sum_TOTAL). The summed column inside it is named with its table prefix.
-		fonctionGroupe = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Lineas.CANTIDAD)");
+		fonctionGroupe = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Lineas.CANTIDAD)");
 		fonctionGroupe.ajouterOption(EWDOptionRequete.SELECT, "1");
 		
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("Facturas_Lineas.CANTIDAD");
 		rubrique.setAlias("CANTIDAD");
 		rubrique.setNomFichier("Facturas_Lineas");
@@ -141,10 +141,10 @@ public class GWDRQRY_FACTURAS_LINEAS_IMPRESION extends WDDescRequeteWDR
 		fonctionGroupe.ajouterElement(rubrique);
 		clauseSelect.ajouterElement(fonctionGroupe);
 
-		fonctionGroupe = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Lineas.SUBTOTAL)");
+		fonctionGroupe = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Lineas.SUBTOTAL)");
 		fonctionGroupe.ajouterOption(EWDOptionRequete.SELECT, "1");
 		
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("Facturas_Lineas.SUBTOTAL");
 		rubrique.setAlias("SUBTOTAL");
 		rubrique.setNomFichier("Facturas_Lineas");
@@ -153,10 +153,10 @@ public class GWDRQRY_FACTURAS_LINEAS_IMPRESION extends WDDescRequeteWDR
 		fonctionGroupe.ajouterElement(rubrique);
 		clauseSelect.ajouterElement(fonctionGroupe);
 
-		fonctionGroupe = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Lineas.TOTAL)");
+		fonctionGroupe = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Lineas.TOTAL)");
 		fonctionGroupe.ajouterOption(EWDOptionRequete.SELECT, "1");
 		
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("Facturas_Lineas.TOTAL");
 		rubrique.setAlias("TOTAL");
 		rubrique.setNomFichier("Facturas_Lineas");
@@ -165,55 +165,55 @@ public class GWDRQRY_FACTURAS_LINEAS_IMPRESION extends WDDescRequeteWDR
 		fonctionGroupe.ajouterElement(rubrique);
 		clauseSelect.ajouterElement(fonctionGroupe);
 
-		clauseFrom = new WDDescRequeteWDR$From();
-		fichier = new WDDescRequeteWDR$Fichier();
+		clauseFrom = new WDDescRequeteWDR.From();
+		fichier = new WDDescRequeteWDR.Fichier();
 		fichier.setNom("Facturas_Lineas");
 		fichier.setAlias("Facturas_Lineas");
 		clauseFrom.ajouterElement(fichier);
 
 		// Clauses are attached in SQL clause order: SELECT, FROM, WHERE, GROUP BY, ORDER BY, then
 		// the limit.
-		requete = new WDDescRequeteWDR$Requete(1);
+		requete = new WDDescRequeteWDR.Requete(1);
 		requete.ajouterClause(clauseSelect);
 		requete.ajouterClause(clauseFrom);
 		
-		clauseWhere = new WDDescRequeteWDR$Where();
+		clauseWhere = new WDDescRequeteWDR.Where();
 		// The column node goes in before the parameter node, matching "column = parameter".
 		// Par_GUID_ORDEN is the name the text uses in its placeholder, so rename both together.
-		filtre = new WDDescRequeteWDR$Expression(9, "=", "Facturas_Lineas.GUID_ORDEN = {Par_GUID_ORDEN}");
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		filtre = new WDDescRequeteWDR.Expression(9, "=", "Facturas_Lineas.GUID_ORDEN = {Par_GUID_ORDEN}");
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("Facturas_Lineas.GUID_ORDEN");
 		rubrique.setAlias("GUID_ORDEN");
 		rubrique.setNomFichier("Facturas_Lineas");
 		rubrique.setAliasFichier("Facturas_Lineas");
 		filtre.ajouterElement(rubrique);
-		parametre = new WDDescRequeteWDR$Parametre();
+		parametre = new WDDescRequeteWDR.Parametre();
 		parametre.setNom("Par_GUID_ORDEN");
 		filtre.ajouterElement(parametre);
 		clauseWhere.ajouterElement(filtre);
 		requete.ajouterClause(clauseWhere);
 
 		// These are the same four columns as the plain SELECT items, in the same order.
-		clauseGroupBy = new WDDescRequeteWDR$GroupBy();
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		clauseGroupBy = new WDDescRequeteWDR.GroupBy();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("GUID_PRODUCTO");
 		rubrique.setAlias("GUID_PRODUCTO");
 		rubrique.setNomFichier("Facturas_Lineas");
 		rubrique.setAliasFichier("Facturas_Lineas");
 		clauseGroupBy.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("DESCRIPCION");
 		rubrique.setAlias("DESCRIPCION");
 		rubrique.setNomFichier("Facturas_Lineas");
 		rubrique.setAliasFichier("Facturas_Lineas");
 		clauseGroupBy.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("PRECIO");
 		rubrique.setAlias("PRECIO");
 		rubrique.setNomFichier("Facturas_Lineas");
 		rubrique.setAliasFichier("Facturas_Lineas");
 		clauseGroupBy.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("NOTAS");
 		rubrique.setAlias("NOTAS");
 		rubrique.setNomFichier("Facturas_Lineas");
@@ -223,8 +223,8 @@ public class GWDRQRY_FACTURAS_LINEAS_IMPRESION extends WDDescRequeteWDR
 
 
 		// The sort key is DESCRIPCION, and the text sorts it ascending.
-		clauseOrderBy = new WDDescRequeteWDR$OrderBy();
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		clauseOrderBy = new WDDescRequeteWDR.OrderBy();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("DESCRIPCION");
 		rubrique.setAlias("DESCRIPCION");
 		rubrique.setNomFichier("Facturas_Lineas");
@@ -235,7 +235,7 @@ public class GWDRQRY_FACTURAS_LINEAS_IMPRESION extends WDDescRequeteWDR
 		requete.ajouterClause(clauseOrderBy);
 
 		// The limit node carries only zeros, and the SQL text has no LIMIT clause.
-		clauseLimit = new WDDescRequeteWDR$Limit();
+		clauseLimit = new WDDescRequeteWDR.Limit();
 		clauseLimit.setType(0);
 		clauseLimit.setNbEnregs(0);
 		clauseLimit.setOffset(0);

@@ -2,16 +2,16 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Literal;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Describes QRY_FORMAS_DE_PAGO: the active rows of FormasDePago (INACTIVO = 0), ordered by SEC
@@ -77,90 +77,90 @@ public class GWDRQRY_FORMAS_DE_PAGO extends WDDescRequeteWDR {
 	/**
 	 * Retourne l'arbre de la requete.
 	 * 
-	 * @return WDDescRequeteWDR$Requete : L'arbre de la requete.<br>
+	 * @return WDDescRequeteWDR.Requete : L'arbre de la requete.<br>
 	 */
 	@Override
-	public WDDescRequeteWDR$Requete initArbre() {
-		WDDescRequeteWDR$Select select;
-		WDDescRequeteWDR$Rubrique rubrique;
-		WDDescRequeteWDR$From from;
-		WDDescRequeteWDR$Fichier fichier;
-		WDDescRequeteWDR$Requete requete;
-		WDDescRequeteWDR$Where where;
-		WDDescRequeteWDR$Expression regleComparaison1;
-		WDDescRequeteWDR$OrderBy orderBy;
-		WDDescRequeteWDR$Literal literal;
-		WDDescRequeteWDR$Limit limit;
-		select = new WDDescRequeteWDR$Select();
+	public WDDescRequeteWDR.Requete initArbre() {
+		WDDescRequeteWDR.Select select;
+		WDDescRequeteWDR.Rubrique rubrique;
+		WDDescRequeteWDR.From from;
+		WDDescRequeteWDR.Fichier fichier;
+		WDDescRequeteWDR.Requete requete;
+		WDDescRequeteWDR.Where where;
+		WDDescRequeteWDR.Expression regleComparaison1;
+		WDDescRequeteWDR.OrderBy orderBy;
+		WDDescRequeteWDR.Literal literal;
+		WDDescRequeteWDR.Limit limit;
+		select = new WDDescRequeteWDR.Select();
 		select.setType(1);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("SEC");
 		rubrique.setAlias("SEC");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("GUID");
 		rubrique.setAlias("GUID");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("DESCRIPCION");
 		rubrique.setAlias("DESCRIPCION");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("TIPO");
 		rubrique.setAlias("TIPO");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("FACTOR");
 		rubrique.setAlias("FACTOR");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("INACTIVO");
 		rubrique.setAlias("INACTIVO");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("FE_CODIGO");
 		rubrique.setAlias("FE_CODIGO");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		from = new WDDescRequeteWDR$From();
-		fichier = new WDDescRequeteWDR$Fichier();
+		from = new WDDescRequeteWDR.From();
+		fichier = new WDDescRequeteWDR.Fichier();
 		fichier.setNom("FormasDePago");
 		fichier.setAlias("FormasDePago");
 		from.ajouterElement(fichier);
-		requete = new WDDescRequeteWDR$Requete(1);
+		requete = new WDDescRequeteWDR.Requete(1);
 		requete.ajouterClause(select);
 		requete.ajouterClause(from);
 		// With a single condition, the where clause holds this comparison directly, with no AND
 		// node. The literal "0" keeps only rows whose INACTIVO is 0.
-		regleComparaison1 = new WDDescRequeteWDR$Expression(9, "=", "FormasDePago.INACTIVO = 0");
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		regleComparaison1 = new WDDescRequeteWDR.Expression(9, "=", "FormasDePago.INACTIVO = 0");
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("FormasDePago.INACTIVO");
 		rubrique.setAlias("INACTIVO");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		regleComparaison1.ajouterElement(rubrique);
-		literal = new WDDescRequeteWDR$Literal();
+		literal = new WDDescRequeteWDR.Literal();
 		literal.setValeur("0");
 		literal.setTypeWL(1);
 		regleComparaison1.ajouterElement(literal);
-		where = new WDDescRequeteWDR$Where();
+		where = new WDDescRequeteWDR.Where();
 		where.ajouterElement(regleComparaison1);
 		requete.ajouterClause(where);
-		orderBy = new WDDescRequeteWDR$OrderBy();
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		orderBy = new WDDescRequeteWDR.OrderBy();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("SEC");
 		rubrique.setAlias("SEC");
 		rubrique.setNomFichier("FormasDePago");
@@ -172,7 +172,7 @@ public class GWDRQRY_FORMAS_DE_PAGO extends WDDescRequeteWDR {
 		orderBy.ajouterElement(rubrique);
 		requete.ajouterClause(orderBy);
 		// All zero, matching the text, which has no row limit clause.
-		limit = new WDDescRequeteWDR$Limit();
+		limit = new WDDescRequeteWDR.Limit();
 		limit.setType(0);
 		limit.setNbEnregs(0);
 		limit.setOffset(0);

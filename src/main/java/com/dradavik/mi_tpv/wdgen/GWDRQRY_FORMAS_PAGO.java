@@ -2,13 +2,13 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
 
 /**
  * Describes QRY_FORMAS_PAGO: every row of FormasDePago, inactive ones included, ordered by
@@ -75,66 +75,66 @@ public class GWDRQRY_FORMAS_PAGO extends WDDescRequeteWDR {
 	/**
 	 * Retourne l'arbre de la requete.
 	 * 
-	 * @return WDDescRequeteWDR$Requete : L'arbre de la requete.<br>
+	 * @return WDDescRequeteWDR.Requete : L'arbre de la requete.<br>
 	 */
 	@Override
-	public WDDescRequeteWDR$Requete initArbre() {
-		WDDescRequeteWDR$Select select;
-		WDDescRequeteWDR$Rubrique rubrique;
-		WDDescRequeteWDR$From from;
-		WDDescRequeteWDR$Fichier fichier;
-		WDDescRequeteWDR$Requete requete;
-		WDDescRequeteWDR$OrderBy orderBy;
-		WDDescRequeteWDR$Limit limit;
-		select = new WDDescRequeteWDR$Select();
+	public WDDescRequeteWDR.Requete initArbre() {
+		WDDescRequeteWDR.Select select;
+		WDDescRequeteWDR.Rubrique rubrique;
+		WDDescRequeteWDR.From from;
+		WDDescRequeteWDR.Fichier fichier;
+		WDDescRequeteWDR.Requete requete;
+		WDDescRequeteWDR.OrderBy orderBy;
+		WDDescRequeteWDR.Limit limit;
+		select = new WDDescRequeteWDR.Select();
 		select.setType(1);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("GUID");
 		rubrique.setAlias("GUID");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("DESCRIPCION");
 		rubrique.setAlias("DESCRIPCION");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("TIPO");
 		rubrique.setAlias("TIPO");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("INACTIVO");
 		rubrique.setAlias("INACTIVO");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("FE_CODIGO");
 		rubrique.setAlias("FE_CODIGO");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("FACTOR");
 		rubrique.setAlias("FACTOR");
 		rubrique.setNomFichier("FormasDePago");
 		rubrique.setAliasFichier("FormasDePago");
 		select.ajouterElement(rubrique);
-		from = new WDDescRequeteWDR$From();
-		fichier = new WDDescRequeteWDR$Fichier();
+		from = new WDDescRequeteWDR.From();
+		fichier = new WDDescRequeteWDR.Fichier();
 		fichier.setNom("FormasDePago");
 		fichier.setAlias("FormasDePago");
 		from.ajouterElement(fichier);
-		requete = new WDDescRequeteWDR$Requete(1);
+		requete = new WDDescRequeteWDR.Requete(1);
 		requete.ajouterClause(select);
 		requete.ajouterClause(from);
 		// Order by follows from directly because there is no where clause.
-		orderBy = new WDDescRequeteWDR$OrderBy();
-		rubrique = new WDDescRequeteWDR$Rubrique();
+		orderBy = new WDDescRequeteWDR.OrderBy();
+		rubrique = new WDDescRequeteWDR.Rubrique();
 		rubrique.setNom("DESCRIPCION");
 		rubrique.setAlias("DESCRIPCION");
 		rubrique.setNomFichier("FormasDePago");
@@ -146,7 +146,7 @@ public class GWDRQRY_FORMAS_PAGO extends WDDescRequeteWDR {
 		orderBy.ajouterElement(rubrique);
 		requete.ajouterClause(orderBy);
 		// All zero, in line with the text, which has no row limit clause.
-		limit = new WDDescRequeteWDR$Limit();
+		limit = new WDDescRequeteWDR.Limit();
 		limit.setType(0);
 		limit.setNbEnregs(0);
 		limit.setOffset(0);

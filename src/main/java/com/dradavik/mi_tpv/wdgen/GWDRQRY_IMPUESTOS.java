@@ -2,13 +2,13 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
 
 /**
  * Classe correspondant à la requête wdr QRY_IMPUESTOS.<br>
@@ -27,40 +27,40 @@ public class GWDRQRY_IMPUESTOS extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public WDDescRequeteWDR$Requete initArbre() {
+	public WDDescRequeteWDR.Requete initArbre() {
 		// Définition de la clause SELECT
-		WDDescRequeteWDR$Select clauseSelect1 = new WDDescRequeteWDR$Select();
+		WDDescRequeteWDR.Select clauseSelect1 = new WDDescRequeteWDR.Select();
 		clauseSelect1.setType(1);
 		
-		WDDescRequeteWDR$Rubrique rubrique1 = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique rubrique1 = new WDDescRequeteWDR.Rubrique();
 		rubrique1.setNom("GUID");
 		rubrique1.setAlias("GUID");
 		rubrique1.setNomFichier("Impuestos");
 		rubrique1.setAliasFichier("Impuestos");
 		clauseSelect1.ajouterElement(rubrique1);
 		
-		WDDescRequeteWDR$Rubrique rubrique2 = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique rubrique2 = new WDDescRequeteWDR.Rubrique();
 		rubrique2.setNom("DESCRIPCION");
 		rubrique2.setAlias("DESCRIPCION");
 		rubrique2.setNomFichier("Impuestos");
 		rubrique2.setAliasFichier("Impuestos");
 		clauseSelect1.ajouterElement(rubrique2);
 		
-		WDDescRequeteWDR$Rubrique rubrique3 = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique rubrique3 = new WDDescRequeteWDR.Rubrique();
 		rubrique3.setNom("TASA");
 		rubrique3.setAlias("TASA");
 		rubrique3.setNomFichier("Impuestos");
 		rubrique3.setAliasFichier("Impuestos");
 		clauseSelect1.ajouterElement(rubrique3);
 		
-		WDDescRequeteWDR$Rubrique rubrique4 = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique rubrique4 = new WDDescRequeteWDR.Rubrique();
 		rubrique4.setNom("TIPO");
 		rubrique4.setAlias("TIPO");
 		rubrique4.setNomFichier("Impuestos");
 		rubrique4.setAliasFichier("Impuestos");
 		clauseSelect1.ajouterElement(rubrique4);
 		
-		WDDescRequeteWDR$Rubrique rubrique5 = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique rubrique5 = new WDDescRequeteWDR.Rubrique();
 		rubrique5.setNom("ES_SERVICIO");
 		rubrique5.setAlias("ES_SERVICIO");
 		rubrique5.setNomFichier("Impuestos");
@@ -68,25 +68,25 @@ public class GWDRQRY_IMPUESTOS extends WDDescRequeteWDR {
 		clauseSelect1.ajouterElement(rubrique5);
 		
 		// Définition de la clause FROM
-		WDDescRequeteWDR$From clauseFrom2 = new WDDescRequeteWDR$From();
+		WDDescRequeteWDR.From clauseFrom2 = new WDDescRequeteWDR.From();
 		
-		WDDescRequeteWDR$Fichier fichier1 = new WDDescRequeteWDR$Fichier();
+		WDDescRequeteWDR.Fichier fichier1 = new WDDescRequeteWDR.Fichier();
 		fichier1.setNom("Impuestos");
 		fichier1.setAlias("Impuestos");
 		clauseFrom2.ajouterElement(fichier1);
 		
 
 		// Definition de la requete Select
-		WDDescRequeteWDR$Requete requeteSelect1 = new WDDescRequeteWDR$Requete(1);
+		WDDescRequeteWDR.Requete requeteSelect1 = new WDDescRequeteWDR.Requete(1);
 		
 		// Ajout des clauses à la requête
 		requeteSelect1.ajouterClause(clauseSelect1);
 		requeteSelect1.ajouterClause(clauseFrom2);
 		
 		// Définition de la clause ORDER BY
-		WDDescRequeteWDR$OrderBy clauseOrderBy1 = new WDDescRequeteWDR$OrderBy();
+		WDDescRequeteWDR.OrderBy clauseOrderBy1 = new WDDescRequeteWDR.OrderBy();
 		
-		WDDescRequeteWDR$Rubrique rubrique6 = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique rubrique6 = new WDDescRequeteWDR.Rubrique();
 		rubrique6.setNom("DESCRIPCION");
 		rubrique6.setAlias("DESCRIPCION");
 		rubrique6.setNomFichier("Impuestos");
@@ -102,7 +102,7 @@ public class GWDRQRY_IMPUESTOS extends WDDescRequeteWDR {
 		requeteSelect1.ajouterClause(clauseOrderBy1);
 		
 		// Définition de la clause LIMIT
-		WDDescRequeteWDR$Limit limit4 = new WDDescRequeteWDR$Limit();
+		WDDescRequeteWDR.Limit limit4 = new WDDescRequeteWDR.Limit();
 		// The SQL text has no LIMIT clause, so every row of Impuestos is returned. These zeros go
 		// with that.
 		limit4.setType(0);

@@ -2,16 +2,16 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Describes the query QRY_MARCA_FICHAJES twice: as SQL text in a() and as a clause tree in
@@ -72,21 +72,21 @@ public class GWDRQRY_MARCA_FICHAJES extends WDDescRequeteWDR
       return "QRY_MARCA_FICHAJES";
    }
 
-   public WDDescRequeteWDR$Requete initArbre()
+   public WDDescRequeteWDR.Requete initArbre()
    {
-      WDDescRequeteWDR$Select select = new WDDescRequeteWDR$Select();
+      WDDescRequeteWDR.Select select = new WDDescRequeteWDR.Select();
       select.setType(1);
 
       // Items are added in the same order as the SELECT list in the SQL text. The ORDER BY refers
       // to REGISTRO by its position, so inserting or removing an item before it breaks the sort.
-      WDDescRequeteWDR$Rubrique rubrique = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("USUARIO_ID");
       rubrique.setAlias("USUARIO_ID");
       rubrique.setNomFichier("Fichajes");
       rubrique.setAliasFichier("Fichajes");
       select.ajouterElement(rubrique);
 
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("TIPO");
       rubrique.setAlias("TIPO");
       rubrique.setNomFichier("Fichajes");
@@ -95,70 +95,70 @@ public class GWDRQRY_MARCA_FICHAJES extends WDDescRequeteWDR
 
       // Three columns are exposed under other names: REGISTRO as MARCA, REGISTRO_ANTERIOR as
       // MARCA_ANTERIOR and FECHA as FECHA_SISTEMA. Results must be read by these aliases.
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("REGISTRO");
       rubrique.setAlias("MARCA");
       rubrique.setNomFichier("Fichajes");
       rubrique.setAliasFichier("Fichajes");
       select.ajouterElement(rubrique);
 
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("VALOR_HR");
       rubrique.setAlias("VALOR_HR");
       rubrique.setNomFichier("Fichajes");
       rubrique.setAliasFichier("Fichajes");
       select.ajouterElement(rubrique);
 
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("VALOR_HE");
       rubrique.setAlias("VALOR_HE");
       rubrique.setNomFichier("Fichajes");
       rubrique.setAliasFichier("Fichajes");
       select.ajouterElement(rubrique);
 
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("REGISTRO_ANTERIOR");
       rubrique.setAlias("MARCA_ANTERIOR");
       rubrique.setNomFichier("Fichajes");
       rubrique.setAliasFichier("Fichajes");
       select.ajouterElement(rubrique);
 
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("FECHA");
       rubrique.setAlias("FECHA_SISTEMA");
       rubrique.setNomFichier("Fichajes");
       rubrique.setAliasFichier("Fichajes");
       select.ajouterElement(rubrique);
 
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("HORAS");
       rubrique.setAlias("HORAS");
       rubrique.setNomFichier("Fichajes");
       rubrique.setAliasFichier("Fichajes");
       select.ajouterElement(rubrique);
 
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("MINUTOS");
       rubrique.setAlias("MINUTOS");
       rubrique.setNomFichier("Fichajes");
       rubrique.setAliasFichier("Fichajes");
       select.ajouterElement(rubrique);
 
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("TOTAL_HORAS");
       rubrique.setAlias("TOTAL_HORAS");
       rubrique.setNomFichier("Fichajes");
       rubrique.setAliasFichier("Fichajes");
       select.ajouterElement(rubrique);
 
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("COSTO_HORAS");
       rubrique.setAlias("COSTO_HORAS");
       rubrique.setNomFichier("Fichajes");
       rubrique.setAliasFichier("Fichajes");
       select.ajouterElement(rubrique);
 
-      rubrique = new WDDescRequeteWDR$Rubrique();
+      rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("Nombre");
       rubrique.setAlias("Nombre");
       rubrique.setNomFichier("Usuarios");
@@ -166,39 +166,39 @@ public class GWDRQRY_MARCA_FICHAJES extends WDDescRequeteWDR
       select.ajouterElement(rubrique);
 
       // FROM order (Usuarios, then Fichajes) must match the indexes returned by a(int) and b(int).
-      WDDescRequeteWDR$From from = new WDDescRequeteWDR$From();
-      WDDescRequeteWDR$Fichier fichier = new WDDescRequeteWDR$Fichier();
+      WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
+      WDDescRequeteWDR.Fichier fichier = new WDDescRequeteWDR.Fichier();
       fichier.setNom("Usuarios");
       fichier.setAlias("Usuarios");
       from.ajouterElement(fichier);
 
-      fichier = new WDDescRequeteWDR$Fichier();
+      fichier = new WDDescRequeteWDR.Fichier();
       fichier.setNom("Fichajes");
       fichier.setAlias("Fichajes");
       from.ajouterElement(fichier);
 
-      WDDescRequeteWDR$Requete wdRequete = new WDDescRequeteWDR$Requete(1);
+      WDDescRequeteWDR.Requete wdRequete = new WDDescRequeteWDR.Requete(1);
       wdRequete.ajouterClause(select);
       wdRequete.ajouterClause(from);
 
-      WDDescRequeteWDR$Where where = null;
+      WDDescRequeteWDR.Where where = null;
       // Root of the WHERE tree is an AND node. Its first child is the join on Usuarios.GUID, and
       // its second is a nested AND holding the date range and the user filter. The texts here
       // carry parameter names without the #n numbers.
-      WDDescRequeteWDR$Expression expression = new WDDescRequeteWDR$Expression(24,
+      WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(24,
                                                  "AND",
                                                  "Usuarios.GUID = Fichajes.USUARIO_ID\r\n\tAND\r\n\t(\r\n\t\tFichajes.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}\r\n\t\tAND\tFichajes.USUARIO_ID = {Par_USUARIO_ID}\r\n\t)");
-      WDDescRequeteWDR$Expression expression_1 = new WDDescRequeteWDR$Expression(9,
+      WDDescRequeteWDR.Expression expression_1 = new WDDescRequeteWDR.Expression(9,
                                                    "=",
                                                    "Usuarios.GUID = Fichajes.USUARIO_ID");
-      WDDescRequeteWDR$Rubrique rubrique_1 = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.Rubrique rubrique_1 = new WDDescRequeteWDR.Rubrique();
       rubrique_1.setNom("Usuarios.GUID");
       rubrique_1.setAlias("GUID");
       rubrique_1.setNomFichier("Usuarios");
       rubrique_1.setAliasFichier("Usuarios");
       expression_1.ajouterElement(rubrique_1);
 
-      rubrique_1 = new WDDescRequeteWDR$Rubrique();
+      rubrique_1 = new WDDescRequeteWDR.Rubrique();
       rubrique_1.setNom("Fichajes.USUARIO_ID");
       rubrique_1.setAlias("USUARIO_ID");
       rubrique_1.setNomFichier("Fichajes");
@@ -207,22 +207,22 @@ public class GWDRQRY_MARCA_FICHAJES extends WDDescRequeteWDR
 
       expression.ajouterElement(expression_1);
 
-      WDDescRequeteWDR$Expression expression_2 = new WDDescRequeteWDR$Expression(24,
+      WDDescRequeteWDR.Expression expression_2 = new WDDescRequeteWDR.Expression(24,
                                                    "AND",
                                                    "Fichajes.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}\r\n\t\tAND\tFichajes.USUARIO_ID = {Par_USUARIO_ID}");
-      WDDescRequeteWDR$Expression expression_3 = new WDDescRequeteWDR$Expression(23,
+      WDDescRequeteWDR.Expression expression_3 = new WDDescRequeteWDR.Expression(23,
                                                    "BETWEEN",
                                                    "Fichajes.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}");
-      WDDescRequeteWDR$Rubrique rubrique_2 = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.Rubrique rubrique_2 = new WDDescRequeteWDR.Rubrique();
       rubrique_2.setNom("Fichajes.FECHA");
       rubrique_2.setAlias("FECHA");
       rubrique_2.setNomFichier("Fichajes");
       rubrique_2.setAliasFichier("Fichajes");
       expression_3.ajouterElement(rubrique_2);
 
-      WDDescRequeteWDR$Parametre parametre = new WDDescRequeteWDR$Parametre();
+      WDDescRequeteWDR.Parametre parametre = new WDDescRequeteWDR.Parametre();
       parametre.setNom("Par_FECHA1");
-      WDDescRequeteWDR$Parametre parametre_1 = new WDDescRequeteWDR$Parametre();
+      WDDescRequeteWDR.Parametre parametre_1 = new WDDescRequeteWDR.Parametre();
       parametre_1.setNom("Par_FECHA2");
       expression_3.ajouterElement(parametre);
       expression_3.ajouterElement(parametre_1);
@@ -230,17 +230,17 @@ public class GWDRQRY_MARCA_FICHAJES extends WDDescRequeteWDR
       expression_3.ajouterOption(EWDOptionRequete.NOT_BETWEEN, "0");
       expression_2.ajouterElement(expression_3);
 
-      WDDescRequeteWDR$Expression expression_4 = new WDDescRequeteWDR$Expression(9,
+      WDDescRequeteWDR.Expression expression_4 = new WDDescRequeteWDR.Expression(9,
                                                    "=",
                                                    "Fichajes.USUARIO_ID = {Par_USUARIO_ID}");
-      WDDescRequeteWDR$Rubrique rubrique_3 = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.Rubrique rubrique_3 = new WDDescRequeteWDR.Rubrique();
       rubrique_3.setNom("Fichajes.USUARIO_ID");
       rubrique_3.setAlias("USUARIO_ID");
       rubrique_3.setNomFichier("Fichajes");
       rubrique_3.setAliasFichier("Fichajes");
       expression_4.ajouterElement(rubrique_3);
 
-      WDDescRequeteWDR$Parametre parametre_2 = new WDDescRequeteWDR$Parametre();
+      WDDescRequeteWDR.Parametre parametre_2 = new WDDescRequeteWDR.Parametre();
       parametre_2.setNom("Par_USUARIO_ID");
       expression_4.ajouterElement(parametre_2);
 
@@ -248,12 +248,12 @@ public class GWDRQRY_MARCA_FICHAJES extends WDDescRequeteWDR
 
       expression.ajouterElement(expression_2);
 
-      where = new WDDescRequeteWDR$Where();
+      where = new WDDescRequeteWDR.Where();
       where.ajouterElement(expression);
       wdRequete.ajouterClause(where);
 
-      WDDescRequeteWDR$OrderBy orderby = new WDDescRequeteWDR$OrderBy();
-      WDDescRequeteWDR$Rubrique rubrique_4 = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.OrderBy orderby = new WDDescRequeteWDR.OrderBy();
+      WDDescRequeteWDR.Rubrique rubrique_4 = new WDDescRequeteWDR.Rubrique();
       rubrique_4.setNom("REGISTRO");
       rubrique_4.setAlias("MARCA");
       rubrique_4.setNomFichier("Fichajes");
@@ -268,7 +268,7 @@ public class GWDRQRY_MARCA_FICHAJES extends WDDescRequeteWDR
 
       // Type 0 with a count and offset of 0 goes with the SQL text, which has no row limit. Every
       // matching row is returned.
-      WDDescRequeteWDR$Limit limit = new WDDescRequeteWDR$Limit();
+      WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
       limit.setType(0);
       limit.setNbEnregs(0);
       limit.setOffset(0);

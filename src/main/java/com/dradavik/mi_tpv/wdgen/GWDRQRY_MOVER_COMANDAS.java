@@ -1,13 +1,13 @@
 package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Set;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Set;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Describes QRY_MOVER_COMANDAS, which moves every Comandas row from one order to another by
@@ -58,24 +58,24 @@ public class GWDRQRY_MOVER_COMANDAS extends WDDescRequeteWDR
       return "QRY_MOVER_COMANDAS";
    }
 
-   public WDDescRequeteWDR$Requete initArbre()
+   public WDDescRequeteWDR.Requete initArbre()
    {
-      WDDescRequeteWDR$Fichier fichier = new WDDescRequeteWDR$Fichier();
+      WDDescRequeteWDR.Fichier fichier = new WDDescRequeteWDR.Fichier();
       fichier.setNom("Comandas");
       fichier.setAlias("Comandas");
 
       // This update query names its table as the first clause, with no FROM, and then adds SET and
       // WHERE in SQL order.
-      WDDescRequeteWDR$Requete wdRequete = new WDDescRequeteWDR$Requete(3);
+      WDDescRequeteWDR.Requete wdRequete = new WDDescRequeteWDR.Requete(3);
       wdRequete.ajouterClause(fichier);
 
-      WDDescRequeteWDR$Set set = new WDDescRequeteWDR$Set();
-      WDDescRequeteWDR$Rubrique rubrique = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.Set set = new WDDescRequeteWDR.Set();
+      WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
       rubrique.setNom("Comandas.GUID_ORDEN");
       rubrique.setAlias("GUID_ORDEN");
       rubrique.setNomFichier("Comandas");
       rubrique.setAliasFichier("Comandas");
-      WDDescRequeteWDR$Parametre parametre = new WDDescRequeteWDR$Parametre();
+      WDDescRequeteWDR.Parametre parametre = new WDDescRequeteWDR.Parametre();
       parametre.setNom("Par_DESTINO");
       // The column is added before its value, so the order of these two calls matters.
       set.ajouterElement(rubrique);
@@ -83,22 +83,22 @@ public class GWDRQRY_MOVER_COMANDAS extends WDDescRequeteWDR
 
       wdRequete.ajouterClause(set);
 
-      WDDescRequeteWDR$Where where = null;
-      WDDescRequeteWDR$Expression expression = new WDDescRequeteWDR$Expression(9,
+      WDDescRequeteWDR.Where where = null;
+      WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(9,
                                                  "=",
                                                  "Comandas.GUID_ORDEN = {Par_ORIGEN}");
-      WDDescRequeteWDR$Rubrique rubrique_1 = new WDDescRequeteWDR$Rubrique();
+      WDDescRequeteWDR.Rubrique rubrique_1 = new WDDescRequeteWDR.Rubrique();
       rubrique_1.setNom("Comandas.GUID_ORDEN");
       rubrique_1.setAlias("GUID_ORDEN");
       rubrique_1.setNomFichier("Comandas");
       rubrique_1.setAliasFichier("Comandas");
       expression.ajouterElement(rubrique_1);
 
-      WDDescRequeteWDR$Parametre parametre_1 = new WDDescRequeteWDR$Parametre();
+      WDDescRequeteWDR.Parametre parametre_1 = new WDDescRequeteWDR.Parametre();
       parametre_1.setNom("Par_ORIGEN");
       expression.ajouterElement(parametre_1);
 
-      where = new WDDescRequeteWDR$Where();
+      where = new WDDescRequeteWDR.Where();
       where.ajouterElement(expression);
       wdRequete.ajouterClause(where);
 

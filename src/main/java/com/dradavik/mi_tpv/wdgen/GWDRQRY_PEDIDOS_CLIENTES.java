@@ -2,17 +2,17 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$GroupBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.GroupBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Describes the query QRY_PEDIDOS_CLIENTES twice: as SQL text in a() and as a clause tree in
@@ -59,31 +59,31 @@ public class GWDRQRY_PEDIDOS_CLIENTES extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public WDDescRequeteWDR$Requete initArbre() {
-		WDDescRequeteWDR$Select select = new WDDescRequeteWDR$Select();
+	public WDDescRequeteWDR.Requete initArbre() {
+		WDDescRequeteWDR.Select select = new WDDescRequeteWDR.Select();
 		select.setType(1);
-		WDDescRequeteWDR$Rubrique rubriqueFecha = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique rubriqueFecha = new WDDescRequeteWDR.Rubrique();
 		rubriqueFecha.setNom("FECHA");
 		rubriqueFecha.setAlias("FECHA");
 		rubriqueFecha.setNomFichier("Facturas_Totales");
 		rubriqueFecha.setAliasFichier("Facturas_Totales");
 		select.ajouterElement(rubriqueFecha);
-		WDDescRequeteWDR$Rubrique rubriqueGuidProducto = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique rubriqueGuidProducto = new WDDescRequeteWDR.Rubrique();
 		rubriqueGuidProducto.setNom("GUID_PRODUCTO");
 		rubriqueGuidProducto.setAlias("GUID_PRODUCTO");
 		rubriqueGuidProducto.setNomFichier("Facturas_Lineas");
 		rubriqueGuidProducto.setAliasFichier("Facturas_Lineas");
 		select.ajouterElement(rubriqueGuidProducto);
-		WDDescRequeteWDR$Rubrique rubriqueDescripcion = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique rubriqueDescripcion = new WDDescRequeteWDR.Rubrique();
 		rubriqueDescripcion.setNom("DESCRIPCION");
 		rubriqueDescripcion.setAlias("DESCRIPCION");
 		rubriqueDescripcion.setNomFichier("Facturas_Lineas");
 		rubriqueDescripcion.setAliasFichier("Facturas_Lineas");
 		select.ajouterElement(rubriqueDescripcion);
 		// The alias set below must stay sum_CANTIDAD to match the SQL text.
-		WDDescRequeteWDR$Expression expressionSumCantidad = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Lineas.CANTIDAD)");
+		WDDescRequeteWDR.Expression expressionSumCantidad = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Lineas.CANTIDAD)");
 		expressionSumCantidad.ajouterOption(EWDOptionRequete.SELECT, "1");
-		WDDescRequeteWDR$Rubrique rubriqueCantidad = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique rubriqueCantidad = new WDDescRequeteWDR.Rubrique();
 		rubriqueCantidad.setNom("Facturas_Lineas.CANTIDAD");
 		rubriqueCantidad.setAlias("CANTIDAD");
 		rubriqueCantidad.setNomFichier("Facturas_Lineas");
@@ -91,9 +91,9 @@ public class GWDRQRY_PEDIDOS_CLIENTES extends WDDescRequeteWDR {
 		expressionSumCantidad.setAlias("sum_CANTIDAD");
 		expressionSumCantidad.ajouterElement(rubriqueCantidad);
 		select.ajouterElement(expressionSumCantidad);
-		WDDescRequeteWDR$Expression expressionSumSubtotal = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Lineas.SUBTOTAL)");
+		WDDescRequeteWDR.Expression expressionSumSubtotal = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Lineas.SUBTOTAL)");
 		expressionSumSubtotal.ajouterOption(EWDOptionRequete.SELECT, "1");
-		WDDescRequeteWDR$Rubrique rubriqueSubtotal = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique rubriqueSubtotal = new WDDescRequeteWDR.Rubrique();
 		rubriqueSubtotal.setNom("Facturas_Lineas.SUBTOTAL");
 		rubriqueSubtotal.setAlias("SUBTOTAL");
 		rubriqueSubtotal.setNomFichier("Facturas_Lineas");
@@ -101,75 +101,75 @@ public class GWDRQRY_PEDIDOS_CLIENTES extends WDDescRequeteWDR {
 		expressionSumSubtotal.setAlias("sum_SUBTOTAL");
 		expressionSumSubtotal.ajouterElement(rubriqueSubtotal);
 		select.ajouterElement(expressionSumSubtotal);
-		WDDescRequeteWDR$From from = new WDDescRequeteWDR$From();
-		WDDescRequeteWDR$Fichier fichierLineas = new WDDescRequeteWDR$Fichier();
+		WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
+		WDDescRequeteWDR.Fichier fichierLineas = new WDDescRequeteWDR.Fichier();
 		fichierLineas.setNom("Facturas_Lineas");
 		fichierLineas.setAlias("Facturas_Lineas");
 		from.ajouterElement(fichierLineas);
-		WDDescRequeteWDR$Fichier fichierTotales = new WDDescRequeteWDR$Fichier();
+		WDDescRequeteWDR.Fichier fichierTotales = new WDDescRequeteWDR.Fichier();
 		fichierTotales.setNom("Facturas_Totales");
 		fichierTotales.setAlias("Facturas_Totales");
 		from.ajouterElement(fichierTotales);
 		// Clauses are added in the same order they appear in the SQL text.
-		WDDescRequeteWDR$Requete requete = new WDDescRequeteWDR$Requete(1);
+		WDDescRequeteWDR.Requete requete = new WDDescRequeteWDR.Requete(1);
 		requete.ajouterClause(select);
 		requete.ajouterClause(from);
 		// This text writes the placeholder as {Par_CLIENTE_ID}, without the #0 suffix used in a().
-		WDDescRequeteWDR$Expression expressionAnd = new WDDescRequeteWDR$Expression(24, "AND", "Facturas_Lineas.FACTURA_ID = Facturas_Totales.GUID\r\n\tAND\r\n\t(\r\n\t\tFacturas_Totales.CLIENTE_ID = {Par_CLIENTE_ID}\r\n\t)");
-		WDDescRequeteWDR$Expression expressionJoin = new WDDescRequeteWDR$Expression(9, "=", "Facturas_Lineas.FACTURA_ID = Facturas_Totales.GUID");
-		WDDescRequeteWDR$Rubrique rubriqueFacturaId = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Expression expressionAnd = new WDDescRequeteWDR.Expression(24, "AND", "Facturas_Lineas.FACTURA_ID = Facturas_Totales.GUID\r\n\tAND\r\n\t(\r\n\t\tFacturas_Totales.CLIENTE_ID = {Par_CLIENTE_ID}\r\n\t)");
+		WDDescRequeteWDR.Expression expressionJoin = new WDDescRequeteWDR.Expression(9, "=", "Facturas_Lineas.FACTURA_ID = Facturas_Totales.GUID");
+		WDDescRequeteWDR.Rubrique rubriqueFacturaId = new WDDescRequeteWDR.Rubrique();
 		rubriqueFacturaId.setNom("Facturas_Lineas.FACTURA_ID");
 		rubriqueFacturaId.setAlias("FACTURA_ID");
 		rubriqueFacturaId.setNomFichier("Facturas_Lineas");
 		rubriqueFacturaId.setAliasFichier("Facturas_Lineas");
 		expressionJoin.ajouterElement(rubriqueFacturaId);
-		WDDescRequeteWDR$Rubrique rubriqueGuid = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique rubriqueGuid = new WDDescRequeteWDR.Rubrique();
 		rubriqueGuid.setNom("Facturas_Totales.GUID");
 		rubriqueGuid.setAlias("GUID");
 		rubriqueGuid.setNomFichier("Facturas_Totales");
 		rubriqueGuid.setAliasFichier("Facturas_Totales");
 		expressionJoin.ajouterElement(rubriqueGuid);
 		expressionAnd.ajouterElement(expressionJoin);
-		WDDescRequeteWDR$Expression expressionCliente = new WDDescRequeteWDR$Expression(9, "=", "Facturas_Totales.CLIENTE_ID = {Par_CLIENTE_ID}");
-		WDDescRequeteWDR$Rubrique rubriqueClienteId = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Expression expressionCliente = new WDDescRequeteWDR.Expression(9, "=", "Facturas_Totales.CLIENTE_ID = {Par_CLIENTE_ID}");
+		WDDescRequeteWDR.Rubrique rubriqueClienteId = new WDDescRequeteWDR.Rubrique();
 		rubriqueClienteId.setNom("Facturas_Totales.CLIENTE_ID");
 		rubriqueClienteId.setAlias("CLIENTE_ID");
 		rubriqueClienteId.setNomFichier("Facturas_Totales");
 		rubriqueClienteId.setAliasFichier("Facturas_Totales");
 		expressionCliente.ajouterElement(rubriqueClienteId);
-		WDDescRequeteWDR$Parametre parametreClienteId = new WDDescRequeteWDR$Parametre();
+		WDDescRequeteWDR.Parametre parametreClienteId = new WDDescRequeteWDR.Parametre();
 		// Must match the placeholder name in the WHERE text, or the client filter has no value to
 		// bind.
 		parametreClienteId.setNom("Par_CLIENTE_ID");
 		expressionCliente.ajouterElement(parametreClienteId);
 		expressionAnd.ajouterElement(expressionCliente);
-		WDDescRequeteWDR$Where where = new WDDescRequeteWDR$Where();
+		WDDescRequeteWDR.Where where = new WDDescRequeteWDR.Where();
 		where.ajouterElement(expressionAnd);
 		requete.ajouterClause(where);
 		// Every non-aggregated select column is grouped here. Grouping on DESCRIPCION too means
 		// one product with two descriptions on the same date gives two rows.
-		WDDescRequeteWDR$GroupBy groupBy = new WDDescRequeteWDR$GroupBy();
-		WDDescRequeteWDR$Rubrique groupFecha = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.GroupBy groupBy = new WDDescRequeteWDR.GroupBy();
+		WDDescRequeteWDR.Rubrique groupFecha = new WDDescRequeteWDR.Rubrique();
 		groupFecha.setNom("FECHA");
 		groupFecha.setAlias("FECHA");
 		groupFecha.setNomFichier("Facturas_Totales");
 		groupFecha.setAliasFichier("Facturas_Totales");
 		groupBy.ajouterElement(groupFecha);
-		WDDescRequeteWDR$Rubrique groupGuidProducto = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique groupGuidProducto = new WDDescRequeteWDR.Rubrique();
 		groupGuidProducto.setNom("GUID_PRODUCTO");
 		groupGuidProducto.setAlias("GUID_PRODUCTO");
 		groupGuidProducto.setNomFichier("Facturas_Lineas");
 		groupGuidProducto.setAliasFichier("Facturas_Lineas");
 		groupBy.ajouterElement(groupGuidProducto);
-		WDDescRequeteWDR$Rubrique groupDescripcion = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique groupDescripcion = new WDDescRequeteWDR.Rubrique();
 		groupDescripcion.setNom("DESCRIPCION");
 		groupDescripcion.setAlias("DESCRIPCION");
 		groupDescripcion.setNomFichier("Facturas_Lineas");
 		groupDescripcion.setAliasFichier("Facturas_Lineas");
 		groupBy.ajouterElement(groupDescripcion);
 		requete.ajouterClause(groupBy);
-		WDDescRequeteWDR$OrderBy orderBy = new WDDescRequeteWDR$OrderBy();
-		WDDescRequeteWDR$Rubrique orderFecha = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.OrderBy orderBy = new WDDescRequeteWDR.OrderBy();
+		WDDescRequeteWDR.Rubrique orderFecha = new WDDescRequeteWDR.Rubrique();
 		orderFecha.setNom("FECHA");
 		orderFecha.setAlias("FECHA");
 		orderFecha.setNomFichier("Facturas_Totales");
@@ -179,7 +179,7 @@ public class GWDRQRY_PEDIDOS_CLIENTES extends WDDescRequeteWDR {
 		orderFecha.ajouterOption(EWDOptionRequete.TRI, "1");
 		orderFecha.ajouterOption(EWDOptionRequete.INDEX_RUB, "0");
 		orderBy.ajouterElement(orderFecha);
-		WDDescRequeteWDR$Rubrique orderGuidProducto = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique orderGuidProducto = new WDDescRequeteWDR.Rubrique();
 		orderGuidProducto.setNom("GUID_PRODUCTO");
 		orderGuidProducto.setAlias("GUID_PRODUCTO");
 		orderGuidProducto.setNomFichier("Facturas_Lineas");
@@ -190,7 +190,7 @@ public class GWDRQRY_PEDIDOS_CLIENTES extends WDDescRequeteWDR {
 		orderGuidProducto.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
 		orderBy.ajouterElement(orderGuidProducto);
 		requete.ajouterClause(orderBy);
-		WDDescRequeteWDR$Limit limit = new WDDescRequeteWDR$Limit();
+		WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
 		limit.setType(0);
 		limit.setNbEnregs(0);
 		limit.setOffset(0);

@@ -46,214 +46,214 @@ public class GWDRQRY_REEMBOLSAR_FACT_TOTALES extends fr.pcsoft.wdjava.database.h
     }
 
   @Override
-  public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete initArbre( ) {
+  public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre( ) {
     // Stays null only until the Requete is built below. The method never returns null.
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete result = null;
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete result = null;
     // La clause SELECT de la requête
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select select = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select select = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
     select.setType( 0x01 );
     // Each column entry uses the same value for name and alias, and points at the file alias
     // Facturas_Totales set in the FROM clause. The order of the ajouterElement calls gives the
     // column order of the SELECT text in a().
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub0 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub0 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub0.setNom( "GUID" );
     rub0.setAlias( "GUID" );
     rub0.setNomFichier( "Facturas_Totales" );
     rub0.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub0 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub1 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub1 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub1.setNom( "FACTURA" );
     rub1.setAlias( "FACTURA" );
     rub1.setNomFichier( "Facturas_Totales" );
     rub1.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub1 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub2 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub2 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub2.setNom( "MESA" );
     rub2.setAlias( "MESA" );
     rub2.setNomFichier( "Facturas_Totales" );
     rub2.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub2 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub3 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub3 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub3.setNom( "CAJERO_ID" );
     rub3.setAlias( "CAJERO_ID" );
     rub3.setNomFichier( "Facturas_Totales" );
     rub3.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub3 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub4 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub4 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub4.setNom( "ORDEN_ID" );
     rub4.setAlias( "ORDEN_ID" );
     rub4.setNomFichier( "Facturas_Totales" );
     rub4.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub4 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub5 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub5 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub5.setNom( "CLIENTE_ID" );
     rub5.setAlias( "CLIENTE_ID" );
     rub5.setNomFichier( "Facturas_Totales" );
     rub5.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub5 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub6 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub6 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub6.setNom( "FECHA" );
     rub6.setAlias( "FECHA" );
     rub6.setNomFichier( "Facturas_Totales" );
     rub6.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub6 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub7 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub7 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub7.setNom( "HORA" );
     rub7.setAlias( "HORA" );
     rub7.setNomFichier( "Facturas_Totales" );
     rub7.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub7 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub8 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub8 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub8.setNom( "SUBTOTAL" );
     rub8.setAlias( "SUBTOTAL" );
     rub8.setNomFichier( "Facturas_Totales" );
     rub8.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub8 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub9 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub9 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub9.setNom( "DESCUENTO" );
     rub9.setAlias( "DESCUENTO" );
     rub9.setNomFichier( "Facturas_Totales" );
     rub9.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub9 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub10 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub10 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub10.setNom( "DESCUENTO_LEALTAD" );
     rub10.setAlias( "DESCUENTO_LEALTAD" );
     rub10.setNomFichier( "Facturas_Totales" );
     rub10.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub10 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub11 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub11 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub11.setNom( "IMPUESTOS" );
     rub11.setAlias( "IMPUESTOS" );
     rub11.setNomFichier( "Facturas_Totales" );
     rub11.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub11 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub12 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub12 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub12.setNom( "IMPUESTO_SERVICIO" );
     rub12.setAlias( "IMPUESTO_SERVICIO" );
     rub12.setNomFichier( "Facturas_Totales" );
     rub12.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub12 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub13 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub13 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub13.setNom( "TOTAL" );
     rub13.setAlias( "TOTAL" );
     rub13.setNomFichier( "Facturas_Totales" );
     rub13.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub13 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub14 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub14 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub14.setNom( "ENTREGADO" );
     rub14.setAlias( "ENTREGADO" );
     rub14.setNomFichier( "Facturas_Totales" );
     rub14.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub14 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub15 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub15 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub15.setNom( "CAMBIOS" );
     rub15.setAlias( "CAMBIOS" );
     rub15.setNomFichier( "Facturas_Totales" );
     rub15.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub15 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub16 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub16 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub16.setNom( "TIPO_REG" );
     rub16.setAlias( "TIPO_REG" );
     rub16.setNomFichier( "Facturas_Totales" );
     rub16.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub16 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub17 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub17 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub17.setNom( "ANULADA" );
     rub17.setAlias( "ANULADA" );
     rub17.setNomFichier( "Facturas_Totales" );
     rub17.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub17 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub18 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub18 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub18.setNom( "SUBTOTAL_GRAVADO" );
     rub18.setAlias( "SUBTOTAL_GRAVADO" );
     rub18.setNomFichier( "Facturas_Totales" );
     rub18.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub18 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub19 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub19 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub19.setNom( "SUBTOTAL_EXENTO" );
     rub19.setAlias( "SUBTOTAL_EXENTO" );
     rub19.setNomFichier( "Facturas_Totales" );
     rub19.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub19 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub20 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub20 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub20.setNom( "COSTO_TOTAL" );
     rub20.setAlias( "COSTO_TOTAL" );
     rub20.setNomFichier( "Facturas_Totales" );
     rub20.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub20 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub21 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub21 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub21.setNom( "ES_CREDITO" );
     rub21.setAlias( "ES_CREDITO" );
     rub21.setNomFichier( "Facturas_Totales" );
     rub21.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub21 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub22 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub22 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub22.setNom( "DIA_SEMANA" );
     rub22.setAlias( "DIA_SEMANA" );
     rub22.setNomFichier( "Facturas_Totales" );
     rub22.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub22 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub23 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub23 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub23.setNom( "HORA_APERTURA" );
     rub23.setAlias( "HORA_APERTURA" );
     rub23.setNomFichier( "Facturas_Totales" );
     rub23.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub23 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub24 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub24 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub24.setNom( "MOTIVO_ANULACION" );
     rub24.setAlias( "MOTIVO_ANULACION" );
     rub24.setNomFichier( "Facturas_Totales" );
     rub24.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub24 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub25 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub25 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub25.setNom( "EFECTIVO" );
     rub25.setAlias( "EFECTIVO" );
     rub25.setNomFichier( "Facturas_Totales" );
     rub25.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub25 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub26 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub26 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub26.setNom( "PTOS_OBTENIDOS" );
     rub26.setAlias( "PTOS_OBTENIDOS" );
     rub26.setNomFichier( "Facturas_Totales" );
     rub26.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub26 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub27 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub27 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub27.setNom( "PTOS_DESCONTADOS" );
     rub27.setAlias( "PTOS_DESCONTADOS" );
     rub27.setNomFichier( "Facturas_Totales" );
     rub27.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub27 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub28 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub28 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub28.setNom( "PTOS_ACUMULADOS" );
     rub28.setAlias( "PTOS_ACUMULADOS" );
     rub28.setNomFichier( "Facturas_Totales" );
     rub28.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub28 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub29 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub29 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub29.setNom( "COMPROBANTE_FE" );
     rub29.setAlias( "COMPROBANTE_FE" );
     rub29.setNomFichier( "Facturas_Totales" );
     rub29.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub29 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub30 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub30 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub30.setNom( "CLAVE_FE" );
     rub30.setAlias( "CLAVE_FE" );
     rub30.setNomFichier( "Facturas_Totales" );
     rub30.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub30 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub31 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub31 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub31.setNom( "ERROR_FE" );
     rub31.setAlias( "ERROR_FE" );
     rub31.setNomFichier( "Facturas_Totales" );
     rub31.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub31 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub32 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub32 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub32.setNom( "FE_TipoDocto" );
     rub32.setAlias( "FE_TipoDocto" );
     rub32.setNomFichier( "Facturas_Totales" );
     rub32.setAliasFichier( "Facturas_Totales" );
     select.ajouterElement( rub32 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique rub33 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rub33 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     rub33.setNom( "FE_CodFPago" );
     rub33.setAlias( "FE_CodFPago" );
     rub33.setNomFichier( "Facturas_Totales" );
@@ -262,8 +262,8 @@ public class GWDRQRY_REEMBOLSAR_FACT_TOTALES extends fr.pcsoft.wdjava.database.h
     // in a().
     select.ajouterElement( rub33 );
     // La clause FROM de la requête
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From from = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From();
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier fic0 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From from = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier fic0 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
     // Name and alias are both Facturas_Totales. Every setAliasFichier call in this method and the
     // values returned by a(int) and b(int) repeat this alias. Renaming it means changing all of
     // them.
@@ -272,12 +272,12 @@ public class GWDRQRY_REEMBOLSAR_FACT_TOTALES extends fr.pcsoft.wdjava.database.h
     from.ajouterElement( fic0 );
     // Clauses are added in the order they appear in the text of a(): SELECT, FROM, WHERE, then
     // LIMIT.
-    result = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete( 1 );
+    result = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete( 1 );
     result.ajouterClause( select );
     result.ajouterClause( from );
     // La clause WHERE de la requête
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression exp0 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression( 0x09, "=", "Facturas_Totales.GUID = {Par_GUID}" );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique ruba0 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression exp0 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression( 0x09, "=", "Facturas_Totales.GUID = {Par_GUID}" );
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique ruba0 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
     // Unlike the SELECT entries, which use the bare column name, this operand names the column
     // qualified by the file, Facturas_Totales.GUID. Its alias stays GUID.
     ruba0.setNom( "Facturas_Totales.GUID" );
@@ -285,16 +285,16 @@ public class GWDRQRY_REEMBOLSAR_FACT_TOTALES extends fr.pcsoft.wdjava.database.h
     ruba0.setNomFichier( "Facturas_Totales" );
     ruba0.setAliasFichier( "Facturas_Totales" );
     exp0.ajouterElement( ruba0 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre param0 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre param0 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre();
     // The value is supplied under this name, without braces. It is the only parameter of the
     // query, so the WHERE clause compares GUID against this one value.
     param0.setNom( "Par_GUID" );
     exp0.ajouterElement( param0 );
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where where = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where where = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where();
     where.ajouterElement( exp0 );
     result.ajouterClause( where );
     // La clause LIMIT de la requête
-    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit limit = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit();
+    fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit limit = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit();
     // The text in a() has no LIMIT clause. This entry sets type, record count and offset all to
     // zero.
     limit.setType( 0 );

@@ -2,17 +2,17 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$GroupBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.GroupBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Describes the query QRY_RPT_VENTAS_PRODUCTOS twice, as SQL text in a() and as a tree in
@@ -79,17 +79,17 @@ public class GWDRQRY_RPT_VENTAS_PRODUCTOS
    * then LIMIT.
    */
   @Override
-  public WDDescRequeteWDR$Requete initArbre()
+  public WDDescRequeteWDR.Requete initArbre()
   {
-    WDDescRequeteWDR$Select select = new WDDescRequeteWDR$Select();
+    WDDescRequeteWDR.Select select = new WDDescRequeteWDR.Select();
     select.setType(1);
-    WDDescRequeteWDR$Rubrique rubrique = new WDDescRequeteWDR$Rubrique();
+    WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("DESCRIPCION");
     rubrique.setAlias("DESCRIPCION");
     rubrique.setNomFichier("Facturas_Lineas");
     rubrique.setAliasFichier("Facturas_Lineas");
     select.ajouterElement(rubrique);
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("CODIGO");
     rubrique.setAlias("CODIGO");
     rubrique.setNomFichier("Productos");
@@ -97,17 +97,17 @@ public class GWDRQRY_RPT_VENTAS_PRODUCTOS
     select.ajouterElement(rubrique);
     // IVA sums each line's IMPUESTOS minus its IMPUESTO_SERVICIO. A line with IMPUESTOS 21 and
     // IMPUESTO_SERVICIO 5 adds 16.
-    WDDescRequeteWDR$Expression expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Lineas.IMPUESTOS -Facturas_Lineas.IMPUESTO_SERVICIO)");
+    WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Lineas.IMPUESTOS -Facturas_Lineas.IMPUESTO_SERVICIO)");
     expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-    WDDescRequeteWDR$Expression subExpression = new WDDescRequeteWDR$Expression(2, "-", "Facturas_Lineas.IMPUESTOS -Facturas_Lineas.IMPUESTO_SERVICIO");
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    WDDescRequeteWDR.Expression subExpression = new WDDescRequeteWDR.Expression(2, "-", "Facturas_Lineas.IMPUESTOS -Facturas_Lineas.IMPUESTO_SERVICIO");
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Facturas_Lineas.IMPUESTOS");
     rubrique.setAlias("IMPUESTOS");
     rubrique.setNomFichier("Facturas_Lineas");
     rubrique.setAliasFichier("Facturas_Lineas");
     // Operands are added minuend first; swapping the two additions flips the sign of IVA.
     subExpression.ajouterElement(rubrique);
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Facturas_Lineas.IMPUESTO_SERVICIO");
     rubrique.setAlias("IMPUESTO_SERVICIO");
     rubrique.setNomFichier("Facturas_Lineas");
@@ -118,9 +118,9 @@ public class GWDRQRY_RPT_VENTAS_PRODUCTOS
     select.ajouterElement(expression);
     // Each remaining SUM wraps one Facturas_Lineas column under a sum_ alias, in the column order
     // of the SQL text.
-    expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Lineas.CANTIDAD)");
+    expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Lineas.CANTIDAD)");
     expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Facturas_Lineas.CANTIDAD");
     rubrique.setAlias("CANTIDAD");
     rubrique.setNomFichier("Facturas_Lineas");
@@ -128,9 +128,9 @@ public class GWDRQRY_RPT_VENTAS_PRODUCTOS
     expression.setAlias("sum_CANTIDAD");
     expression.ajouterElement(rubrique);
     select.ajouterElement(expression);
-    expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Lineas.SUBTOTAL)");
+    expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Lineas.SUBTOTAL)");
     expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Facturas_Lineas.SUBTOTAL");
     rubrique.setAlias("SUBTOTAL");
     rubrique.setNomFichier("Facturas_Lineas");
@@ -138,9 +138,9 @@ public class GWDRQRY_RPT_VENTAS_PRODUCTOS
     expression.setAlias("sum_SUBTOTAL");
     expression.ajouterElement(rubrique);
     select.ajouterElement(expression);
-    expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Lineas.DESCUENTO)");
+    expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Lineas.DESCUENTO)");
     expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Facturas_Lineas.DESCUENTO");
     rubrique.setAlias("DESCUENTO");
     rubrique.setNomFichier("Facturas_Lineas");
@@ -148,9 +148,9 @@ public class GWDRQRY_RPT_VENTAS_PRODUCTOS
     expression.setAlias("sum_DESCUENTO");
     expression.ajouterElement(rubrique);
     select.ajouterElement(expression);
-    expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Lineas.DESCUENTO_LEALTAD)");
+    expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Lineas.DESCUENTO_LEALTAD)");
     expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Facturas_Lineas.DESCUENTO_LEALTAD");
     rubrique.setAlias("DESCUENTO_LEALTAD");
     rubrique.setNomFichier("Facturas_Lineas");
@@ -158,9 +158,9 @@ public class GWDRQRY_RPT_VENTAS_PRODUCTOS
     expression.setAlias("sum_DESCUENTO_LEALTAD");
     expression.ajouterElement(rubrique);
     select.ajouterElement(expression);
-    expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Lineas.IMPUESTO_SERVICIO)");
+    expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Lineas.IMPUESTO_SERVICIO)");
     expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Facturas_Lineas.IMPUESTO_SERVICIO");
     rubrique.setAlias("IMPUESTO_SERVICIO");
     rubrique.setNomFichier("Facturas_Lineas");
@@ -168,9 +168,9 @@ public class GWDRQRY_RPT_VENTAS_PRODUCTOS
     expression.setAlias("sum_IMPUESTO_SERVICIO");
     expression.ajouterElement(rubrique);
     select.ajouterElement(expression);
-    expression = new WDDescRequeteWDR$Expression(28, "SUM", "SUM(Facturas_Lineas.TOTAL)");
+    expression = new WDDescRequeteWDR.Expression(28, "SUM", "SUM(Facturas_Lineas.TOTAL)");
     expression.ajouterOption(EWDOptionRequete.SELECT, "1");
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Facturas_Lineas.TOTAL");
     rubrique.setAlias("TOTAL");
     rubrique.setNomFichier("Facturas_Lineas");
@@ -180,48 +180,48 @@ public class GWDRQRY_RPT_VENTAS_PRODUCTOS
     select.ajouterElement(expression);
     // There is no JOIN clause. The three files are linked only by the equalities in WHERE, so a
     // line without a matching product or invoice header drops out of the report.
-    WDDescRequeteWDR$From from = new WDDescRequeteWDR$From();
-    WDDescRequeteWDR$Fichier fichier = new WDDescRequeteWDR$Fichier();
+    WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
+    WDDescRequeteWDR.Fichier fichier = new WDDescRequeteWDR.Fichier();
     fichier.setNom("Productos");
     fichier.setAlias("Productos");
     from.ajouterElement(fichier);
-    fichier = new WDDescRequeteWDR$Fichier();
+    fichier = new WDDescRequeteWDR.Fichier();
     fichier.setNom("Facturas_Lineas");
     fichier.setAlias("Facturas_Lineas");
     from.ajouterElement(fichier);
-    fichier = new WDDescRequeteWDR$Fichier();
+    fichier = new WDDescRequeteWDR.Fichier();
     fichier.setNom("Facturas_Totales");
     fichier.setAlias("Facturas_Totales");
     from.ajouterElement(fichier);
-    WDDescRequeteWDR$Requete requete = new WDDescRequeteWDR$Requete(1);
+    WDDescRequeteWDR.Requete requete = new WDDescRequeteWDR.Requete(1);
     requete.ajouterClause(select);
     requete.ajouterClause(from);
     // The outer AND holds the inner AND of both link conditions first, then the date range, as in
     // the text.
-    expression = new WDDescRequeteWDR$Expression(24, "AND", "Productos.GUID = Facturas_Lineas.GUID_PRODUCTO\r\n\tAND		Facturas_Lineas.FACTURA_ID = Facturas_Totales.GUID\r\n\tAND\r\n\t(\r\n\t\tFacturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}\r\n\t)");
-    subExpression = new WDDescRequeteWDR$Expression(24, "AND", "Productos.GUID = Facturas_Lineas.GUID_PRODUCTO\r\n\tAND		Facturas_Lineas.FACTURA_ID = Facturas_Totales.GUID");
-    WDDescRequeteWDR$Expression condition = new WDDescRequeteWDR$Expression(9, "=", "Productos.GUID = Facturas_Lineas.GUID_PRODUCTO");
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    expression = new WDDescRequeteWDR.Expression(24, "AND", "Productos.GUID = Facturas_Lineas.GUID_PRODUCTO\r\n\tAND		Facturas_Lineas.FACTURA_ID = Facturas_Totales.GUID\r\n\tAND\r\n\t(\r\n\t\tFacturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}\r\n\t)");
+    subExpression = new WDDescRequeteWDR.Expression(24, "AND", "Productos.GUID = Facturas_Lineas.GUID_PRODUCTO\r\n\tAND		Facturas_Lineas.FACTURA_ID = Facturas_Totales.GUID");
+    WDDescRequeteWDR.Expression condition = new WDDescRequeteWDR.Expression(9, "=", "Productos.GUID = Facturas_Lineas.GUID_PRODUCTO");
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Productos.GUID");
     rubrique.setAlias("GUID");
     rubrique.setNomFichier("Productos");
     rubrique.setAliasFichier("Productos");
     condition.ajouterElement(rubrique);
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Facturas_Lineas.GUID_PRODUCTO");
     rubrique.setAlias("GUID_PRODUCTO");
     rubrique.setNomFichier("Facturas_Lineas");
     rubrique.setAliasFichier("Facturas_Lineas");
     condition.ajouterElement(rubrique);
     subExpression.ajouterElement(condition);
-    condition = new WDDescRequeteWDR$Expression(9, "=", "Facturas_Lineas.FACTURA_ID = Facturas_Totales.GUID");
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    condition = new WDDescRequeteWDR.Expression(9, "=", "Facturas_Lineas.FACTURA_ID = Facturas_Totales.GUID");
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Facturas_Lineas.FACTURA_ID");
     rubrique.setAlias("FACTURA_ID");
     rubrique.setNomFichier("Facturas_Lineas");
     rubrique.setAliasFichier("Facturas_Lineas");
     condition.ajouterElement(rubrique);
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Facturas_Totales.GUID");
     rubrique.setAlias("GUID");
     rubrique.setNomFichier("Facturas_Totales");
@@ -230,16 +230,16 @@ public class GWDRQRY_RPT_VENTAS_PRODUCTOS
     subExpression.ajouterElement(condition);
     expression.ajouterElement(subExpression);
     // BETWEEN includes both bounds. If Par_FECHA1 is later than Par_FECHA2, no row matches.
-    condition = new WDDescRequeteWDR$Expression(23, "BETWEEN", "Facturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}");
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    condition = new WDDescRequeteWDR.Expression(23, "BETWEEN", "Facturas_Totales.FECHA BETWEEN {Par_FECHA1} AND {Par_FECHA2}");
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("Facturas_Totales.FECHA");
     rubrique.setAlias("FECHA");
     rubrique.setNomFichier("Facturas_Totales");
     rubrique.setAliasFichier("Facturas_Totales");
     condition.ajouterElement(rubrique);
-    WDDescRequeteWDR$Parametre parametre1 = new WDDescRequeteWDR$Parametre();
+    WDDescRequeteWDR.Parametre parametre1 = new WDDescRequeteWDR.Parametre();
     parametre1.setNom("Par_FECHA1");
-    WDDescRequeteWDR$Parametre parametre2 = new WDDescRequeteWDR$Parametre();
+    WDDescRequeteWDR.Parametre parametre2 = new WDDescRequeteWDR.Parametre();
     parametre2.setNom("Par_FECHA2");
     // Lower bound first, then upper bound, matching positions #0 and #1 in the SQL text.
     condition.ajouterElement(parametre1);
@@ -247,27 +247,27 @@ public class GWDRQRY_RPT_VENTAS_PRODUCTOS
     // The option value "0" goes with the text, which reads BETWEEN and not NOT BETWEEN.
     condition.ajouterOption(EWDOptionRequete.NOT_BETWEEN, "0");
     expression.ajouterElement(condition);
-    WDDescRequeteWDR$Where where = new WDDescRequeteWDR$Where();
+    WDDescRequeteWDR.Where where = new WDDescRequeteWDR.Where();
     where.ajouterElement(expression);
     requete.ajouterClause(where);
     // Grouping uses description and code together, so one product code billed under two
     // descriptions gives two rows.
-    WDDescRequeteWDR$GroupBy groupBy = new WDDescRequeteWDR$GroupBy();
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    WDDescRequeteWDR.GroupBy groupBy = new WDDescRequeteWDR.GroupBy();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("DESCRIPCION");
     rubrique.setAlias("DESCRIPCION");
     rubrique.setNomFichier("Facturas_Lineas");
     rubrique.setAliasFichier("Facturas_Lineas");
     groupBy.ajouterElement(rubrique);
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     rubrique.setNom("CODIGO");
     rubrique.setAlias("CODIGO");
     rubrique.setNomFichier("Productos");
     rubrique.setAliasFichier("Productos");
     groupBy.ajouterElement(rubrique);
     requete.ajouterClause(groupBy);
-    WDDescRequeteWDR$OrderBy orderBy = new WDDescRequeteWDR$OrderBy();
-    rubrique = new WDDescRequeteWDR$Rubrique();
+    WDDescRequeteWDR.OrderBy orderBy = new WDDescRequeteWDR.OrderBy();
+    rubrique = new WDDescRequeteWDR.Rubrique();
     // The sort key is the computed column, so it is named only by its alias, with empty field and
     // file names.
     rubrique.setNom("");
@@ -281,7 +281,7 @@ public class GWDRQRY_RPT_VENTAS_PRODUCTOS
     orderBy.ajouterElement(rubrique);
     requete.ajouterClause(orderBy);
     // A limit of 0 records at offset 0 goes with a text that has no LIMIT clause.
-    WDDescRequeteWDR$Limit limit = new WDDescRequeteWDR$Limit();
+    WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
     limit.setType(0);
     limit.setNbEnregs(0);
     limit.setOffset(0);

@@ -2,13 +2,13 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
 
 /**
  * Lists every user, with no filter, sorted by Nombre. The tree and the SQL in a() must describe
@@ -16,66 +16,66 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
  */
 public class GWDRQRY_USUARIOS extends WDDescRequeteWDR {
 @Override
-public WDDescRequeteWDR$Requete initArbre()
+public WDDescRequeteWDR.Requete initArbre()
 {
-WDDescRequeteWDR$Requete requete;
-WDDescRequeteWDR$Select select;
-WDDescRequeteWDR$Rubrique rub;
-WDDescRequeteWDR$From from;
-WDDescRequeteWDR$Fichier fic;
-WDDescRequeteWDR$Limit limit;
-WDDescRequeteWDR$OrderBy orderby;
+WDDescRequeteWDR.Requete requete;
+WDDescRequeteWDR.Select select;
+WDDescRequeteWDR.Rubrique rub;
+WDDescRequeteWDR.From from;
+WDDescRequeteWDR.Fichier fic;
+WDDescRequeteWDR.Limit limit;
+WDDescRequeteWDR.OrderBy orderby;
 
-select = new WDDescRequeteWDR$Select(); 
+select = new WDDescRequeteWDR.Select(); 
 select.setType(1); 
 // Columns are added in the order the SELECT of a() lists them: GUID, Nombre, Clave, TIPO, IDIOMA.
-rub = new WDDescRequeteWDR$Rubrique(); 
+rub = new WDDescRequeteWDR.Rubrique(); 
 rub.setNom("GUID"); 
 rub.setAlias("GUID"); 
 rub.setNomFichier("Usuarios"); 
 rub.setAliasFichier("Usuarios"); 
 
 select.ajouterElement(rub);
-rub = new WDDescRequeteWDR$Rubrique(); 
+rub = new WDDescRequeteWDR.Rubrique(); 
 rub.setNom("Nombre"); 
 rub.setAlias("Nombre"); 
 rub.setNomFichier("Usuarios"); 
 rub.setAliasFichier("Usuarios"); 
 
 select.ajouterElement(rub);
-rub = new WDDescRequeteWDR$Rubrique(); 
+rub = new WDDescRequeteWDR.Rubrique(); 
 rub.setNom("Clave"); 
 rub.setAlias("Clave"); 
 rub.setNomFichier("Usuarios"); 
 rub.setAliasFichier("Usuarios"); 
 
 select.ajouterElement(rub);
-rub = new WDDescRequeteWDR$Rubrique(); 
+rub = new WDDescRequeteWDR.Rubrique(); 
 rub.setNom("TIPO"); 
 rub.setAlias("TIPO"); 
 rub.setNomFichier("Usuarios"); 
 rub.setAliasFichier("Usuarios"); 
 
 select.ajouterElement(rub);
-rub = new WDDescRequeteWDR$Rubrique(); 
+rub = new WDDescRequeteWDR.Rubrique(); 
 rub.setNom("IDIOMA"); 
 rub.setAlias("IDIOMA"); 
 rub.setNomFichier("Usuarios"); 
 rub.setAliasFichier("Usuarios"); 
 
 select.ajouterElement(rub);
-from = new WDDescRequeteWDR$From(); 
-fic = new WDDescRequeteWDR$Fichier(); 
+from = new WDDescRequeteWDR.From(); 
+fic = new WDDescRequeteWDR.Fichier(); 
 fic.setNom("Usuarios"); 
 fic.setAlias("Usuarios"); 
 
 from.ajouterElement(fic);
 
-requete = new WDDescRequeteWDR$Requete(1); 
+requete = new WDDescRequeteWDR.Requete(1); 
 requete.ajouterClause(select);
 requete.ajouterClause(from);
-orderby = new WDDescRequeteWDR$OrderBy(); 
-rub = new WDDescRequeteWDR$Rubrique(); 
+orderby = new WDDescRequeteWDR.OrderBy(); 
+rub = new WDDescRequeteWDR.Rubrique(); 
 rub.setNom("Nombre"); 
 rub.setAlias("Nombre"); 
 rub.setNomFichier("Usuarios"); 
@@ -86,7 +86,7 @@ rub.ajouterOption(EWDOptionRequete.INDEX_RUB,"1");
 orderby.ajouterElement(rub);
 
 requete.ajouterClause(orderby);
-limit = new WDDescRequeteWDR$Limit(); 
+limit = new WDDescRequeteWDR.Limit(); 
 // Type 0 and count 0 match text with no TOP, so all users are returned.
 limit.setType(0);
 limit.setNbEnregs(0);

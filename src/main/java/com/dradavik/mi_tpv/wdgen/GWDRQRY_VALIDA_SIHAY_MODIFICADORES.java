@@ -1,16 +1,16 @@
 package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Literal;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Selects rows of Facturas_Lineas where ES_MODIFICADOR is 1 and GUID_ORDEN equals the parameter
@@ -53,47 +53,47 @@ public class GWDRQRY_VALIDA_SIHAY_MODIFICADORES extends WDDescRequeteWDR {
 		return "QRY_VALIDA_SIHAY_MODIFICADORES";
 	}
 
-	public WDDescRequeteWDR$Requete initArbre() {
-		WDDescRequeteWDR$Requete query = new WDDescRequeteWDR$Requete(1);
-		WDDescRequeteWDR$Select select = new WDDescRequeteWDR$Select();
+	public WDDescRequeteWDR.Requete initArbre() {
+		WDDescRequeteWDR.Requete query = new WDDescRequeteWDR.Requete(1);
+		WDDescRequeteWDR.Select select = new WDDescRequeteWDR.Select();
 		select.setType(1);
-		WDDescRequeteWDR$Rubrique fieldEsModificador = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique fieldEsModificador = new WDDescRequeteWDR.Rubrique();
 		fieldEsModificador.setNom("ES_MODIFICADOR");
 		fieldEsModificador.setAlias("ES_MODIFICADOR");
 		fieldEsModificador.setNomFichier("Facturas_Lineas");
 		fieldEsModificador.setAliasFichier("Facturas_Lineas");
 		select.ajouterElement(fieldEsModificador);
-		WDDescRequeteWDR$Rubrique fieldGuidOrden = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Rubrique fieldGuidOrden = new WDDescRequeteWDR.Rubrique();
 		fieldGuidOrden.setNom("GUID_ORDEN");
 		fieldGuidOrden.setAlias("GUID_ORDEN");
 		fieldGuidOrden.setNomFichier("Facturas_Lineas");
 		fieldGuidOrden.setAliasFichier("Facturas_Lineas");
 		select.ajouterElement(fieldGuidOrden);
 		query.ajouterClause(select);
-		WDDescRequeteWDR$From from = new WDDescRequeteWDR$From();
-		WDDescRequeteWDR$Fichier table = new WDDescRequeteWDR$Fichier();
+		WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
+		WDDescRequeteWDR.Fichier table = new WDDescRequeteWDR.Fichier();
 		table.setNom("Facturas_Lineas");
 		table.setAlias("Facturas_Lineas");
 		from.ajouterElement(table);
 		query.ajouterClause(from);
-		WDDescRequeteWDR$Where where = new WDDescRequeteWDR$Where();
+		WDDescRequeteWDR.Where where = new WDDescRequeteWDR.Where();
 		// This AND node's text must stay in step with a(). Its two children are added below in the
 		// same order as in that text, ES_MODIFICADOR first.
-		WDDescRequeteWDR$Expression andExpression = new WDDescRequeteWDR$Expression(24,"AND","Facturas_Lineas.ES_MODIFICADOR = 1\r\n" + "	AND	Facturas_Lineas.GUID_ORDEN = {Par_GUID_ORDEN}");
-		WDDescRequeteWDR$Expression modifierCondition = new WDDescRequeteWDR$Expression(9,"=","Facturas_Lineas.ES_MODIFICADOR = 1");
-		WDDescRequeteWDR$Rubrique modifierField = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Expression andExpression = new WDDescRequeteWDR.Expression(24,"AND","Facturas_Lineas.ES_MODIFICADOR = 1\r\n" + "	AND	Facturas_Lineas.GUID_ORDEN = {Par_GUID_ORDEN}");
+		WDDescRequeteWDR.Expression modifierCondition = new WDDescRequeteWDR.Expression(9,"=","Facturas_Lineas.ES_MODIFICADOR = 1");
+		WDDescRequeteWDR.Rubrique modifierField = new WDDescRequeteWDR.Rubrique();
 		modifierField.setNom("Facturas_Lineas.ES_MODIFICADOR");
 		modifierField.setAlias("ES_MODIFICADOR");
 		modifierField.setNomFichier("Facturas_Lineas");
 		modifierField.setAliasFichier("Facturas_Lineas");
 		modifierCondition.ajouterElement(modifierField);
-		WDDescRequeteWDR$Literal literal= new WDDescRequeteWDR$Literal();
+		WDDescRequeteWDR.Literal literal= new WDDescRequeteWDR.Literal();
 		literal.setValeur("1");
 		literal.setTypeWL(1);
 		modifierCondition.ajouterElement(literal);
 		andExpression.ajouterElement(modifierCondition);
-		WDDescRequeteWDR$Expression orderCondition = new WDDescRequeteWDR$Expression(9,"=","Facturas_Lineas.GUID_ORDEN = {Par_GUID_ORDEN}");
-		WDDescRequeteWDR$Rubrique orderField = new WDDescRequeteWDR$Rubrique();
+		WDDescRequeteWDR.Expression orderCondition = new WDDescRequeteWDR.Expression(9,"=","Facturas_Lineas.GUID_ORDEN = {Par_GUID_ORDEN}");
+		WDDescRequeteWDR.Rubrique orderField = new WDDescRequeteWDR.Rubrique();
 		orderField.setNom("Facturas_Lineas.GUID_ORDEN");
 		orderField.setAlias("GUID_ORDEN");
 		orderField.setNomFichier("Facturas_Lineas");
@@ -101,13 +101,13 @@ public class GWDRQRY_VALIDA_SIHAY_MODIFICADORES extends WDDescRequeteWDR {
 		orderCondition.ajouterElement(orderField);
 		// The parameter node uses the name Par_GUID_ORDEN, as both query texts do. Keep all three
 		// names identical.
-		WDDescRequeteWDR$Parametre orderParam = new WDDescRequeteWDR$Parametre();
+		WDDescRequeteWDR.Parametre orderParam = new WDDescRequeteWDR.Parametre();
 		orderParam.setNom("Par_GUID_ORDEN");
 		orderCondition.ajouterElement(orderParam);
 		andExpression.ajouterElement(orderCondition);
 		where.ajouterElement(andExpression);
 		query.ajouterClause(where);
-		WDDescRequeteWDR$Limit limit = new WDDescRequeteWDR$Limit();
+		WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
 		limit.setType(0);
 		limit.setNbEnregs(0);
 		limit.setOffset(0);

@@ -2,16 +2,16 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Literal;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Describes one read-only query over the Productos file twice: as SQL text in a() and as a clause
@@ -50,13 +50,13 @@ public class GWDRWIN_Detalle_Transacciones_Gastos_2SQuery extends WDDescRequeteW
 	}
 
 	@Override
-	public WDDescRequeteWDR$Requete initArbre() {
-		WDDescRequeteWDR$Select select0 = new WDDescRequeteWDR$Select();
+	public WDDescRequeteWDR.Requete initArbre() {
+		WDDescRequeteWDR.Select select0 = new WDDescRequeteWDR.Select();
 		select0.setType(1);
 		{
 			// The alias equals the column name, so the result columns keep the names GUID,
 			// DESCRIPCION and INACTIVO used in a().
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			rub.setNom("GUID"); //$NON-NLS-1$
 			rub.setAlias("GUID"); //$NON-NLS-1$
 			rub.setNomFichier("Productos"); //$NON-NLS-1$
@@ -66,7 +66,7 @@ public class GWDRWIN_Detalle_Transacciones_Gastos_2SQuery extends WDDescRequeteW
 			;
 		}
 		{
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			rub.setNom("DESCRIPCION"); //$NON-NLS-1$
 			rub.setAlias("DESCRIPCION"); //$NON-NLS-1$
 			rub.setNomFichier("Productos"); //$NON-NLS-1$
@@ -76,7 +76,7 @@ public class GWDRWIN_Detalle_Transacciones_Gastos_2SQuery extends WDDescRequeteW
 			;
 		}
 		{
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			rub.setNom("INACTIVO"); //$NON-NLS-1$
 			rub.setAlias("INACTIVO"); //$NON-NLS-1$
 			rub.setNomFichier("Productos"); //$NON-NLS-1$
@@ -86,9 +86,9 @@ public class GWDRWIN_Detalle_Transacciones_Gastos_2SQuery extends WDDescRequeteW
 			;
 		}
 
-		WDDescRequeteWDR$From from1 = new WDDescRequeteWDR$From();
+		WDDescRequeteWDR.From from1 = new WDDescRequeteWDR.From();
 		{
-			WDDescRequeteWDR$Fichier file = new WDDescRequeteWDR$Fichier();
+			WDDescRequeteWDR.Fichier file = new WDDescRequeteWDR.Fichier();
 			file.setNom("Productos"); //$NON-NLS-1$
 			file.setAlias("Productos"); //$NON-NLS-1$
 			from1
@@ -98,7 +98,7 @@ public class GWDRWIN_Detalle_Transacciones_Gastos_2SQuery extends WDDescRequeteW
 
 		// Clauses are added in the order they appear in the SQL text: SELECT, FROM, WHERE, ORDER
 		// BY, then the limit.
-		WDDescRequeteWDR$Requete root = new WDDescRequeteWDR$Requete(1);
+		WDDescRequeteWDR.Requete root = new WDDescRequeteWDR.Requete(1);
 		root
 			.ajouterClause(select0)
 		;
@@ -108,9 +108,9 @@ public class GWDRWIN_Detalle_Transacciones_Gastos_2SQuery extends WDDescRequeteW
 
 		// The third argument repeats the WHERE text of a(). The column and the literal added below
 		// must say the same thing.
-		WDDescRequeteWDR$Expression expr0 = new WDDescRequeteWDR$Expression(9, "=", "Productos.INACTIVO = 0"); //$NON-NLS-1$ //$NON-NLS-2$
+		WDDescRequeteWDR.Expression expr0 = new WDDescRequeteWDR.Expression(9, "=", "Productos.INACTIVO = 0"); //$NON-NLS-1$ //$NON-NLS-2$
 		{
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			// Here the column is qualified with the file name, unlike the SELECT items, which use
 			// the bare name.
 			rub.setNom("Productos.INACTIVO"); //$NON-NLS-1$
@@ -122,7 +122,7 @@ public class GWDRWIN_Detalle_Transacciones_Gastos_2SQuery extends WDDescRequeteW
 			;
 		}
 		{
-			WDDescRequeteWDR$Literal lit = new WDDescRequeteWDR$Literal();
+			WDDescRequeteWDR.Literal lit = new WDDescRequeteWDR.Literal();
 			// The literal is held as the string "0", matching the 0 in the condition text.
 			lit.setValeur("0"); //$NON-NLS-1$
 			lit.setTypeWL(1);
@@ -131,7 +131,7 @@ public class GWDRWIN_Detalle_Transacciones_Gastos_2SQuery extends WDDescRequeteW
 			;
 		}
 
-		WDDescRequeteWDR$Where where0 = new WDDescRequeteWDR$Where();
+		WDDescRequeteWDR.Where where0 = new WDDescRequeteWDR.Where();
 		where0
 			.ajouterElement(expr0)
 		;
@@ -140,10 +140,10 @@ public class GWDRWIN_Detalle_Transacciones_Gastos_2SQuery extends WDDescRequeteW
 			.ajouterClause(where0)
 		;
 
-		WDDescRequeteWDR$OrderBy sort = new WDDescRequeteWDR$OrderBy();
+		WDDescRequeteWDR.OrderBy sort = new WDDescRequeteWDR.OrderBy();
 		{
 			// Sorts on the DESCRIPCION alias, as ORDER BY DESCRIPCION ASC does in a().
-			WDDescRequeteWDR$Rubrique rubote = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rubote = new WDDescRequeteWDR.Rubrique();
 			rubote.setNom("DESCRIPCION"); //$NON-NLS-1$
 			rubote.setAlias("DESCRIPCION"); //$NON-NLS-1$
 			rubote.setNomFichier("Productos"); //$NON-NLS-1$
@@ -160,7 +160,7 @@ public class GWDRWIN_Detalle_Transacciones_Gastos_2SQuery extends WDDescRequeteW
 
 		// Type, row count and offset are all zero, and the SQL text of a() has no row-limit
 		// clause. Change both together.
-		WDDescRequeteWDR$Limit limit = new WDDescRequeteWDR$Limit();
+		WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
 		limit
 			.setType(0)
 		;

@@ -2,16 +2,16 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Literal;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Describes one read-only query over the Descuentos file twice: as SQL text in a() and as a clause
@@ -51,13 +51,13 @@ public class GWDRWIN_ENVIO_EMAIL_1SQuery extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public WDDescRequeteWDR$Requete initArbre() {
-		WDDescRequeteWDR$Select select0 = new WDDescRequeteWDR$Select();
+	public WDDescRequeteWDR.Requete initArbre() {
+		WDDescRequeteWDR.Select select0 = new WDDescRequeteWDR.Select();
 		select0.setType(1);
 		{
 			// Each alias equals its column name, so the result columns are named GUID,
 			// DESCRIPCION, VALOR and INACTIVO, as in a().
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			rub.setNom("GUID"); //$NON-NLS-1$
 			rub.setAlias("GUID"); //$NON-NLS-1$
 			rub.setNomFichier("Descuentos"); //$NON-NLS-1$
@@ -67,7 +67,7 @@ public class GWDRWIN_ENVIO_EMAIL_1SQuery extends WDDescRequeteWDR {
 			;
 		}
 		{
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			rub.setNom("DESCRIPCION"); //$NON-NLS-1$
 			rub.setAlias("DESCRIPCION"); //$NON-NLS-1$
 			rub.setNomFichier("Descuentos"); //$NON-NLS-1$
@@ -79,7 +79,7 @@ public class GWDRWIN_ENVIO_EMAIL_1SQuery extends WDDescRequeteWDR {
 		{
 			// VALOR is the one column this query adds over the product and user lists. The select
 			// items here must stay in the same order as in a().
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			rub.setNom("VALOR"); //$NON-NLS-1$
 			rub.setAlias("VALOR"); //$NON-NLS-1$
 			rub.setNomFichier("Descuentos"); //$NON-NLS-1$
@@ -89,7 +89,7 @@ public class GWDRWIN_ENVIO_EMAIL_1SQuery extends WDDescRequeteWDR {
 			;
 		}
 		{
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			rub.setNom("INACTIVO"); //$NON-NLS-1$
 			rub.setAlias("INACTIVO"); //$NON-NLS-1$
 			rub.setNomFichier("Descuentos"); //$NON-NLS-1$
@@ -99,9 +99,9 @@ public class GWDRWIN_ENVIO_EMAIL_1SQuery extends WDDescRequeteWDR {
 			;
 		}
 
-		WDDescRequeteWDR$From from1 = new WDDescRequeteWDR$From();
+		WDDescRequeteWDR.From from1 = new WDDescRequeteWDR.From();
 		{
-			WDDescRequeteWDR$Fichier file = new WDDescRequeteWDR$Fichier();
+			WDDescRequeteWDR.Fichier file = new WDDescRequeteWDR.Fichier();
 			file.setNom("Descuentos"); //$NON-NLS-1$
 			file.setAlias("Descuentos"); //$NON-NLS-1$
 			from1
@@ -110,7 +110,7 @@ public class GWDRWIN_ENVIO_EMAIL_1SQuery extends WDDescRequeteWDR {
 		}
 
 		// Clauses are added in SQL order: SELECT, FROM, WHERE, ORDER BY, then the limit.
-		WDDescRequeteWDR$Requete root = new WDDescRequeteWDR$Requete(1);
+		WDDescRequeteWDR.Requete root = new WDDescRequeteWDR.Requete(1);
 		root
 			.ajouterClause(select0)
 		;
@@ -120,9 +120,9 @@ public class GWDRWIN_ENVIO_EMAIL_1SQuery extends WDDescRequeteWDR {
 
 		// The condition text must match the WHERE clause of a(), and also the column and literal
 		// added below.
-		WDDescRequeteWDR$Expression expr0 = new WDDescRequeteWDR$Expression(9, "=", "Descuentos.INACTIVO = 0"); //$NON-NLS-1$ //$NON-NLS-2$
+		WDDescRequeteWDR.Expression expr0 = new WDDescRequeteWDR.Expression(9, "=", "Descuentos.INACTIVO = 0"); //$NON-NLS-1$ //$NON-NLS-2$
 		{
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			// This column is qualified with the file name, while the SELECT items use bare names.
 			rub.setNom("Descuentos.INACTIVO"); //$NON-NLS-1$
 			rub.setAlias("INACTIVO"); //$NON-NLS-1$
@@ -133,7 +133,7 @@ public class GWDRWIN_ENVIO_EMAIL_1SQuery extends WDDescRequeteWDR {
 			;
 		}
 		{
-			WDDescRequeteWDR$Literal lit = new WDDescRequeteWDR$Literal();
+			WDDescRequeteWDR.Literal lit = new WDDescRequeteWDR.Literal();
 			// The string "0" matches the 0 in the condition text.
 			lit.setValeur("0"); //$NON-NLS-1$
 			lit.setTypeWL(1);
@@ -142,7 +142,7 @@ public class GWDRWIN_ENVIO_EMAIL_1SQuery extends WDDescRequeteWDR {
 			;
 		}
 
-		WDDescRequeteWDR$Where where0 = new WDDescRequeteWDR$Where();
+		WDDescRequeteWDR.Where where0 = new WDDescRequeteWDR.Where();
 		where0
 			.ajouterElement(expr0)
 		;
@@ -151,10 +151,10 @@ public class GWDRWIN_ENVIO_EMAIL_1SQuery extends WDDescRequeteWDR {
 			.ajouterClause(where0)
 		;
 
-		WDDescRequeteWDR$OrderBy sort = new WDDescRequeteWDR$OrderBy();
+		WDDescRequeteWDR.OrderBy sort = new WDDescRequeteWDR.OrderBy();
 		{
 			// Sorts on the DESCRIPCION alias, matching ORDER BY DESCRIPCION ASC.
-			WDDescRequeteWDR$Rubrique rubote = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rubote = new WDDescRequeteWDR.Rubrique();
 			rubote.setNom("DESCRIPCION"); //$NON-NLS-1$
 			rubote.setAlias("DESCRIPCION"); //$NON-NLS-1$
 			rubote.setNomFichier("Descuentos"); //$NON-NLS-1$
@@ -170,7 +170,7 @@ public class GWDRWIN_ENVIO_EMAIL_1SQuery extends WDDescRequeteWDR {
 		;
 
 		// All three limit values are zero, and a() carries no row limit. Keep the two in step.
-		WDDescRequeteWDR$Limit limit = new WDDescRequeteWDR$Limit();
+		WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
 		limit
 			.setType(0)
 		;

@@ -2,16 +2,16 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Literal;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * Describes one read-only query over the Usuarios file, both as SQL text in a() and as a clause
@@ -49,11 +49,11 @@ public class GWDRWIN_FICHAJES_1SQuery extends WDDescRequeteWDR {
 	}
 
 	@Override
-	public WDDescRequeteWDR$Requete initArbre() {
-		WDDescRequeteWDR$Select select0 = new WDDescRequeteWDR$Select();
+	public WDDescRequeteWDR.Requete initArbre() {
+		WDDescRequeteWDR.Select select0 = new WDDescRequeteWDR.Select();
 		select0.setType(1);
 		{
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			rub.setNom("GUID"); //$NON-NLS-1$
 			rub.setAlias("GUID"); //$NON-NLS-1$
 			rub.setNomFichier("Usuarios"); //$NON-NLS-1$
@@ -65,7 +65,7 @@ public class GWDRWIN_FICHAJES_1SQuery extends WDDescRequeteWDR {
 		{
 			// Nombre is written in mixed case, unlike GUID and INACTIVO. It is spelled the same
 			// way in a(), in this item and in the sort.
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			rub.setNom("Nombre"); //$NON-NLS-1$
 			rub.setAlias("Nombre"); //$NON-NLS-1$
 			rub.setNomFichier("Usuarios"); //$NON-NLS-1$
@@ -75,7 +75,7 @@ public class GWDRWIN_FICHAJES_1SQuery extends WDDescRequeteWDR {
 			;
 		}
 		{
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			rub.setNom("INACTIVO"); //$NON-NLS-1$
 			rub.setAlias("INACTIVO"); //$NON-NLS-1$
 			rub.setNomFichier("Usuarios"); //$NON-NLS-1$
@@ -85,9 +85,9 @@ public class GWDRWIN_FICHAJES_1SQuery extends WDDescRequeteWDR {
 			;
 		}
 
-		WDDescRequeteWDR$From from1 = new WDDescRequeteWDR$From();
+		WDDescRequeteWDR.From from1 = new WDDescRequeteWDR.From();
 		{
-			WDDescRequeteWDR$Fichier file = new WDDescRequeteWDR$Fichier();
+			WDDescRequeteWDR.Fichier file = new WDDescRequeteWDR.Fichier();
 			file.setNom("Usuarios"); //$NON-NLS-1$
 			file.setAlias("Usuarios"); //$NON-NLS-1$
 			from1
@@ -97,7 +97,7 @@ public class GWDRWIN_FICHAJES_1SQuery extends WDDescRequeteWDR {
 
 		// Clauses are added in the order the SQL text lists them: SELECT, FROM, WHERE, ORDER BY,
 		// then the limit.
-		WDDescRequeteWDR$Requete root = new WDDescRequeteWDR$Requete(1);
+		WDDescRequeteWDR.Requete root = new WDDescRequeteWDR.Requete(1);
 		root
 			.ajouterClause(select0)
 		;
@@ -107,9 +107,9 @@ public class GWDRWIN_FICHAJES_1SQuery extends WDDescRequeteWDR {
 
 		// The condition text repeats the WHERE clause of a(). The column and literal below must
 		// agree with it.
-		WDDescRequeteWDR$Expression expr0 = new WDDescRequeteWDR$Expression(9, "=", "Usuarios.INACTIVO = 0"); //$NON-NLS-1$ //$NON-NLS-2$
+		WDDescRequeteWDR.Expression expr0 = new WDDescRequeteWDR.Expression(9, "=", "Usuarios.INACTIVO = 0"); //$NON-NLS-1$ //$NON-NLS-2$
 		{
-			WDDescRequeteWDR$Rubrique rub = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rub = new WDDescRequeteWDR.Rubrique();
 			// This column is qualified with the file name, while the SELECT items use the bare
 			// name.
 			rub.setNom("Usuarios.INACTIVO"); //$NON-NLS-1$
@@ -121,7 +121,7 @@ public class GWDRWIN_FICHAJES_1SQuery extends WDDescRequeteWDR {
 			;
 		}
 		{
-			WDDescRequeteWDR$Literal lit = new WDDescRequeteWDR$Literal();
+			WDDescRequeteWDR.Literal lit = new WDDescRequeteWDR.Literal();
 			// The string "0" matches the 0 in the condition text.
 			lit.setValeur("0"); //$NON-NLS-1$
 			lit.setTypeWL(1);
@@ -130,7 +130,7 @@ public class GWDRWIN_FICHAJES_1SQuery extends WDDescRequeteWDR {
 			;
 		}
 
-		WDDescRequeteWDR$Where where0 = new WDDescRequeteWDR$Where();
+		WDDescRequeteWDR.Where where0 = new WDDescRequeteWDR.Where();
 		where0
 			.ajouterElement(expr0)
 		;
@@ -139,10 +139,10 @@ public class GWDRWIN_FICHAJES_1SQuery extends WDDescRequeteWDR {
 			.ajouterClause(where0)
 		;
 
-		WDDescRequeteWDR$OrderBy sort = new WDDescRequeteWDR$OrderBy();
+		WDDescRequeteWDR.OrderBy sort = new WDDescRequeteWDR.OrderBy();
 		{
 			// Sorts on the Nombre alias, as ORDER BY Nombre ASC does in a().
-			WDDescRequeteWDR$Rubrique rubote = new WDDescRequeteWDR$Rubrique();
+			WDDescRequeteWDR.Rubrique rubote = new WDDescRequeteWDR.Rubrique();
 			rubote.setNom("Nombre"); //$NON-NLS-1$
 			rubote.setAlias("Nombre"); //$NON-NLS-1$
 			rubote.setNomFichier("Usuarios"); //$NON-NLS-1$
@@ -159,7 +159,7 @@ public class GWDRWIN_FICHAJES_1SQuery extends WDDescRequeteWDR {
 
 		// Type, row count and offset are all zero, and a() has no row-limit clause. Change both
 		// together.
-		WDDescRequeteWDR$Limit limit = new WDDescRequeteWDR$Limit();
+		WDDescRequeteWDR.Limit limit = new WDDescRequeteWDR.Limit();
 		limit
 			.setType(0)
 		;

@@ -2,16 +2,16 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Literal;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$OrderBy;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
 
 /**
  * <p>
@@ -79,56 +79,56 @@ public class GWDRWIN_SOLICITA_FECHAS_CONSULTAS_1SQuery extends WDDescRequeteWDR 
    * Construit l'arbre de description de la requete.
    */
   @Override
-  public WDDescRequeteWDR$Requete initArbre() {
-  WDDescRequeteWDR$Select select1 = new WDDescRequeteWDR$Select();
+  public WDDescRequeteWDR.Requete initArbre() {
+  WDDescRequeteWDR.Select select1 = new WDDescRequeteWDR.Select();
   select1.setType(1);
   // Select items are added in the order the SQL text lists them: GUID at index 0, Nombre at 1,
   // INACTIVO at 2.
-  WDDescRequeteWDR$Rubrique rubrique1 = new WDDescRequeteWDR$Rubrique();
+  WDDescRequeteWDR.Rubrique rubrique1 = new WDDescRequeteWDR.Rubrique();
   rubrique1.setNom("GUID");
   rubrique1.setAlias("GUID");
   rubrique1.setNomFichier("Usuarios");
   rubrique1.setAliasFichier("Usuarios");
   select1.ajouterElement(rubrique1);
-  WDDescRequeteWDR$Rubrique rubrique2 = new WDDescRequeteWDR$Rubrique();
+  WDDescRequeteWDR.Rubrique rubrique2 = new WDDescRequeteWDR.Rubrique();
   rubrique2.setNom("Nombre");
   rubrique2.setAlias("Nombre");
   rubrique2.setNomFichier("Usuarios");
   rubrique2.setAliasFichier("Usuarios");
   select1.ajouterElement(rubrique2);
-  WDDescRequeteWDR$Rubrique rubrique3 = new WDDescRequeteWDR$Rubrique();
+  WDDescRequeteWDR.Rubrique rubrique3 = new WDDescRequeteWDR.Rubrique();
   rubrique3.setNom("INACTIVO");
   rubrique3.setAlias("INACTIVO");
   rubrique3.setNomFichier("Usuarios");
   rubrique3.setAliasFichier("Usuarios");
   select1.ajouterElement(rubrique3);
-  WDDescRequeteWDR$From from2 = new WDDescRequeteWDR$From();
-  WDDescRequeteWDR$Fichier fich1 = new WDDescRequeteWDR$Fichier();
+  WDDescRequeteWDR.From from2 = new WDDescRequeteWDR.From();
+  WDDescRequeteWDR.Fichier fich1 = new WDDescRequeteWDR.Fichier();
   fich1.setNom("Usuarios");
   fich1.setAlias("Usuarios");
   from2.ajouterElement(fich1);
-  WDDescRequeteWDR$Requete requete3 = new WDDescRequeteWDR$Requete(1);
+  WDDescRequeteWDR.Requete requete3 = new WDDescRequeteWDR.Requete(1);
   // Clauses are appended in the order the SQL text uses: select, from, where, order by, limit.
   requete3.ajouterClause(select1);
   requete3.ajouterClause(from2);
   // The condition text repeats the WHERE of a(). Here the field carries its table prefix, unlike
   // the bare names in the select list.
-  WDDescRequeteWDR$Expression expr5 = new WDDescRequeteWDR$Expression(9,"=","Usuarios.INACTIVO = 0");
-  WDDescRequeteWDR$Rubrique rubrique6 = new WDDescRequeteWDR$Rubrique();
+  WDDescRequeteWDR.Expression expr5 = new WDDescRequeteWDR.Expression(9,"=","Usuarios.INACTIVO = 0");
+  WDDescRequeteWDR.Rubrique rubrique6 = new WDDescRequeteWDR.Rubrique();
   rubrique6.setNom("Usuarios.INACTIVO");
   rubrique6.setAlias("INACTIVO");
   rubrique6.setNomFichier("Usuarios");
   rubrique6.setAliasFichier("Usuarios");
   expr5.ajouterElement(rubrique6);
-  WDDescRequeteWDR$Literal literal7 = new WDDescRequeteWDR$Literal();
+  WDDescRequeteWDR.Literal literal7 = new WDDescRequeteWDR.Literal();
   literal7.setValeur("0");
   literal7.setTypeWL((short)1);
   expr5.ajouterElement(literal7);
-  WDDescRequeteWDR$Where where4 = new WDDescRequeteWDR$Where();
+  WDDescRequeteWDR.Where where4 = new WDDescRequeteWDR.Where();
   where4.ajouterElement(expr5);
   requete3.ajouterClause(where4);
-  WDDescRequeteWDR$OrderBy orderby8 = new WDDescRequeteWDR$OrderBy();
-  WDDescRequeteWDR$Rubrique rubrique9 = new WDDescRequeteWDR$Rubrique();
+  WDDescRequeteWDR.OrderBy orderby8 = new WDDescRequeteWDR.OrderBy();
+  WDDescRequeteWDR.Rubrique rubrique9 = new WDDescRequeteWDR.Rubrique();
   rubrique9.setNom("Nombre");
   rubrique9.setAlias("Nombre");
   rubrique9.setNomFichier("Usuarios");
@@ -139,7 +139,7 @@ public class GWDRWIN_SOLICITA_FECHAS_CONSULTAS_1SQuery extends WDDescRequeteWDR 
   rubrique9.ajouterOption(EWDOptionRequete.INDEX_RUB,"1");
   orderby8.ajouterElement(rubrique9);
   requete3.ajouterClause(orderby8);
-  WDDescRequeteWDR$Limit limit10 = new WDDescRequeteWDR$Limit();
+  WDDescRequeteWDR.Limit limit10 = new WDDescRequeteWDR.Limit();
   limit10.setType((short)0);
   limit10.setNbEnregs(0);
   limit10.setOffset(0);

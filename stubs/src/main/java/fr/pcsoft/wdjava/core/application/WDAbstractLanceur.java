@@ -1,0 +1,50 @@
+/*
+ * Runtime stand-in: the launcher Activity. It creates the project once per run, then runs the
+ * start on the program thread: resources, collections, the project's init code, the first window.
+ * Until a window's own Activity shows, the launcher hosts the start's message boxes.
+ */
+package fr.pcsoft.wdjava.core.application;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public abstract class WDAbstractLanceur extends Activity
+{
+	private static Context ms_contexte;
+	private static Activity ms_activiteCourante;
+
+	public abstract Class<? extends WDProjet> getClasseProjet();
+
+	@Override
+	protected void onCreate(Bundle etat)
+	{
+		super.onCreate(etat);
+		TextView vue = new TextView(this);
+		vue.setText(getApplicationInfo().loadLabel(getPackageManager()));
+		setContentView(vue);
+		ms_contexte = getApplicationContext();
+		setActiviteCourante(this);
+		final WDProjet projet;
+		try { projet = getClasseProjet().getDeclaredConstructor().newInstance(); }
+		catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		WDFilProgramme.demarrer(projet::lancer);
+	}
+
+	@Override
+	protected void onResume() { super.onResume(); setActiviteCourante(this); }
+
+	@Override
+	protected void onDestroy() { if (ms_activiteCourante == this) ms_activiteCourante = null; super.onDestroy(); }
+
+	/** The application's context (data folder, resources, services). */
+	public static Context getContexteApplication() { return ms_contexte; }
+
+	/** The Activity in front: where message boxes and new windows show. */
+	public static Activity getActiviteCourante() { return ms_activiteCourante; }
+
+	public static void setActiviteCourante(Activity activite) { ms_activiteCourante = activite; }
+
+	public static void oublierActivite(Activity activite) { if (ms_activiteCourante == activite) ms_activiteCourante = null; }
+}
