@@ -13,7 +13,7 @@ import android.widget.TextView;
 public abstract class WDAbstractLanceur extends Activity
 {
 	private static Context ms_contexte;
-	private static Activity ms_activiteCourante;
+	private static final java.util.List<Activity> ms_activites = new java.util.concurrent.CopyOnWriteArrayList<>();
 
 	public abstract Class<? extends WDProjet> getClasseProjet();
 
@@ -25,6 +25,7 @@ public abstract class WDAbstractLanceur extends Activity
 		vue.setText(getApplicationInfo().loadLabel(getPackageManager()));
 		setContentView(vue);
 		ms_contexte = getApplicationContext();
+		ms_activites.clear();
 		setActiviteCourante(this);
 		final WDProjet projet;
 		try { projet = getClasseProjet().getDeclaredConstructor().newInstance(); }
@@ -36,15 +37,23 @@ public abstract class WDAbstractLanceur extends Activity
 	protected void onResume() { super.onResume(); setActiviteCourante(this); }
 
 	@Override
-	protected void onDestroy() { if (ms_activiteCourante == this) ms_activiteCourante = null; super.onDestroy(); }
+	protected void onDestroy() { oublierActivite(this); super.onDestroy(); }
 
 	/** The application's context (data folder, resources, services). */
 	public static Context getContexteApplication() { return ms_contexte; }
 
-	/** The Activity in front: where message boxes and new windows show. */
-	public static Activity getActiviteCourante() { return ms_activiteCourante; }
+	/** The Activity in front (the last one resumed and not finishing): where message boxes show. */
+	public static Activity getActiviteCourante()
+	{
+		for (int i = ms_activites.size() - 1; i >= 0; i--)
+			if (!ms_activites.get(i).isFinishing()) return ms_activites.get(i);
+		return null;
+	}
 
-	public static void setActiviteCourante(Activity activite) { ms_activiteCourante = activite; }
+	public static void setActiviteCourante(Activity activite) { ms_activites.remove(activite); ms_activites.add(activite); }
 
-	public static void oublierActivite(Activity activite) { if (ms_activiteCourante == activite) ms_activiteCourante = null; }
+	public static void oublierActivite(Activity activite) { ms_activites.remove(activite); }
+
+	/** The program ended: every Activity of the app finishes. */
+	public static void finirActivites() { for (Activity a : ms_activites) a.finish(); }
 }

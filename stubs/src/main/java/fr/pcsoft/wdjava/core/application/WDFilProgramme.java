@@ -75,6 +75,26 @@ public final class WDFilProgramme
 		boucler(condition);
 	}
 
+	/** Runs queued events for a while (Multitask): until the delay is over, or once through the queue when delai <= 0. */
+	public static void patienter(long delai)
+	{
+		if (!estFilProgramme()) return;
+		long fin = System.currentTimeMillis() + Math.max(0, delai);
+		LinkedBlockingDeque<Runnable> file = ms_file;
+		synchroniserUI();
+		do
+		{
+			Runnable r;
+			try { r = file.poll(Math.max(1, fin - System.currentTimeMillis()), java.util.concurrent.TimeUnit.MILLISECONDS); }
+			catch (InterruptedException e) { throw new FinProgramme(); }
+			if (r == null) continue;
+			try { r.run(); }
+			catch (FinProgramme e) { throw e; }
+			catch (Throwable t) { signalerErreur(t); }
+		}
+		while (System.currentTimeMillis() < fin);
+	}
+
 	private static void boucler(BooleanSupplier fin)
 	{
 		LinkedBlockingDeque<Runnable> file = ms_file;

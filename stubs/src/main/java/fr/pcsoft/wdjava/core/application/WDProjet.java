@@ -98,6 +98,14 @@ public abstract class WDProjet implements IWDEnsembleElement
 	/** The window the program opens after its init code; none unless the project names one. */
 	public WDFenetre getPremiereFenetre() { return null; }
 
+	/** The end of the program: collections ended, every open window closed, activities finished. */
+	public void terminer()
+	{
+		terminaisonCollections();
+		for (WDFenetre f : m_fenetres.values()) f.fermerSurFinProgramme();
+		WDFilProgramme.surUI(WDAbstractLanceur::finirActivites);
+	}
+
 	protected void declarerRessources() { }
 	public void initCollections() { }
 	public void terminaisonCollections() { }

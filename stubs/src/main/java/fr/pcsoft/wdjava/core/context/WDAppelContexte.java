@@ -47,9 +47,18 @@ public class WDAppelContexte
 
 	public void activerGestionAutoErreurNonFatale(int mode, Object traitement) { m_erreursNonFatales = true; }
 
+	private static volatile String ms_derniereErreur = "";
+	private static volatile int ms_codeDerniereErreur;
+
+	/** ErrorInfo: the message and code of the last error a function reported. */
+	public static String getMessageDerniereErreur() { return ms_derniereErreur; }
+	public static int getCodeDerniereErreur() { return ms_codeDerniereErreur; }
+
 	/** A function failed without raising: inside a procedure that asked for it, the failure raises. */
 	public static void erreurNonFatale(String message, int code)
 	{
+		ms_derniereErreur = message == null ? "" : message;
+		ms_codeDerniereErreur = code;
 		WDObjet.ErreurDetectee.setValeur(true);
 		for (WDAppelContexte c : ms_pile.get())
 			if (c.m_erreursNonFatales) throw new WDErreurNonFatale(message, code);

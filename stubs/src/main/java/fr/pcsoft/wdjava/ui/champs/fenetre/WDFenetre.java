@@ -6,4 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public abstract class WDFenetre extends WDObjet
 {
 	public void ouvrir(WDObjet[] parametres) { }
+
+	/** Closes the window, if open, because the program ends. */
+	public void fermerSurFinProgramme() { }
 }
