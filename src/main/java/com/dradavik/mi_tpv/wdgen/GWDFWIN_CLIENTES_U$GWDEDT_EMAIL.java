@@ -20,10 +20,10 @@ package com.dradavik.mi_tpv.wdgen;
 		public void sortieChamp()
 		{
 			// After the base exit handling, the field's value is replaced by whatever
-			// fr.pcsoft.wdjava.b.f.d returns for this field, so the value left after exit is that
+			// fr.pcsoft.wdjava.agenda.f.d returns for this field, so the value left after exit is that
 			// result.
 			super.sortieChamp();
-			fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setValeur(fr.pcsoft.wdjava.b.f.d(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme()));
+			fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setValeur(fr.pcsoft.wdjava.agenda.f.d(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme()));
 		}
 
 		@Override

@@ -36,6 +36,6 @@ public void selectionOptionMenu() {
 	super.selectionOptionMenu();
 	
 	// Forwards the selection to the EXCEL button
-fr.pcsoft.wdjava.b.bd.a(menu.ficheros.mWD_BTN_EXCEL,18);
+fr.pcsoft.wdjava.agenda.bd.a(menu.ficheros.mWD_BTN_EXCEL,18);
 }
 }
