@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.agenda;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.ValueFormatter;
-import fr.pcsoft.wdjava.core.context.ContextFactory;
+import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exception.ContextException;
@@ -32,37 +32,37 @@ public class EmailActions {
 
 	// Renseigne l'expéditeur
 	public final static void setSender(WDObjet expediteur) {
-		WDContexte contexte=ContextFactory.openWithFlags(texts[43],16);
+		WDContexte contexte=ContextManager.enter(texts[43],16);
 		try {
 			EmailManager.setSender(expediteur==null?null:toEmail(expediteur,1));
 		} catch (FunctionException erreur) {
 			WDErreurManager.handleException(erreur);
 		} finally {
-			contexte.close();
+			contexte.release();
 		}
 	}
 
 	// Réinitialise le gestionnaire
 	public static void clear() {
-		WDContexte contexte=ContextFactory.open(texts[12]);
+		WDContexte contexte=ContextManager.enter(texts[12]);
 		try {
 			EmailManager.clear();
 		} catch(ContextException erreur) {
 			WDErreurManager.handleContextError(contexte,erreur.getMessage(),erreur.getErrorCode());
 		} finally {
-			contexte.close();
+			contexte.release();
 		}
 	}
 
 	// Renseigne le courriel à envoyer
 	public final static void sendMessage(WDObjet courriel) {
-		WDContexte contexte=ContextFactory.openWithFlags(texts[45],16);
+		WDContexte contexte=ContextManager.enter(texts[45],16);
 		try {
 			EmailManager.setMessage(ValueFormatter.convert(courriel,TypeCodes.MESSAGE));
 		} catch (FunctionException erreur) {
 			WDErreurManager.handleException(erreur);
 		} finally {
-			contexte.close();
+			contexte.release();
 		}
 	}
 
@@ -73,33 +73,33 @@ public class EmailActions {
 
 	// Envoie un courriel
 	public final static WDObjet sendEmail(WDObjet email, WDObjet destinataire, int priority) {
-		WDContexte contexte = ContextFactory.openWithFlags(texts[42],16);
+		WDContexte contexte = ContextManager.enter(texts[42],16);
 		try {
 			return new WDBooleen(EmailManager.send(email,destinataire!=null?toEmail(destinataire,2):null,priority));
 		} catch (FunctionException erreur) {
 			WDErreurManager.handleException(erreur);
 			return new WDBooleen(erreur.getReturnValue());
 		} finally {
-			contexte.close();
+			contexte.release();
 		}
 	}
 
 	// Met en queue un courriel
 	public final static void queueMessage(WDObjet courriel) {
-		WDContexte contexte=ContextFactory.openWithFlags(texts[11],16);
+		WDContexte contexte=ContextManager.enter(texts[11],16);
 		try {
 			EmailManager.queue(courriel);
 		}catch (FunctionException erreur) {
 			WDErreurManager.handleException(erreur);
 		} finally {
-			contexte.close();
+			contexte.release();
 		}
 	}
 
   // Détermine si l'adresse email passée en paramètre est valide
   public final static WDObjet isValid(WDObjet email)
   {
-    WDContexte contexte=ContextFactory.openWithFlags(texts[21],16);
+    WDContexte contexte=ContextManager.enter(texts[21],16);
 
     try
     {
@@ -112,7 +112,7 @@ public class EmailActions {
     }
     finally
     {
-      contexte.close();
+      contexte.release();
     }
   }
 
@@ -148,7 +148,7 @@ public class EmailActions {
 
 	private static char[] toChars(String s) {
 		char[] c=s.toCharArray();
-		if(c.length<2) c[0]^=76;
+		if(c.length==1) c[0]^=76;
 		return c;
 	}
 

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.ValueList;
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.exception.WDException;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.IntegerType;
 import fr.pcsoft.wdjava.core.types.ValueType;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -40,7 +40,7 @@ public class NativeFunctions
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 	
@@ -63,7 +63,7 @@ public class NativeFunctions
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 	
@@ -96,7 +96,7 @@ public class NativeFunctions
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 	
@@ -119,7 +119,7 @@ public class NativeFunctions
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 	
@@ -156,7 +156,7 @@ public class NativeFunctions
 	private static char[] toChars(String _str)
 	{
 		char[] chars=_str.toCharArray();
-		if(chars.length<2) chars[0]^=0x65;
+		if(chars.length==1) chars[0]^=0x65;
 		return chars;
 	}
 	
@@ -174,7 +174,7 @@ public class NativeFunctions
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class ab
 {
   public static final WDObjet a(WDObjet request)
   {
-    WDContexte contexte = fr.pcsoft.wdjava.core.context.a_2.a(a[21]);
+    WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(a[21]);
     try {
       // Lets the checked exception below be caught.
       if (false) {
@@ -24,13 +24,13 @@ public class ab
       return new WDHTTPReponse();
     }
     finally {
-      contexte.g();
+      contexte.release();
     }
   }
 
   private static char[] a(String s) {
     char[] cs = s.toCharArray();
-    if (cs.length < 2)
+    if (cs.length == 1)
     {
       cs[0] ^= 0x5E;
     }

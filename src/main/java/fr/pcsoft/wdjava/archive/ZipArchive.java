@@ -46,9 +46,9 @@ public final class ZipArchive implements Markers
 		{
 			charset = Charset.forName(xorDecode(toCharsXored("")));
 		}
-		catch (final UnsupportedCharsetException ucsE)
+		catch (final IllegalArgumentException ucsE)
 		{
-			charset = Charset.forName(xorDecode(toCharsXored("")));
+			charset = Charset.defaultCharset();
 		}
 		// Enregistrement de fin de répertoire central d'une archive ZIP vide : 50,4b,05,06 suivis de zéros.
 		eocdSignature = new byte[22];
@@ -109,7 +109,7 @@ public final class ZipArchive implements Markers
 	{
 		String constant=el;
 		char[] chars=constant.toCharArray();
-		if(chars.length<2)
+		if(chars.length==1)
 		{
 			chars[0]^=78;
 		}

@@ -45,7 +45,7 @@ public final class SocketConnection extends SocketBase {
 	}
 	private static char[] stringToChars(String text) {
 		char[] chars = text.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] = (char) (chars[0] ^ 0x5A);
 		}
 		return chars;

@@ -15,6 +15,13 @@ public class WDException extends RuntimeException
 
 	public int getCode() { return m_code; }
 
+	// What the runtime function that failed returns (read by the functions that catch the error).
+	private Object m_resultat;
+	public WDException setResultat(Object resultat) { m_resultat = resultat; return this; }
+	public String getStringResult() { return m_resultat == null ? "" : m_resultat.toString(); }
+	public int getIntResult() { return m_resultat instanceof Number ? ((Number) m_resultat).intValue() : 0; }
+	public boolean getBooleanResult() { return Boolean.TRUE.equals(m_resultat); }
+
 	/** The last error raised on this thread and not yet reset (ExceptionInfo). */
 	public static WDException getDerniere() { return ms_derniere.get(); }
 
