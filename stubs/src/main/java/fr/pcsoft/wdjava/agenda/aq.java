@@ -12,6 +12,7 @@ public class aq
 	/** SocketWrite(socket, data): true when the data was sent. */
 	public static WDObjet a(String socket, WDObjet donnees)
 	{
+		WDObjet.ErreurDetectee.setValeur(false);
 		SocketBase s = SocketBase.getSocket(socket);
 		if (s == null)
 		{

@@ -13,6 +13,7 @@ public class ar
 	/** (socket name, service UUID, device address, timeout in ms): true once the socket is connected. */
 	public static WDObjet a(String socket, String service, String adresse, WDObjet delai)
 	{
+		WDObjet.ErreurDetectee.setValeur(false);
 		if (SocketBase.getSocket(socket) != null)
 		{
 			WDAppelContexte.erreurNonFatale("Le socket " + socket + " existe déjà.", 0);

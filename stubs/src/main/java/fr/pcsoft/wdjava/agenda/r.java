@@ -51,6 +51,7 @@ public class r
 	/** EmailStartSMTPSession(session): true once connected and authenticated. */
 	public static WDObjet d(WDObjet session)
 	{
+		WDObjet.ErreurDetectee.setValeur(false);
 		try { return new WDBooleen(EmailManager.demarrer(session)); }
 		catch (FunctionException e)
 		{

@@ -21,7 +21,7 @@ public class WDVariant extends WDObjet
 
 	public WDObjet getProp(EWDPropriete prop)
 	{
-		if (prop == EWDPropriete.PROP_MEMBRE) return WDVariantObjet.membresDe(m_valeur);
-		return m_valeur instanceof WDVariantObjet ? m_valeur.getProp(prop) : super.getProp(prop);
+		if (m_valeur instanceof WDVariantObjet || m_valeur instanceof WDVariantObjet.Membre) return m_valeur.getProp(prop);
+		return prop == EWDPropriete.PROP_MEMBRE ? WDVariantObjet.membresDe(m_valeur) : super.getProp(prop);
 	}
 }

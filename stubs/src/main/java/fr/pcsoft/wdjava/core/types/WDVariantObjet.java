@@ -67,12 +67,16 @@ public class WDVariantObjet extends WDObjet
 	}
 
 	/** ..Member of a variant: its members, none for a plain value. */
-	static WDObjet membresDe(WDObjet valeur) { return valeur instanceof WDVariantObjet ? new Membres((WDVariantObjet) valeur) : new Membres(null); }
+	static WDObjet membresDe(WDObjet valeur)
+	{
+		if (valeur instanceof Membre) return valeur.getProp(EWDPropriete.PROP_MEMBRE);
+		return valeur instanceof WDVariantObjet ? new Membres((WDVariantObjet) valeur) : new Membres(null);
+	}
 
 	private static String agendaJSON(WDVariantObjet o) { return fr.pcsoft.wdjava.agenda.bf.versJSON(o).toString(); }
 
-	/** The list ..Member gives: its elements from 1, ..Occurrence their count. */
-	public static final class Membres extends WDObjet
+	/** The list ..Member gives: its elements from 1, ..Occurrence their count (FOR EACH goes through it as Iterable). */
+	public static final class Membres extends WDObjet implements Iterable<WDObjet>
 	{
 		private final List<Membre> m_liste = new ArrayList<>();
 
@@ -84,6 +88,7 @@ public class WDVariantObjet extends WDObjet
 		}
 
 		public List<Membre> getListe() { return m_liste; }
+		public java.util.Iterator<WDObjet> iterator() { return new ArrayList<WDObjet>(m_liste).iterator(); }
 		public int getTypeVar() { return T_OBJET; }
 
 		public WDObjet get(int indice)
