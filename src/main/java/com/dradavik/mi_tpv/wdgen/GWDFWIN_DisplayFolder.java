@@ -65,7 +65,7 @@ public class GWDFWIN_DisplayFolder extends WDFenetre {
 		vWD_gsTitle = 1 < length ? poParametre[1] : new WDChaineU(WDContexte.compact("8DCD5F81A9430567306CF0BB0CC4A689EE637EEFFC81738FF6D67CE3B2C1BF8C"));
 		super.ajouterVariableGlobale("gsTitle", vWD_gsTitle);
 
-		vWD_geCurrentExtensionType = 2 < length ? poParametre[2] : GWDCPCOL_Extension.GWDEEType.DEFAULT_TYPE;
+		vWD_geCurrentExtensionType = 2 < length ? poParametre[2] : GWDCPCOL_Extension$GWDEEType.DEFAULT_TYPE;
 		super.ajouterVariableGlobale("geCurrentExtensionType", vWD_geCurrentExtensionType);
 
 		vWD_gbDirMode = 3 < length ? poParametre[3] : new WDBooleen(true);
@@ -81,7 +81,7 @@ public class GWDFWIN_DisplayFolder extends WDFenetre {
 		// 1. Conversion runs only after all six values have been registered above.
 		vWD_gsListToDisplay = WDParametre.traiterParametre( vWD_gsListToDisplay, 1, false, 16);
 		vWD_gsTitle = WDParametre.traiterParametre( vWD_gsTitle, 2, true, 16);
-		vWD_geCurrentExtensionType = WDParametre.traiterParametreEnumeration( vWD_geCurrentExtensionType, 3, true, GWDCPCOL_Extension.GWDEEType.class);
+		vWD_geCurrentExtensionType = WDParametre.traiterParametreEnumeration( vWD_geCurrentExtensionType, 3, true, GWDCPCOL_Extension$GWDEEType.class);
 		vWD_gbDirMode = WDParametre.traiterParametre( vWD_gbDirMode, 4, false, 1);
 		vWD_gsCurrentDir = WDParametre.traiterParametre( vWD_gsCurrentDir, 5, true, 16);
 		vWD_gpCallBack = WDParametre.traiterParametre( vWD_gpCallBack, 6, false, 16);

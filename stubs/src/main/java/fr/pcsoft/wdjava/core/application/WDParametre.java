@@ -24,7 +24,7 @@ public class WDParametre
 
 	public static WDObjet traiterParametreEnumeration(WDObjet valeur, int indice, boolean local, Class<?> classe)
 	{
-		return valeur;
+		return WDEnumeration.traiterParametre(valeur, local, classe);
 	}
 
 	public static void traiterParametreTraitementNonBloquant(WDObjet... parametres) { }

@@ -1,6 +1,7 @@
 /* Runtime stand-in: a duration value, in milliseconds. */
 package fr.pcsoft.wdjava.core.types;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 
@@ -19,4 +20,16 @@ public class WDDuree extends WDObjet
 	public void setValeur(long millis) { m_millis = millis; }
 	public void setValeur(double millis) { m_millis = (long) millis; }
 	public WDObjet getClone() { return new WDDuree(m_millis); }
+
+	/** ..Day: the whole days; ..Hour and ..Minute: the hours and minutes beyond them. */
+	public WDObjet getProp(EWDPropriete prop)
+	{
+		switch (prop)
+		{
+			case PROP_JOUR: return new WDEntier4(m_millis / 86_400_000L);
+			case PROP_HEURE: return new WDEntier4(m_millis / 3_600_000L % 24);
+			case PROP_MINUTE: return new WDEntier4(m_millis / 60_000L % 60);
+			default: return super.getProp(prop);
+		}
+	}
 }
