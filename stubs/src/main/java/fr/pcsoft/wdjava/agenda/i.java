@@ -37,8 +37,8 @@ public class i
 	/** DateToString with the project's date mask. */
 	public static WDObjet a(WDObjet date) { return a(date, masqueDate()); }
 
-	/** DateToString with a mask (YYYY YY MMMM MMM MM M DDDD DDD DD D; anything else is kept). */
-	public static WDObjet a(WDObjet date, String masque) { return new WDChaineU(formaterDate(date(date), masque)); }
+	/** DateToString with a mask (YYYY YY MMMM MMM MM M DDDD DDD DD D; anything else is kept; none: the project's). */
+	public static WDObjet a(WDObjet date, String masque) { return new WDChaineU(formaterDate(date(date), masque == null || masque.isEmpty() ? masqueDate() : masque)); }
 
 	/** StringToDate, read with the project's date mask. */
 	public static WDObjet a(String texte) { return new WDDate(lireDate(texte, masqueDate())); }
@@ -52,8 +52,8 @@ public class i
 	/** TimeToString, default form HH:MM:SS:CC. */
 	public static WDObjet d(WDObjet heure) { return b(heure, "HH:MM:SS:CC"); }
 
-	/** TimeToString with a mask (HH H MM mm SS CC; anything else is kept). */
-	public static WDObjet b(WDObjet heure, String masque) { return new WDChaineU(formaterHeure(new WDHeure(heure.getString()).getString(), masque)); }
+	/** TimeToString with a mask (HH H MM mm SS CC; anything else is kept; none: HH:MM:SS:CC). */
+	public static WDObjet b(WDObjet heure, String masque) { return new WDChaineU(formaterHeure(new WDHeure(heure.getString()).getString(), masque == null || masque.isEmpty() ? "HH:MM:SS:CC" : masque)); }
 
 	/** DateTimeDifference: from the first date-time to the second, as "[-]DDDDDDDDHHMMSSCC". */
 	public static WDObjet b(WDObjet debut, WDObjet fin)

@@ -42,9 +42,14 @@ public class WDImage extends WDObjet
 	{
 		vider();
 		if (chemin == null || chemin.isEmpty()) return;
-		m_bitmap = BitmapFactory.decodeFile(chemin);
-		if (m_bitmap == null) { WDAppelContexte.erreurNonFatale("Image cannot be loaded: " + chemin, 0); return; }
-		m_chemin = chemin;
+		try
+		{
+			byte[] octets = java.nio.file.Files.readAllBytes(new java.io.File(chemin).toPath());
+			m_bitmap = BitmapFactory.decodeByteArray(octets, 0, octets.length);
+			if (m_bitmap != null) { m_chemin = chemin; m_octets = octets; }
+		}
+		catch (IOException e) { m_bitmap = null; }
+		if (m_bitmap == null) WDAppelContexte.erreurNonFatale("Image cannot be loaded: " + chemin, 0);
 	}
 
 	public void setValeur(WDObjet valeur)
@@ -100,9 +105,12 @@ public class WDImage extends WDObjet
 		if (m_bitmap == null || chemin == null || chemin.isEmpty()) return false;
 		String c = chemin.toLowerCase(Locale.ROOT);
 		Bitmap.CompressFormat format = c.endsWith(".jpg") || c.endsWith(".jpeg") ? Bitmap.CompressFormat.JPEG : c.endsWith(".webp") ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.PNG;
+		ByteArrayOutputStream octets = new ByteArrayOutputStream();
+		if (!m_bitmap.compress(format, 90, octets)) return false;
 		try (FileOutputStream sortie = new FileOutputStream(chemin))
 		{
-			return m_bitmap.compress(format, 90, sortie);
+			octets.writeTo(sortie);
+			return true;
 		}
 		catch (IOException e)
 		{

@@ -70,6 +70,17 @@ public class WDProcExecutorThread
 		catch (IllegalAccessException e) { throw new WDException(e.toString(), e); }
 	}
 
+	private static String nomCollection(WDCollProcAndroid c)
+	{
+		try
+		{
+			Method m = WDCollProcAndroid.class.getDeclaredMethod("getNomCollection");
+			m.setAccessible(true);
+			return (String) m.invoke(c);
+		}
+		catch (ReflectiveOperationException e) { return c.getClass().getSimpleName(); }
+	}
+
 	/** The static fWD_<procedure><suffixe> method taking n values, in the named collection or in any. */
 	private static Method trouver(String nom, String suffixe, int n)
 	{
@@ -79,7 +90,7 @@ public class WDProcExecutorThread
 		String collection = point < 0 ? null : nom.substring(0, point), procedure = nom.substring(point + 1);
 		for (WDCollProcAndroid c : projet.getCollections())
 		{
-			if (c == null || (collection != null && !c.getClass().getSimpleName().equalsIgnoreCase("GWDCP" + collection))) continue;
+			if (c == null || (collection != null && !collection.equalsIgnoreCase(nomCollection(c)))) continue;
 			for (Method m : c.getClass().getDeclaredMethods())
 			{
 				if (!Modifier.isStatic(m.getModifiers()) || !m.getName().equalsIgnoreCase("fWD_" + procedure + suffixe) || m.getParameterCount() != n) continue;
