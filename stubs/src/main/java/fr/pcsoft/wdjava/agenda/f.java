@@ -8,6 +8,7 @@ package fr.pcsoft.wdjava.agenda;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -15,7 +16,6 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
-import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -183,15 +183,6 @@ public class f
 	{
 		WDObjet v = texte.getValeur();
 		if (v.getTypeVar() == WDObjet.T_BUFFER) return v;
-		String s = v.getString();
-		Charset ansi = Charset.forName("windows-1252");
-		java.io.ByteArrayOutputStream r = new java.io.ByteArrayOutputStream(s.length());
-		for (int p = 0; p < s.length(); p++)
-		{
-			char ch = s.charAt(p);
-			if (ch <= 255) r.write(ch);
-			else { byte[] b = String.valueOf(ch).getBytes(ansi); r.write(b, 0, b.length); }
-		}
-		return new WDBuffer(r.toByteArray());
+		return new WDBuffer(WDChaineA.versAnsi(v.getString()));
 	}
 }
