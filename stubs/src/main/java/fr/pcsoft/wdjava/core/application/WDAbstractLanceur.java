@@ -41,6 +41,9 @@ public abstract class WDAbstractLanceur extends Activity
 	/** The application's context (data folder, resources, services). */
 	public static Context getContexteApplication() { return ms_contexte; }
 
+	/** Sets the application's context where no launcher runs (a test driving the runtime directly). */
+	public static void setContexteApplication(Context contexte) { ms_contexte = contexte; }
+
 	/** The Activity in front: where message boxes and new windows show. */
 	public static Activity getActiviteCourante() { return ms_activiteCourante; }
 
