@@ -83,7 +83,7 @@ class GWDFWIN_CATEGORIAS_U$GWDMMENU__Menu$GWDMOPT_OK
         groupGuid.setValeur(owningMenu.owningWindow.mWD_MZ_Impresoras.get(lineIndex).get("STC_Guid_Impuesto"));
         WDObjet isActive = new WDBooleen();
         isActive.setValeur(owningMenu.owningWindow.mWD_MZ_Impresoras.get(lineIndex).get("CBOX_ACTIVO"));
-        keyBuffer.setValeur(aa.a(aa.d("detalles_impresoras"), aa.f("categoria_idgrupo_id"), new String[0]).getDonneeBinaire());
+        keyBuffer.setValeur(aa.a(aa.d("detalles_impresoras"), aa.f("categoria_idgrupo_id"), new String[] { owningMenu.owningWindow.vWD_gGuid_Reg.getString(), groupGuid.getString() }).getDonneeBinaire());
         if (aa.b(aa.d("detalles_impresoras"), aa.f("categoria_idgrupo_id"), keyBuffer, 524288L).opEgal(false))
         {
           aa.h(aa.d("detalles_impresoras"));

@@ -116,7 +116,7 @@ class GWDFWIN_PRODUCTOS_U$GWDMMENU__Menu$GWDMOPT_OK extends WDOptionMenu {
 								final WDObjet lvWDCboxActivo;
 								lvWDCboxActivo = new WDBooleen();
 								lvWDCboxActivo.setValeur(menuParent.fenetreParent.mWD_MZ_Impuestos.get(l_i).get("CBOX_ACTIVO"));
-								l_vWD_PeFrase0.setValeur(aa.a(aa.d("productos_impuestos"), aa.f("producto_idimpuesto_id"), new String[]{}).getDonneeBinaire());
+								l_vWD_PeFrase0.setValeur(aa.a(aa.d("productos_impuestos"), aa.f("producto_idimpuesto_id"), new String[]{l_vWD_GUIDPRODUCTO.getString(), lvWDStcGuidImpuesto.getString()}).getDonneeBinaire());
 								if (aa.b(aa.d("productos_impuestos"), aa.f("producto_idimpuesto_id"), l_vWD_PeFrase0, 524288L).opEgal(false)) {
 									aa.h(aa.d("productos_impuestos"));
 									aa.d("productos_impuestos").getRubriqueSansCasseNiAccent("guid").setValeur(o.b(0));

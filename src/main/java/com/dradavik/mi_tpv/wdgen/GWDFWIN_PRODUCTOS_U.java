@@ -136,7 +136,7 @@ public class GWDFWIN_PRODUCTOS_U extends WDFenetre {
 						while (PAR_Impuestos.testParcours()) {
 							WDObjet OBD_ImpuestoId = new WDChaineU();
 							OBD_ImpuestoId.setValeur(aa.d("impuestos").getRubriqueSansCasseNiAccent("guid"));
-							OBD_ProductoImpuestoId.setValeur(aa.a(aa.d("productos_impuestos"), aa.f("producto_idimpuesto_id"), new String[] {  }).getDonneeBinaire());
+							OBD_ProductoImpuestoId.setValeur(aa.a(aa.d("productos_impuestos"), aa.f("producto_idimpuesto_id"), new String[] { this.vWD_gGuid_Reg.getString(), OBD_ImpuestoId.getString() }).getDonneeBinaire());
 							if (aa.b(aa.d("productos_impuestos"), aa.f("producto_idimpuesto_id"), OBD_ProductoImpuestoId, 524288L).opEgal(false)) {
 								aa.h(aa.d("productos_impuestos"));
 								aa.d("productos_impuestos").getRubriqueSansCasseNiAccent("guid").setValeur(o.b(0));

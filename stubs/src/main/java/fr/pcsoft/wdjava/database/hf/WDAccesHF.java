@@ -86,11 +86,15 @@ public final class WDAccesHF
 		if (c == null) throw new WDException("Aucune application en cours", ERR_ACCES);
 		if (c != ms_contexte)
 		{
-			if (ms_base != null) ms_base.close();
-			ms_base = null;
-			ms_analyse.clear();
-			ms_enTransaction = false;
-			h.oublierFichiers();
+			if (ms_contexte != null)
+			{
+				if (ms_base != null) ms_base.close();
+				ms_base = null;
+				ms_analyse.clear();
+				ms_enTransaction = false;
+				ms_journal = null;
+				h.oublierFichiers();
+			}
 			ms_contexte = c;
 		}
 		return c;
@@ -184,9 +188,14 @@ public final class WDAccesHF
 		finally { memoire.close(); }
 	}
 
+	/** Creates a missing table with its indexes (an existing one is left to HCreationIfNotFound's check). */
 	private static void creer(SQLiteDatabase base, Table t)
 	{
-		base.execSQL(t.m_creation.replaceFirst("(?i)^CREATE TABLE", "CREATE TABLE IF NOT EXISTS"));
+		try (Cursor c = base.rawQuery("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ? COLLATE NOCASE", new String[] { t.m_nom }))
+		{
+			if (c.moveToFirst()) return;
+		}
+		base.execSQL(t.m_creation);
 		for (String index : t.m_index) base.execSQL(index);
 	}
 
@@ -314,12 +323,12 @@ public final class WDAccesHF
 		if (ms_enTransaction) return true;
 		try
 		{
-			getBase().beginTransaction();
-			ms_enTransaction = true;
 			try (FileOutputStream o = new FileOutputStream(getJournal()))
 			{
 				o.write(("TRANSACTION " + System.currentTimeMillis() + "\n").getBytes(StandardCharsets.UTF_8));
 			}
+			getBase().beginTransaction();
+			ms_enTransaction = true;
 			return true;
 		}
 		catch (IOException | RuntimeException e) { return erreur(ERR_ACCES, e.getMessage(), "", ""); }
