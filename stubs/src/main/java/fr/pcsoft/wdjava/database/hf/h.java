@@ -220,7 +220,7 @@ public class h extends WDObjet
 		if (!charger(id)) return sortir();
 		m_dehors = false;
 		m_trouve = true;
-		if (m_parcours != null) m_indice = Math.max(m_parcours.indexOf(id), m_indice);
+		if (m_parcours != null && m_parcours.contains(id)) m_indice = m_parcours.indexOf(id);
 		return true;
 	}
 
