@@ -35,7 +35,7 @@ public class h extends WDObjet
 	/** Separates the items of a composite key value (aa.a(file, key, values)). */
 	public static final String SEPARATEUR_CLE = "\u0001";
 
-	private static final Map<String, h> ms_fichiers = new HashMap<>();
+	private static final Map<String, h> ms_fichiers = new java.util.concurrent.ConcurrentHashMap<>();
 
 	protected final String m_nom;
 	private final WDAccesHF.Table m_table;
