@@ -50,7 +50,7 @@ public final class a_2
       i++;
     }
 
-    fr.pcsoft.wdjava.ui.champs.fenetre.a_2 window = (fr.pcsoft.wdjava.ui.champs.fenetre.a_2)WDAppelContexte.getContexte().b();
+    fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre window = (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre)WDAppelContexte.getContexte().getCurrentWindow();
     d timer = new d((int)timerId, delayMS, callback, window);
     timer.d = params;
     if (timer.d != null) {

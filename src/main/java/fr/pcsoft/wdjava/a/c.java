@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.h.i;
 
 public abstract class c
 {
-  public c(int id, WDCallback callback, fr.pcsoft.wdjava.ui.champs.fenetre.a_2 winContext, int maxRuns) {
+  public c(int id, WDCallback callback, fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre winContext, int maxRuns) {
     this.a = id;
     this.b = winContext;
     this.e = 1;
@@ -34,7 +34,7 @@ public abstract class c
   // Runs the callback once, unless the window is closed or the run limit is reached.
   protected final void a(WDCallback callback)
   {
-    if ((this.b != null) && (!this.b.estOuverte())) {
+    if ((this.b != null) && (!this.b.isOuverte())) {
       a_2.a(this.a);
       return;
     }
@@ -74,5 +74,5 @@ public abstract class c
   protected int e = Integer.MAX_VALUE;
   protected int f = 0;
   protected b g = null;
-  protected fr.pcsoft.wdjava.ui.champs.fenetre.a_2 b;
+  protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre b;
 }

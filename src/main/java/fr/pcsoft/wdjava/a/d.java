@@ -1,12 +1,12 @@
 package fr.pcsoft.wdjava.a;
 
 import fr.pcsoft.wdjava.core.WDCallback;
-import fr.pcsoft.wdjava.k.h;
+import fr.pcsoft.wdjava.thread.ThreadUtils;
 
 public final class d extends c
   implements Runnable
 {
-  public d(int id, int delayMS, WDCallback callback, fr.pcsoft.wdjava.ui.champs.fenetre.a_2 winContext)
+  public d(int id, int delayMS, WDCallback callback, fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre winContext)
   {
     super(id, callback, winContext, 1);
     this.h_3 = delayMS;
@@ -26,7 +26,7 @@ public final class d extends c
       a(this.c);
     }
     if (this.j)
-      h.a().postDelayed(this, this.h_3);
+      ThreadUtils.getHandler().postDelayed(this, this.h_3);
     else
       this.b = null;
   }

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.agenda;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.ValueFormatter;
-import fr.pcsoft.wdjava.core.context.ContextStack;
+import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exception.ChampAccessException;
@@ -48,7 +48,7 @@ public final class AgendaFunctions
 	public final static WDEntier4 addRendezVous( WDObjet agenda, 
 	                                             WDObjet appointment )
 	{
-		WDContexte contexte = ContextStack.openContext( contextNames[2], 12 );
+		WDContexte contexte = ContextManager.enter( contextNames[2], 12 );
 		try
 		{
 			WDChampAgenda champagenda = getAgenda( agenda );
@@ -107,7 +107,7 @@ public final class AgendaFunctions
 	                                                     int duree,
 	                                                     int unite )
 	{
-		WDContexte contexte = ContextStack.openContext( contextNames[1], 12 );
+		WDContexte contexte = ContextManager.enter( contextNames[1], 12 );
 		try
 		{
 			WDChampAgenda champagenda = getAgenda( champAgenda );
@@ -121,7 +121,7 @@ public final class AgendaFunctions
 
 	private static char[] toXorChars(String data){
 		char[] chars = data.toCharArray();
-		if(chars.length < 2){
+		if(chars.length == 1){
 			chars[0] = (char)(chars[0] ^ 'v');
 		}
 		return chars;
@@ -134,7 +134,7 @@ public final class AgendaFunctions
 	public final static WDObjet getAgendaPosition( WDObjet champAgenda,
 	                                               WDObjet position )
 	{
-		WDContexte contexte = ContextStack.openContext( contextNames[17], 12 );
+		WDContexte contexte = ContextManager.enter( contextNames[17], 12 );
 		try
 		{
 			WDChampAgenda champagenda = getAgenda( champAgenda );
@@ -159,7 +159,7 @@ public final class AgendaFunctions
 	 */
 	public final static void clearAppointments( WDObjet champAgenda )
 	{
-		WDContexte contexte = ContextStack.openContext( contextNames[3], 12 );
+		WDContexte contexte = ContextManager.enter( contextNames[3], 12 );
 		try
 		{
 			getAgenda( champAgenda ).supprimerTout();
@@ -176,10 +176,10 @@ public final class AgendaFunctions
 	public final static void removeAppointmentAt( WDObjet agenda, 
 	                                              int index )
 	{
-	   WDContexte contexte = ContextStack.openContext( contextNames[0], 12 );
+	   WDContexte contexte = ContextManager.enter( contextNames[0], 12 );
 		try
 		{
-			getAgenda( agenda ).supprimerRendezVous( ValueFormatter.toInternalIndex( index ) );
+			getAgenda( agenda ).supprimerRendezVous( ValueFormatter.toIndex( index ) );
 		}
 		catch( RendezVousException e )
 		{

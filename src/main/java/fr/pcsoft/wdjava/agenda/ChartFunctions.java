@@ -64,7 +64,7 @@ public class ChartFunctions implements ChartConstants
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 	
@@ -78,7 +78,7 @@ public class ChartFunctions implements ChartConstants
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 
@@ -96,7 +96,7 @@ public class ChartFunctions implements ChartConstants
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 
@@ -109,7 +109,7 @@ public class ChartFunctions implements ChartConstants
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 
@@ -127,7 +127,7 @@ public class ChartFunctions implements ChartConstants
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 
@@ -140,7 +140,7 @@ public class ChartFunctions implements ChartConstants
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 	
@@ -153,7 +153,7 @@ public class ChartFunctions implements ChartConstants
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 	
@@ -174,7 +174,7 @@ public class ChartFunctions implements ChartConstants
 		}
 		finally
 		{
-			ctx.leave();
+			ctx.release();
 		}
 	}
 
@@ -182,7 +182,7 @@ public class ChartFunctions implements ChartConstants
 	private static char[] toChars(String _str)
 	{
 		char[] chars=_str.toCharArray();
-		if(chars.length<2) chars[0]^=0x75;
+		if(chars.length==1) chars[0]^=0x75;
 		return chars;
 	}
 	

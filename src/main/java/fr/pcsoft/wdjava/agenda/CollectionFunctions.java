@@ -4,11 +4,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.resources.messages.StringFormatter;
+import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.collection.IndexedCollection;
-import fr.pcsoft.wdjava.core.types.collection.tableau.ArrayBase;
-import fr.pcsoft.wdjava.core.types.collection.tableau.AssociativeArray;
+import fr.pcsoft.wdjava.core.types.collection.CollectionType;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 
 public class CollectionFunctions {
 
@@ -47,12 +46,12 @@ public class CollectionFunctions {
 	public static WDEntier4 indexInCollection(WDObjet collection,WDObjet value){
 		WDContexte __wdContexte = ContextManager.enter(strings[ 6]);
 		try {
-			IndexedCollection _collection=null;
+			CollectionType _collection=null;
 			if(collection != null) {
-				_collection=collection.checkType(IndexedCollection.class);
+				_collection=collection.checkType(CollectionType.class);
 			}
 				if(_collection != null){
-					if(!_collection.isAllocated()){
+					if(!_collection.isValid()){
 						WDErreurManager.raiseError(StringFormatter.format(strings[ 3], new String[0]));
 				}
 				}else{
@@ -96,26 +95,26 @@ return new String(s).intern();	}
 	public static void setCellValue(WDObjet cell, WDObjet matrix, String value, String id) {
 		WDContexte __wdContexte = ContextManager.enter(strings[ 4]);
 		try {
-			ArrayBase _matrix=null;
+			WDTableauAssociatif _matrix=null;
 			if(matrix != null) {
-				_matrix=matrix.checkType(AssociativeArray.class);
+				_matrix=matrix.checkType(WDTableauAssociatif.class);
 			}
 			if(_matrix != null){
-				if(!_matrix.isInitialized()){
+				if(!_matrix.isValid()){
 					WDErreurManager.raiseError(StringFormatter.format(strings[ 3], new String[0]));
 				}
 			}else{
 				WDErreurManager.raiseError(new String[]{});
 				_matrix=null;
 			}
-			((AssociativeArray) _matrix).setCell(cell.getString(),value,id);
+			((WDTableauAssociatif) _matrix).setCell(cell.getString(),value,id);
 		}finally {
 			__wdContexte.release();
 		}
 	}
 	private static char[] toChars(String s){
 		char[] chars = s.toCharArray();
-		if(chars.length < 2){
+		if(chars.length == 1){
 			chars[0] ^= 9;
 		}
 		return chars;

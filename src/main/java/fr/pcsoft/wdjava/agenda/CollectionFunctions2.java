@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.agenda;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.ContextStack;
+import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.text.format.StringFormatter;
@@ -44,7 +44,7 @@ public class CollectionFunctions2
 	                                        int position,
 	                                        WDObjet[] valeurs )
 	{
-		WDContexte contexte = ContextStack.openDefaultContext( contextNames[3] );
+		WDContexte contexte = ContextManager.enter( contextNames[3] );
 		try
 		{
 			CollectionType collection = getCollection( objet, CollectionType.class );
@@ -61,7 +61,7 @@ public class CollectionFunctions2
 	 */
 	public static WDEntier4 addElement( WDObjet objet, WDObjet valeur )
 	{
-		WDContexte contexte = ContextStack.openDefaultContext( contextNames[1] );
+		WDContexte contexte = ContextManager.enter( contextNames[1] );
 		try
 		{
 			CollectionType collection = getCollection( objet, CollectionType.class );
@@ -127,7 +127,7 @@ public class CollectionFunctions2
 	 */
 	public static void clearCollection( WDObjet objet )
 	{
-		WDContexte contexte = ContextStack.openDefaultContext( contextNames[13] );
+		WDContexte contexte = ContextManager.enter( contextNames[13] );
 		try
 		{
 			CollectionType collection = getCollection( objet, CollectionType.class );
@@ -150,9 +150,9 @@ public class CollectionFunctions2
 	/**
 	 * Supprimer l'élément d'indice spécifié et exécuter un "callback".
 	 */
-	public static void removeElementAtWithCallback( WDObjet objet, int pos, fr.pcsoft.wdjava.core.Callback function )
+	public static void removeElementAtWithCallback( WDObjet objet, int pos, fr.pcsoft.wdjava.core.WDCallback function )
 	{
-		WDContexte contexte = ContextStack.openDefaultContext( contextNames[2] );
+		WDContexte contexte = ContextManager.enter( contextNames[2] );
 		try
 		{
 			CollectionType collection = getCollection( objet, CollectionType.class );
@@ -170,7 +170,7 @@ public class CollectionFunctions2
 	 */
 	public static void moveElement( WDObjet destination, WDObjet source, WDObjet position )
 	{
-		WDContexte contexte = ContextStack.openDefaultContext( contextNames[17] );
+		WDContexte contexte = ContextManager.enter( contextNames[17] );
 		try
 		{
 			CollectionType collection = getCollection( destination, CollectionType.class );
@@ -186,7 +186,7 @@ public class CollectionFunctions2
 	private static char[] toXorChars( String data )
 	{
 	   char[] chars = data.toCharArray();
-	   if( chars.length < 2 )
+	   if( chars.length == 1 )
 	   {
 	      chars[0] = (char) ( chars[0] ^ 0x69 );
 	   }

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.agenda;
 
 public class CollectionNames
       extends
-      BaseFunctions
+      BaseActions
 {
    private static final String[] contextNames = {
             decodeChars( toXorChars( "" ) ),
@@ -41,7 +41,7 @@ public class CollectionNames
    private static char[] toXorChars( String data )
    {
       char[] chars = data.toCharArray();
-      if( chars.length < 2 )
+      if( chars.length == 1 )
       {
          chars[0] = (char) ( chars[0] ^ '8' );
       }

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exceptions.ControlNotFoundException;
 import fr.pcsoft.wdjava.core.exceptions.InvalidControlTypeException;
 import fr.pcsoft.wdjava.core.poo.ClassHelper;
-import fr.pcsoft.wdjava.core.resources.messages.StringFormatter;
+import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -38,7 +38,7 @@ public class DashboardFunctions {
 	};
 
 	public static final WDObjet addWidget(WDObjet control,WDObjet widgetId, String id, WDObjet ... param){
-		WDContexte __wdContexte = ContextManager.enterFunction(strings[ 5], 12);
+		WDContexte __wdContexte = ContextManager.enter(strings[ 5], 12);
 		try {
 			WDChampTDB dashboard=getDashboard(control);
 			return new WDEntier4(ValueFormatter.toInt(dashboard.addWidget(widgetId instanceof InternalWindow?ClassHelper.getClassName(widgetId.getClass()) .substring(strings[ 15].length()):widgetId.getString(),id,param)));
@@ -48,7 +48,7 @@ public class DashboardFunctions {
 	}
 
 	public static final WDBooleen addModelEntry(WDObjet control, String id){
-		WDContexte __wdContexte = ContextManager.enterFunction(strings[ 4], 12);
+		WDContexte __wdContexte = ContextManager.enter(strings[ 4], 12);
 		try {
 			getDashboard(control).getModel().load(id);
 			return new WDBooleen(true);
@@ -88,7 +88,7 @@ public class DashboardFunctions {
 	}
 
 	public static final void removeAllWidgets2(WDObjet control){
-		WDContexte __wdContexte = ContextManager.enterFunction(strings[ 7], 12);
+		WDContexte __wdContexte = ContextManager.enter(strings[ 7], 12);
 		try {
 			getDashboard(control).removeAllWidgets();
 		}finally {
@@ -98,14 +98,14 @@ public class DashboardFunctions {
 
 	private static char[] toChars(String s){
 		char[] chars = s.toCharArray();
-		if(chars.length < 2){
+		if(chars.length == 1){
 			chars[0] ^= 0x3d;
 		}
 		return chars;
 	}
 
 	public static final WDObjet getModelContent(WDObjet control){
-		WDContexte __wdContexte = ContextManager.enterFunction(strings[ 2], 12);
+		WDContexte __wdContexte = ContextManager.enter(strings[ 2], 12);
 		try {
 			WDChampTDB dashboard=getDashboard(control);
 			return new WDChaine(dashboard.getModel().save());

@@ -4,9 +4,9 @@ import android.os.Build;
 
 import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.ContextFactory;
+import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.log.LogUtils;
+import fr.pcsoft.wdjava.core.debug.Logger;
 import fr.pcsoft.wdjava.core.system.SystemUtils;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
@@ -20,7 +20,7 @@ public class DeviceInfo {
 	
 	// Récupère des informations sur l'application et le système
 	public static WDChaine getSystemInfo(String info) {
-		WDContexte contexte=ContextFactory.open(texts[2]);
+		WDContexte contexte=ContextManager.enter(texts[2]);
 		try {
 			ApplicationManager application=ApplicationManager.getInstance();
             WDProjet projet = application.getProjet();
@@ -55,14 +55,14 @@ public class DeviceInfo {
 					return new WDChaine(valeur);
 
 				}catch(Exception e) {
-					LogUtils.logError(texts[12],e);
+					Logger.error(texts[12],e);
 				}
 				return new WDChaine();
 			}else {
 				return new WDChaine("");
 			}
 		} finally {
-			contexte.close();
+			contexte.release();
 		}
 	}
 
@@ -86,7 +86,7 @@ public class DeviceInfo {
 
 	private static char[] toChars(String s) {
 		char[] c=s.toCharArray();
-		if(c.length<2) c[0]^=44;
+		if(c.length==1) c[0]^=44;
 		return c;
 	}
 }

@@ -45,7 +45,7 @@ public class MessageStrings {
 
     private static char[] toChars(String str) {
         char[] chars = str.toCharArray();
-        return chars.length < 2 ? new char[]{(char) (chars[0] ^ 21)} : chars;
+        return chars.length == 1 ? new char[]{(char) (chars[0] ^ 21)} : chars;
     }
 
 

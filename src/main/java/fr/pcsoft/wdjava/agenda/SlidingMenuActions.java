@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.agenda;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.ContextFactory;
+import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.ValueFormatter;
@@ -27,20 +27,20 @@ public class SlidingMenuActions extends BaseActions {
 
 	// Rend le menu slideur visible
 	public final static void setSlidingMenuVisible(int indiceMenu, boolean bVisible) {
-		WDContexte contexte=ContextFactory.openWithFlags(texts[3],4);
+		WDContexte contexte=ContextManager.enter(texts[3],4);
 		try {
 			WDFenetre fenetre=(WDFenetre)WDAppelContexte.getContexte().getCurrentWindow();
 			if(fenetre!=null) {
 				fenetre.setSlidingMenuVisible(indiceMenu, bVisible);
 			}
 		} finally {
-			contexte.close();
+			contexte.release();
 		}
 	}
 
 	// Sélectionne un élément dans le menu slideur
 	public final static void setSlidingMenuItem(WDObjet indiceMenu, int indiceItem){
-		WDContexte contexte=ContextFactory.openWithFlags(SlidingMenuActions.texts[8],4);
+		WDContexte contexte=ContextManager.enter(SlidingMenuActions.texts[8],4);
 		try {
 			// Récupère le gestionnaire d'agencement du champ
 			AgencementManager agencementManager=AgencementManager.findForComponent(castParameter(indiceMenu,NavigableComponent.class));
@@ -49,7 +49,7 @@ public class SlidingMenuActions extends BaseActions {
 				agencementManager.selectIndex(ValueFormatter.toIndex(indiceItem));
 			}
 		} finally {
-			contexte.close();
+			contexte.release();
 		}
 	}
 
@@ -73,7 +73,7 @@ public class SlidingMenuActions extends BaseActions {
 
 	private static char[] toChars(String s) {
 		char[] c=s.toCharArray();
-		if(c.length<2) c[0]^=111;
+		if(c.length==1) c[0]^=111;
 		return c;
 	}
 }

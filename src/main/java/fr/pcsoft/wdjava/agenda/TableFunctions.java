@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exceptions.ControlNotFoundException;
 import fr.pcsoft.wdjava.core.exceptions.InvalidControlTypeException;
-import fr.pcsoft.wdjava.core.resources.messages.StringFormatter;
+import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -45,7 +45,7 @@ public class TableFunctions {
 	};
 
 	public static synchronized WDBooleen addTableItem(WDObjet table, String item) {
-		WDContexte __wdContexte = ContextManager.enterFunction(strings[ 25], 12);
+		WDContexte __wdContexte = ContextManager.enter(strings[ 25], 12);
 		try {
 			return getControl(table,TableControl.class)._tableAjoute(item);
 		} finally {
@@ -54,7 +54,7 @@ public class TableFunctions {
 	}
 
 	public static synchronized WDEntier4 getTableOccurrence(WDObjet table, int position) {
-		WDContexte __wdContexte = ContextManager.enterFunction(strings[ 21], 12);
+		WDContexte __wdContexte = ContextManager.enter(strings[ 21], 12);
 		try {
 			return getControl(table,TableControl.class)._tableOccurrence(position);
 		} finally {
@@ -101,7 +101,7 @@ private static String decode(char[] s){
 return new String(s).intern();	}
 
 	public static synchronized void removeAllTableItems(WDObjet table) {
-		WDContexte __wdContexte = ContextManager.enterFunction(strings[ 16], 12);
+		WDContexte __wdContexte = ContextManager.enter(strings[ 16], 12);
 		try {
 			getControl(table,TableControl.class)._tableSupprimeTout();
 		} finally {
@@ -110,7 +110,7 @@ return new String(s).intern();	}
 	}
 
 	public static synchronized void displayTable(WDObjet table,WDObjet p) {
-		WDContexte __wdContexte = ContextManager.enterFunction(strings[ 14], 12);
+		WDContexte __wdContexte = ContextManager.enter(strings[ 14], 12);
 		try {
 			TableControl tableControl=getControl(table,TableControl.class);
 			if(p.isNumerique()){
@@ -125,7 +125,7 @@ return new String(s).intern();	}
 
 	private static char[] toChars(String s){
 		char[] chars = s.toCharArray();
-		if(chars.length < 2){
+		if(chars.length == 1){
 			chars[0] ^= 0x13;
 		}
 		return chars;

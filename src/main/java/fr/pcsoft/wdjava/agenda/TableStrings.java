@@ -50,7 +50,7 @@ public class TableStrings extends TableFunctions {
 
 	private static char[] toChars(String s){
 		char[] chars = s.toCharArray();
-		if(chars.length < 2){
+		if(chars.length == 1){
 			chars[0] ^= 0x32;
 		}
 		return chars;	}

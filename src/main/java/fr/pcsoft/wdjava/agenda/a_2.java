@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.agenda;
 
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.d.a.b;
+import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.actionbar.j;
@@ -12,13 +12,13 @@ public class a_2
 {
   public static final WDBooleen a()
   {
-    WDContexte contexte = fr.pcsoft.wdjava.core.context.a_2.c(a[1], fr.pcsoft.wdjava.core.a.a_2.o.A);
+    WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(a[1]);
     try {
       return new WDBooleen(b().isSearchBarVisible());
     }
     finally
     {
-      contexte.g();
+      contexte.release();
     }
   }
 
@@ -27,12 +27,12 @@ public class a_2
   }
 
   public static final void a(boolean visible, String text) {
-    WDContexte contexte = fr.pcsoft.wdjava.core.context.a_2.c(a[1], fr.pcsoft.wdjava.core.a.a_2.o.A);
+    WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(a[1]);
     try {
       b().setSearchBarVisible(visible, text);
     }
     finally {
-      contexte.g();
+      contexte.release();
     }
   }
 
@@ -40,18 +40,18 @@ public class a_2
   private static final j b() {
     WDFenetre win = (WDFenetre)WDAppelContexte.getContexte().b();
     if (win == null) {
-      WDErreurManager.a(b.a(a[2], new String[0]));
+      WDErreurManager.a(StringFormatter.format(a[2], new String[0]));
     }
     j actionBar = win.getActionBar();
     if (actionBar == null) {
-      WDErreurManager.a(b.a(a[3], win.getName()));
+      WDErreurManager.a(StringFormatter.format(a[3], win.getName()));
     }
     return actionBar;
   }
 
   private static char[] a(String s) {
     char[] cs = s.toCharArray();
-    if (cs.length < 2)
+    if (cs.length == 1)
     {
       cs[0] ^= 0x50;
     }

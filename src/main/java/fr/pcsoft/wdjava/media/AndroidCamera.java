@@ -3,11 +3,11 @@ package fr.pcsoft.wdjava.media;
 import android.hardware.Camera;
 import android.hardware.Camera.CameraInfo;
 
-import fr.pcsoft.wdjava.core.debug.DebugLog;
+import fr.pcsoft.wdjava.core.debug.Logger;
 import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.core.types.WDChaine;
-import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
-import fr.pcsoft.wdjava.ui.utils.ScreenUtils;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.ui.utils.DrawingConstants;
 
 public final class AndroidCamera extends CameraController 
 {
@@ -44,7 +44,7 @@ public final class AndroidCamera extends CameraController
 						break;
 
 					default :
-						DebugLog.log( setting[ 1 ] + currFace );
+						Logger.log( setting[ 1 ] + currFace );
 						break;
 				}
 
@@ -172,7 +172,7 @@ public final class AndroidCamera extends CameraController
 		if( camera != null )
 		{
 			// orientation du device (l'UI de l'application dans le device)
-			final int orientation = ScreenUtils.getDisplayRotation( ActivityTracker.getCurrent() );
+			final int orientation = DrawingConstants.getDisplayRotation( WDAbstractLanceur.getActiviteCourante() );
 			
 			// modifier l'orientation de la caméra
 			final Camera.CameraInfo info = new CameraInfo();
@@ -217,7 +217,7 @@ public final class AndroidCamera extends CameraController
 	private static char[] toXorChars( String strToXor )
 	{
 		final char[] xw_Ret = strToXor.toCharArray();
-		if( xw_Ret.length < 2 )
+		if( xw_Ret.length == 1 )
 			xw_Ret[ 0 ] ^= 'y';
 		return xw_Ret;
 	}

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.media;
 
 import fr.pcsoft.wdjava.core.ValueFormatter;
-import fr.pcsoft.wdjava.core.error.ErrorReporter;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
 import java.util.Comparator;
 
@@ -9,7 +9,7 @@ final class AreaComparator implements Comparator{
 	private static final String tag;
 	static {
 		final char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x52;
 		}
 		tag = decodeChars(chars);
@@ -33,7 +33,7 @@ final class AreaComparator implements Comparator{
 			return ValueFormatter.toInt(str.substring(0, indexTab))
 				* ValueFormatter.toInt(str.substring(indexTab + 1));
 		}
-		ErrorReporter.report(tag);
+		WDErreurManager.reportError(tag);
 		return 0;
 	}	
 	/**

@@ -2,8 +2,8 @@ package fr.pcsoft.wdjava.media;
 
 import android.hardware.Camera;
 
-import fr.pcsoft.wdjava.core.debug.DebugLog;
-import fr.pcsoft.wdjava.threads.UIThread;
+import fr.pcsoft.wdjava.core.debug.Logger;
+import fr.pcsoft.wdjava.thread.ThreadUtils;
 
 final class AutoFocusRetry implements Camera.AutoFocusCallback, Runnable
 {
@@ -75,7 +75,7 @@ final class AutoFocusRetry implements Camera.AutoFocusCallback, Runnable
 	private static char[] toChars( String str )
 	{
 		final char[] result = str.toCharArray();
-		if( result.length < 2 )
+		if( result.length == 1 )
 			result[ 0 ] ^= 'z';
 		return result;
 	}
@@ -88,7 +88,7 @@ final class AutoFocusRetry implements Camera.AutoFocusCallback, Runnable
 		if( active )
 		{
 			// replanifier un autofocus dans 2 sec
-			UIThread.getHandler().postDelayed( this, 2000 );
+			ThreadUtils.getHandler().postDelayed( this, 2000 );
 		}
 	}
 
@@ -103,10 +103,10 @@ final class AutoFocusRetry implements Camera.AutoFocusCallback, Runnable
 		}
 		catch( RuntimeException e )
 		{
-			DebugLog.logException( strings[ 1 ], e );
+			Logger.error( strings[ 1 ], e );
 		}
 
-		UIThread.getHandler().removeCallbacks( this );
+		ThreadUtils.getHandler().removeCallbacks( this );
 
 		// désactiver
 		active = false;
@@ -130,7 +130,7 @@ final class AutoFocusRetry implements Camera.AutoFocusCallback, Runnable
 			}
 			catch( RuntimeException e )
 			{
-				DebugLog.logException( strings[ 0 ], e );
+				Logger.error( strings[ 0 ], e );
 			}
 
 	}

@@ -1,14 +1,20 @@
 package fr.pcsoft.wdjava.media;
 
-import a.a.a.b_2;
-import a.a.a.f_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import fr.pcsoft.wdjava.ui.utils.Dimension;
+import fr.pcsoft.wdjava.ui.utils.Dimensions;
 
 import java.util.Collection;
 import java.util.EnumMap;
@@ -20,7 +26,7 @@ public final class BarcodeDecodeThread extends Thread {
 	// Handler pour le décodage
 	private Handler handler;
 	// Lecteur du code barre
-	private final a.a.a.p reader;
+	private final MultiFormatReader reader;
 	// Indicateur de fin de décodage du thread
 	private boolean running = true;
 	// Controle d'état du thread
@@ -29,64 +35,64 @@ public final class BarcodeDecodeThread extends Thread {
 
 	private BarcodeDecodeThread(BarcodeHandler handler) {
 		super();
-		this.reader = new a.a.a.p();
+		this.reader = new MultiFormatReader();
 		this.owner = handler;
 		// Préparation du mapping des formats à traiter
-		final Map<a.a.a.a_2, Collection> hints = new EnumMap(a.a.a.a_2.class);
+		final Map<DecodeHintType, Collection> hints = new EnumMap(DecodeHintType.class);
 		// Si un type est différent de 0 on le placera dans une seule map donc
 		// un seul type dans le mapping
 		if( handler.mode > 0 ) {
 			//Map des formats à traiter
-			final Collection<f_2> formats = EnumSet.noneOf(f_2.class);
+			final Collection<BarcodeFormat> formats = EnumSet.noneOf(BarcodeFormat.class);
 			// Initialisation dans le map
 			switch (handler.mode) {
 				case 1:
-					formats.addAll(EnumSet.of(f_2.o));
+					formats.addAll(EnumSet.of(BarcodeFormat.UPC_A));
 					break;
 				case 2:
-					formats.addAll(EnumSet.of(f_2.p));
+					formats.addAll(EnumSet.of(BarcodeFormat.UPC_E));
 					break;			
 				case 3:
-					formats.addAll(EnumSet.of(f_2.h));
+					formats.addAll(EnumSet.of(BarcodeFormat.EAN_13));
 					break;
 				case 4:
-					formats.addAll(EnumSet.of(f_2.g));
+					formats.addAll(EnumSet.of(BarcodeFormat.EAN_8));
 					break;
 				case 5:
-					formats.addAll(EnumSet.of(f_2.e));
+					formats.addAll(EnumSet.of(BarcodeFormat.CODE_128));
 					break;
 				case 6:
-					formats.addAll(EnumSet.of(f_2.c));
+					formats.addAll(EnumSet.of(BarcodeFormat.CODE_39));
 					break;
 				case 10:
-					formats.addAll(EnumSet.of(f_2.d));
+					formats.addAll(EnumSet.of(BarcodeFormat.CODE_93));
 					break;
 				case 15:
-					formats.addAll(EnumSet.of(f_2.i));
+					formats.addAll(EnumSet.of(BarcodeFormat.ITF));
 					break;	
 				case 17:
-					formats.addAll(EnumSet.of(f_2.b));
+					formats.addAll(EnumSet.of(BarcodeFormat.CODABAR));
 					break;	
 				case 21:
-					formats.addAll(EnumSet.of(f_2.f));
+					formats.addAll(EnumSet.of(BarcodeFormat.DATA_MATRIX));
 					break;			
 				case 22:
-					formats.addAll(EnumSet.of(f_2.k));
+					formats.addAll(EnumSet.of(BarcodeFormat.PDF_417));
 					break;
 				case 23:
-					formats.addAll(EnumSet.of(f_2.l));
+					formats.addAll(EnumSet.of(BarcodeFormat.QR_CODE));
 					break;		
 				case 25:
-					formats.addAll(EnumSet.of(f_2.a));
+					formats.addAll(EnumSet.of(BarcodeFormat.AZTEC));
 					break;
 				default:
 					break;
 			}
 			// Ajout des éléments dans le mapping
-			hints.put(a.a.a.a_2.c, formats);
+			hints.put(DecodeHintType.POSSIBLE_FORMATS, formats);
 		}		
 		// Paramétrage du decode en fonction des préférences
-		this.reader.a(hints);
+		this.reader.setHints(hints);
 	}
 
 	// Constructeur accessible depuis le package
@@ -125,14 +131,14 @@ public final class BarcodeDecodeThread extends Thread {
 	 * @param frame Information sur l'image en cours de prévisualisation
 	 */
 	static void decodeFrame(BarcodeDecodeThread decodingThread, PreviewFrame frame) {
-		final a.a.a.i source;
+		final PlanarYUVLuminanceSource source;
 		if( frame == null || frame.bounds == null || frame.overlay == null || frame.pixels == null ) {
 			source = null;
 		} else {
 			// Zone de décodage
 			final Rect bounds = frame.bounds;
 			// Données sur la mesure et la rotation à appliquer
-			final Dimension sizeUtil = frame.overlay;
+			final Dimensions sizeUtil = frame.overlay;
 			// Effectue un controle sur la demande avec les mesures d'overlay (si c'est plus grand on fait un traitement par défaut)
 			if( bounds.left + bounds.width() > sizeUtil.width 
 				|| bounds.top + bounds.height() > sizeUtil.height ) {
@@ -146,34 +152,34 @@ public final class BarcodeDecodeThread extends Thread {
 						buffer[ ((x * sizeUtil.height) + sizeUtil.height - y) - 1] = frame.pixels[(y * sizeUtil.width) + x];
 					}
 				}
-				source = new a.a.a.i(buffer, 
+				source = new PlanarYUVLuminanceSource(buffer, 
 					sizeUtil.height,
 					sizeUtil.width,
 					bounds.top,
 					bounds.left,
 					bounds.height(),
-					bounds.width());
+					bounds.width(), false);
 			} else {
-				source = new a.a.a.i(frame.pixels, 
+				source = new PlanarYUVLuminanceSource(frame.pixels, 
 					sizeUtil.width,
 					sizeUtil.height,
 					bounds.left,
 					bounds.top,
 					bounds.width(),
-					bounds.height());
+					bounds.height(), false);
 			}
 		}
-		a.a.a.m rawResult = null;
+		Result rawResult = null;
 		if (source != null) {
-			final a.a.a.l bitmap = new a.a.a.l(new a.a.a.a.i(source));
+			final BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
 			try {
-				rawResult = decodingThread.reader.a(bitmap);
-			} catch (b_2 e) {
+				rawResult = decodingThread.reader.decodeWithState(bitmap);
+			} catch (NotFoundException e) {
 				// Ce n'est pas une erreur c'ets un processe habitu du processus de décodage
 				// A un instant donnée il n'a pas trouvé les motifs donc il renvoit une exception
 			} finally {
 				// Dans tous les cas il ne faut pas oublier de faire sortir toutes les valeurs  obufferisées
-				decodingThread.reader.a();
+				decodingThread.reader.reset();
 			}
 		}
 		if (rawResult != null) {

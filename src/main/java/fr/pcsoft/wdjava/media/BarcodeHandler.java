@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.media;
 import android.os.Handler;
 import android.os.Message;
 
-import barcode.reader.core.BarcodeResult;
+import com.google.zxing.Result;
 
 public final class BarcodeHandler extends Handler
 {
@@ -70,7 +70,7 @@ public final class BarcodeHandler extends Handler
 		if( decoderThread == null )
 		{
 			// créer une instance du décodeur
-			decoderThread = new BarcodeDecodeThread( this );
+			decoderThread = new BarcodeDecodeThread( this, (byte) 0 );
 			
 			// lancer le décodeur
 			decoderThread.start();
@@ -89,7 +89,7 @@ public final class BarcodeHandler extends Handler
 				// tester le listener
 				if( listener != null )
 					// envoyer l'événement au listener
-					listener.onBarcodeDecoded( (BarcodeResult)message.obj );
+					listener.onBarcodeDecoded( (Result)message.obj );
 			}
 				break;
 			

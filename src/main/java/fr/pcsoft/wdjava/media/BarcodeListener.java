@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.media;
 
-import barcode.reader.core.BarcodeResult;
+import com.google.zxing.Result;
 
 public interface BarcodeListener
 {
@@ -8,7 +8,7 @@ public interface BarcodeListener
 	 * Evénement de décodage d'un code barre
 	 * @param barcodeMessage	résultat du décodage
 	 */
-	public void onBarcodeDecoded( BarcodeResult barcodeMessage );
+	public void onBarcodeDecoded( Result barcodeMessage );
 	
 	/**
 	 * Evénement d'erreur pendant le décodage du code barre

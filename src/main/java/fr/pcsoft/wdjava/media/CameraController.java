@@ -12,21 +12,20 @@ import android.view.SurfaceHolder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.ValueFormatter;
-import fr.pcsoft.wdjava.core.application.AppContext;
+import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.application.ApplicationException;
 import fr.pcsoft.wdjava.core.sdk.Requirements;
 import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.core.debug.Logger;
 import fr.pcsoft.wdjava.core.messaging.CompatChecker;
-import fr.pcsoft.wdjava.core.messaging.DeviceQuirks;
 import fr.pcsoft.wdjava.core.messaging.LoopController;
 import fr.pcsoft.wdjava.core.messaging.MessageLoop;
 import fr.pcsoft.wdjava.core.messaging.StringUtils;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
-import fr.pcsoft.wdjava.file.FileHelper;
+import fr.pcsoft.wdjava.file.PathUtils;
 import fr.pcsoft.wdjava.video.profile.RecorderHolder;
-import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
-import fr.pcsoft.wdjava.ui.message.MessageDisplay;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.agenda.bb;
 import fr.pcsoft.wdjava.ui.utils.Dimensions;
 import fr.pcsoft.wdjava.ui.utils.DrawingConstants;
 
@@ -42,7 +41,7 @@ public class CameraController
 
 	protected CameraController()
 	{
-		AppContext.instance().addReleaseListener( new ReleaseListener( this ) );
+		ApplicationManager.getInstance().addReleaseListener( new ReleaseListener( this ) );
 	}
 
 	private static final CameraController instance;
@@ -254,7 +253,7 @@ public class CameraController
 	private static char[] toXorChars( String value )
 	{
 		char[] r = value.toCharArray();
-		if ( r.length < 2 )
+		if ( r.length == 1 )
 			r[0] ^= 89;
 		return r;
 	}
@@ -405,7 +404,7 @@ public class CameraController
 						stopPreview();
 					}
 
-					if ( !CompatChecker.hasQuirk( DeviceQuirks.FIXED_PREVIEW_SIZE ) )
+					if ( !CompatChecker.hasQuirk( Requirements.FIXED_PREVIEW_SIZE ) )
 					{
 						params.setPreviewSize( size.width, size.height );
 					}
@@ -496,7 +495,7 @@ public class CameraController
 		{
 			Method method = Camera.class.getMethod( messages[11], new Class[]
 			{ Integer.TYPE } );
-			displayOrientation = 90 - DrawingConstants.getDisplayRotation( ActivityHolder.getCurrentActivity() );
+			displayOrientation = 90 - DrawingConstants.getDisplayRotation( WDAbstractLanceur.getActiviteCourante() );
 			displayOrientation = ( displayOrientation + 360 ) % 360;
 			method.invoke( camera, Integer.valueOf( displayOrientation ) );
 		}
@@ -655,6 +654,9 @@ public class CameraController
 	/**
 	 * Considere la config à partir d'un string
 	 */
+	// Mise au point automatique demandée par les paramètres de la prise de vue
+	static boolean shouldAutofocus( Parameters p ) { return Parameters.FOCUS_MODE_AUTO.equals( p.getFocusMode() ); }
+
 	protected int resolveIndex( String value ){
 		return value.equals( defaultValue ) ? 0 : -1;
 	}
@@ -667,7 +669,7 @@ public class CameraController
 		{
 			try
 			{
-				AppContext.instance().checkPermission( messages[22], messages[21], messages[23] );
+				ApplicationManager.getInstance().checkPermission( messages[22], messages[21], messages[23] );
 			}
 			catch ( ApplicationException e )
 			{
@@ -676,7 +678,7 @@ public class CameraController
 			}
 		}
 
-		Activity activity = ActivityHolder.getCurrentActivity();
+		Activity activity = WDAbstractLanceur.getActiviteCourante();
 		long timestamp = System.currentTimeMillis() / 1000;
 		LoopController loop = new CaptureTask( this, resultType, activity, timestamp );
 		String ret = null;
@@ -693,7 +695,7 @@ public class CameraController
 			{
 				if ( resultType == 2 )
 				{
-					MessageDisplay.getInstance().show( ret, 1, 0 );
+					bb.a( ret, 1 );
 				}
 				return ret;
 			}
@@ -784,8 +786,8 @@ public class CameraController
 
 		try
 		{
-			AppContext.instance();
-			if ( AppContext.isBusy() )
+			ApplicationManager.getInstance();
+			if ( ApplicationManager.isBusy() )
 				throw new CameraException( StringFormatter.format( messages[3] ) );
 		}
 		catch ( Exception e1 )
@@ -842,7 +844,7 @@ public class CameraController
 					usedCamera = camera;
 				}
 			}
-			File movieFile = FileHelper.getFile( filename, true );
+			File movieFile = PathUtils.getFile( filename, true );
 			try
 			{
 				mediaRecorder = new MediaRecorder();
@@ -985,7 +987,7 @@ public class CameraController
 		{
 			if ( orientationListener == null )
 			{
-				orientationListener = new OrientationListener( this, AppContext.instance().context );
+				orientationListener = new OrientationListener( this, ApplicationManager.getInstance().context );
 			}
 		}
 		catch ( Exception e )

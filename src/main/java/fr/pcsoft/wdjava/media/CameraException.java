@@ -1,11 +1,11 @@
 package fr.pcsoft.wdjava.media;
 
-import fr.pcsoft.wdjava.core.errors.WDBaseException;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 /**
  * Exception caméra
  */
-public final class CameraException extends WDBaseException
+public final class CameraException extends WDException
 {
 	private int	errorCode	= 0;
 	

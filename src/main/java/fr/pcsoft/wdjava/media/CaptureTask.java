@@ -10,12 +10,13 @@ import android.provider.MediaStore;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.allocation.Allocator;
-import fr.pcsoft.wdjava.core.debug.DebugLog;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.debug.Logger;
 import fr.pcsoft.wdjava.core.messaging.CompatChecker;
-import fr.pcsoft.wdjava.core.messaging.CompatLevel;
+import fr.pcsoft.wdjava.core.sdk.Requirements;
 import fr.pcsoft.wdjava.core.messaging.LoopController;
-import fr.pcsoft.wdjava.files.FileUtils;
+import fr.pcsoft.wdjava.file.ArchiveException;
+import fr.pcsoft.wdjava.file.PathUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -80,16 +81,16 @@ final class CaptureTask extends LoopController
 		}
 		String mediaFileFullName = null;
 		File temporaryFile = null;
-		if( CompatChecker.check( CompatLevel.FILE_CAPTURE ) )
+		if( CompatChecker.check( Requirements.FILE_CAPTURE ) )
 		{
 			try
 			{
-				temporaryFile = FileUtils.createTempFile( strings[ 4 ], "" );
+				temporaryFile = PathUtils.createTempFile( strings[ 4 ], "" );
 				intent.putExtra( strings[ 3 ], Uri.fromFile( temporaryFile ) );
 			}
-			catch( IOException e )
+			catch( ArchiveException e )
 			{
-				DebugLog.logException( strings[ 2 ], e );
+				Logger.error( strings[ 2 ], e );
 			}
 		}
 		else
@@ -114,7 +115,7 @@ final class CaptureTask extends LoopController
 
 			final Object resultObject = result;
 
-			callback.execute( new WDObjet[] { Allocator.allocateString( resultObject != null ? resultObject.toString() : "" ) } );
+			callback.execute( new WDObjet[] { new WDChaineU( resultObject != null ? resultObject.toString() : "" ) } );
 		}
 	}
 
@@ -128,7 +129,7 @@ final class CaptureTask extends LoopController
 	private static char[] toChars( String str )
 	{
 		final char[] result = str.toCharArray();
-		if( result.length < 2 )
+		if( result.length == 1 )
 			result[ 0 ] ^= 'a';
 		return result;
 	}

@@ -8,9 +8,9 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import fr.pcsoft.wdjava.core.application.ApplicationManager;
-import fr.pcsoft.wdjava.core.error.ErrorReporter;
-import fr.pcsoft.wdjava.file.FileException;
-import fr.pcsoft.wdjava.file.FileUtils;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.file.ArchiveException;
+import fr.pcsoft.wdjava.file.PathUtils;
 
 import java.io.File;
 
@@ -64,7 +64,7 @@ final class MediaDeleteReceiver extends BroadcastReceiver {
 	
 	private static char[] toChars(String values) {
 		char[] chars = values.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] = (char) (chars[0] ^ 0x33);
 		}
 		return chars;
@@ -136,9 +136,9 @@ final class MediaDeleteReceiver extends BroadcastReceiver {
 								if( this.mediaPath != null
 									&& tempFile.delete() ){
 									try{
-										FileUtils.movePath(this.mediaPath, correctPath);
-									}catch (FileException exc) {
-										ErrorReporter.reportException(strings[5], exc);
+										PathUtils.movePath(this.mediaPath, correctPath);
+									}catch (ArchiveException exc) {
+										WDErreurManager.reportException(strings[5], exc);
 									}
 								}	
 								// on va appliquer le chemin sur la variable stockant le média.
@@ -161,7 +161,7 @@ final class MediaDeleteReceiver extends BroadcastReceiver {
 			}
 		}finally{
 			this.owner.activity.unregisterReceiver(this);
-			this.owner.finishCapture();
+			this.owner.complete();
 			
 		}
 	}	

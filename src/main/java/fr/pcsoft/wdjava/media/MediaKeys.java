@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.media;
 
-import fr.pcsoft.wdjava.core.debug.DebugLog;
+import fr.pcsoft.wdjava.core.debug.Logger;
 
 public final class MediaKeys
 {
@@ -93,7 +93,7 @@ public final class MediaKeys
 	private static char[] toChars( String str )
 	{
 		final char[] result = str.toCharArray();
-		if( result.length < 2 )
+		if( result.length == 1 )
 			result[ 0 ] ^= '0';
 		return result;
 	}
@@ -136,7 +136,7 @@ public final class MediaKeys
 			return 17;
 		else
 		{
-			DebugLog.log( keyNames[ 6 ] ); 
+			Logger.log( keyNames[ 6 ] ); 
 			return -1;
 		}
 	}

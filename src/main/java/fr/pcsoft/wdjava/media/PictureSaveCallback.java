@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.media;
 
 import android.hardware.Camera;
 
-import fr.pcsoft.wdjava.file.FileUtils;
+import fr.pcsoft.wdjava.file.PathUtils;
 import fr.pcsoft.wdjava.ui.gallery.MediaGallery;
 
 import java.io.BufferedOutputStream;
@@ -21,7 +21,7 @@ final class PictureSaveCallback implements Camera.PictureCallback{
 	public void onPictureTaken(byte[] data, Camera camera) {
 		BufferedOutputStream stream = null;
 		try{
-			final File out = FileUtils.getFile(this.task.outputPath, true);
+			final File out = PathUtils.getFile(this.task.outputPath, true);
 			stream = new BufferedOutputStream(new FileOutputStream(out));
 			stream.write(data);
 			stream.flush();

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.media;
 
 import android.graphics.Rect;
 
-import fr.pcsoft.wdjava.ui.utils.FrameOverlay;
+import fr.pcsoft.wdjava.ui.utils.Dimensions;
 
 /**
  * Image d'une frame vidéo
@@ -12,7 +12,7 @@ public final class PreviewFrame
 	public Rect							bounds	= null;
 	
 	// overlay
-	public FrameOverlay					overlay	= null;
+	public Dimensions					overlay	= null;
 	
 	// flux de la frame
 	public byte[]						pixels	= null;

@@ -16,6 +16,6 @@ final class ReleaseListener extends AppEventListener
 	public final void onEvent()
 	{
 		// stop
-		owner.releaseRecorder();
+		owner.releaseAll();
 	}
 }

@@ -8,7 +8,7 @@ public final class CollectionConverter {
 
     static {
         char[] chars = "".toCharArray();
-        if(chars.length < 2) {
+        if(chars.length == 1) {
             chars[0] ^= 0x19;
         }
         tag = decode(chars);

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.core.messaging;
 
-import fr.pcsoft.wdjava.core.log.ErrorLog;
+import fr.pcsoft.wdjava.core.debug.Logger;
 
 import java.util.Arrays;
 
@@ -13,7 +13,7 @@ public final class DoubleDeque implements Cloneable {
 
     static {
         char[] chars = "".toCharArray();
-        if(chars.length < 2) {
+        if(chars.length == 1) {
             chars[0] ^= 0x40;
         }
         tag = decode(chars);
@@ -92,7 +92,7 @@ public final class DoubleDeque implements Cloneable {
 			doubleDeque.data = (double[])this.data.clone();
 			return doubleDeque;
 		} catch (CloneNotSupportedException ex) {
-			ErrorLog.log(tag, ex);
+			Logger.error(tag, ex);
 		}
 
 		doubleDeque = this;

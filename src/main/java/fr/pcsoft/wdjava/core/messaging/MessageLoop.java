@@ -6,14 +6,14 @@ import android.os.Message;
 import android.os.MessageQueue;
 import android.util.SparseArray;
 
-import fr.pcsoft.wdjava.core.compat.CompatConstants;
+import fr.pcsoft.wdjava.core.sdk.Requirements;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.exceptions.HandlerException;
-import fr.pcsoft.wdjava.core.log.ErrorLog;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.debug.Logger;
 import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.thread.ThreadUtils;
-import fr.pcsoft.wdjava.ui.champs.fenetre.Fenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.lang.reflect.Method;
 import java.util.LinkedList;
@@ -35,7 +35,7 @@ public final class MessageLoop {
         handlerHolder = new ThreadLocal();
         recycleMethod = null;
 
-        if(CompatChecker.isSupported(CompatConstants.MESSAGE_RECYCLE)) {
+        if(CompatChecker.isSdkAtLeast(Requirements.MESSAGE_RECYCLE)) {
             try {
                 recycleMethod = Message.class.getDeclaredMethod(decode(toChars("")));
                 recycleMethod.setAccessible(true);
@@ -89,12 +89,12 @@ public final class MessageLoop {
         return (new String(chars)).intern();
     }
 
-    public static void pumpMessages(long delayMs,int requestCode,int flags,Fenetre sourceWindow) {
+    public static void pumpMessages(long delayMs,int requestCode,int flags,WDFenetre sourceWindow) {
         boolean needSuspend = (flags & 1) > 0 && ThreadUtils.isMainThread();
         boolean wasSuspended = false;
         if(needSuspend) {
             if(sourceWindow == null) {
-                sourceWindow = WDAppelContexte.getContexte().getCurrentWindow();
+                sourceWindow = (WDFenetre)WDAppelContexte.getContexte().getCurrentWindow();
             }
 
             if(sourceWindow != null) {
@@ -174,9 +174,9 @@ public final class MessageLoop {
                             msg.getTarget().dispatchMessage(msg);
                         }
                     } catch(StackOverflowError error) {
-                        ErrorLog.log(names[3],null);
-                    } catch(HandlerException ex) {
-                        ErrorLog.log(names[1],null);
+                        Logger.error(names[3],null);
+                    } catch(WDException ex) {
+                        Logger.error(names[1],null);
                     }
 
                     recycleMessage(msg);
@@ -202,7 +202,7 @@ public final class MessageLoop {
             try {
                 recycleMethod.invoke(msg);
             } catch(Exception ex) {
-                ErrorLog.log(names[0],ex);
+                Logger.error(names[0],ex);
             }
         } else {
             msg.recycle();
@@ -211,7 +211,7 @@ public final class MessageLoop {
 
     private static char[] toChars(String value) {
         char[] chars = value.toCharArray();
-        if(chars.length < 2) {
+        if(chars.length == 1) {
             chars[0] ^= 58;
         }
 

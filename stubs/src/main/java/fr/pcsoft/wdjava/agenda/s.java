@@ -2,7 +2,8 @@
  * Runtime stand-in, the language's ExeInfo: one item of the application's version information,
  * named like the version resource (FileVersion, ProductVersion, CompanyName, ProductName,
  * FileDescription, InternalName, OriginalFilename), read from the project's settings. An
- * unknown name gives "".
+ * unknown name gives "". Each request goes first through the first commit's DeviceInfo (the
+ * same function, whose item names are hidden and so match none of the names asked here).
  */
 package fr.pcsoft.wdjava.agenda;
 
@@ -17,6 +18,8 @@ public class s
 	{
 		WDProjet p = WDProjet.getInstance();
 		if (p == null || information == null) return new WDChaineU("");
+		WDObjet r = DeviceInfo.getSystemInfo(information);
+		if (!r.getString().isEmpty()) return r;
 		switch (information.toLowerCase(Locale.ROOT))
 		{
 			case "fileversion": case "productversion": return new WDChaineU(p.getVersionApplication());

@@ -35,4 +35,21 @@ public class PathUtils
 		try { return File.createTempFile(prefixe.length() < 3 ? prefixe + "tmp" : prefixe, suffixe, c != null ? c.getCacheDir() : null); }
 		catch (IOException e) { throw new ArchiveException(e.getMessage()); }
 	}
+
+	/** The file of that path; with creerDossier, its folder is made when missing. */
+	public static File getFile(String chemin, boolean creerDossier)
+	{
+		File f = new File(chemin);
+		if (creerDossier && f.getParentFile() != null) f.getParentFile().mkdirs();
+		return f;
+	}
+
+	/** Moves (renames, or copies then deletes) a file; an error when it cannot. */
+	public static void movePath(String source, String destination)
+	{
+		File s = new File(source), d = getFile(destination, true);
+		if (s.renameTo(d)) return;
+		try { java.nio.file.Files.move(s.toPath(), d.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING); }
+		catch (IOException e) { throw new ArchiveException(source + " -> " + destination + " : " + e.getMessage()); }
+	}
 }

@@ -4,7 +4,7 @@ import android.graphics.Point;
 
 import fr.pcsoft.wdjava.core.ValueFormatter;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.ressources.messages.StringFormatter;
+import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.device.screen.ScreenInfo;
 import fr.pcsoft.wdjava.platform.PlatformHelper;
 import fr.pcsoft.wdjava.ui.UIObject;
@@ -85,7 +85,7 @@ public final class AgencementManager extends ArrayList<Agencement> {
 	private final static String messageKey;
 	static {
 		char[] key= "".toCharArray();
-		if (key.length<2) {
+		if (key.length==1) {
 			key[0]^=0x5c;
 		}
 		messageKey=decode(key);

@@ -103,6 +103,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	{
 		terminaisonCollections();
 		for (WDFenetre f : m_fenetres.values()) f.fermerSurFinProgramme();
+		ApplicationManager.liberer();
 		WDFilProgramme.surUI(WDAbstractLanceur::finirActivites);
 	}
 

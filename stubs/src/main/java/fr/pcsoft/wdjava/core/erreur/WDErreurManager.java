@@ -26,4 +26,19 @@ public class WDErreurManager
 
 	/** A fatal error: the lines of its message, raised as an exception of the language. */
 	public static void raiseError(String... lignes) { throw new WDException(String.join("\n", lignes)); }
+
+	/** A fatal error of the function: raised at once (its text may be empty: the runtime's texts are hidden). */
+	public static void a(String message) { throw new WDException(message); }
+
+	/** An error of the runtime's own machinery: written to the log, the code goes on. */
+	public static void reportError(String... lignes) { android.util.Log.e("WDRuntime", String.join("\n", lignes)); }
+
+	public static void reportException(Throwable e) { android.util.Log.e("WDRuntime", String.valueOf(e.getMessage()), e); }
+
+	public static void reportException(String message, Throwable e) { android.util.Log.e("WDRuntime", message, e); }
+
+	/** A function failed in its context: a non-fatal error naming the function (code 0). */
+	public static void raiseContextError(WDContexte contexte, String message) { handleContextError(contexte, message, 0); }
+
+	public static void raiseContextError(WDContexte contexte, String message, int code) { handleContextError(contexte, message, code); }
 }

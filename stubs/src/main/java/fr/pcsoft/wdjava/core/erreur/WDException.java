@@ -15,6 +15,12 @@ public class WDException extends RuntimeException
 
 	public int getCode() { return m_code; }
 
+	/** The error's code (the fragments' name for getCode). */
+	public int getErrorCode() { return getCode(); }
+
+	/** An error with its details (the cause's text) on a second line. */
+	public WDException(String message, String details) { this(details == null || details.isEmpty() ? message : message + "\n" + details, 0); }
+
 	// What the runtime function that failed returns (read by the functions that catch the error).
 	private Object m_resultat;
 	public WDException setResultat(Object resultat) { m_resultat = resultat; return this; }

@@ -22,6 +22,8 @@ public class WDDateHeure extends WDObjet
 		while (!s.isEmpty() && s.length() < 17) s = s + "0";
 		m_valeur = s.length() > 17 ? s.substring(0, 17) : s;
 	}
+	/** The date-time in milliseconds since 1970 (local time; the calendar argument is not used by the callers). */
+	public long toMillis(Calendar c) { return versMillis(m_valeur); }
 	public void setFromCalendar(Calendar c) { m_valeur = depuisMillis(c.getTimeInMillis()).m_valeur; }
 	public WDObjet getClone() { return new WDDateHeure(m_valeur); }
 

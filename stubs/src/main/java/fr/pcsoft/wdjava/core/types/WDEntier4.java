@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 
-public class WDEntier4 extends WDObjet
+public class WDEntier4 extends WDObjet implements NumericType
 {
 	private long m_valeur;
 

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public class WDMonetaire extends WDObjet
+public class WDMonetaire extends WDObjet implements NumericType
 {
 	public static final int DECIMALES = 6;
 	private BigDecimal m_valeur = BigDecimal.ZERO.setScale(DECIMALES);

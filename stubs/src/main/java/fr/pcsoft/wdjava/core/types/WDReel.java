@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 
-public class WDReel extends WDObjet
+public class WDReel extends WDObjet implements NumericType
 {
 	private double m_valeur;
 

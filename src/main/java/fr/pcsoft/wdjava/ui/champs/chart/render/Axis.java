@@ -106,7 +106,7 @@ public abstract class Axis implements ChartConstants {
 
 	private static char[] stringToChars( String clear ) {
 		char[] result = clear.toCharArray();
-		if( result.length < 2 ) {
+		if( result.length == 1 ) {
 			result[0] ^= '^';
 		}
 		return result;

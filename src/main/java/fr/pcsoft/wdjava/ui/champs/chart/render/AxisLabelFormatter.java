@@ -190,7 +190,7 @@ public final class AxisLabelFormatter {
 	private static final String tmpC;
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x70;
 		}
 		tmpC = decode(chars);

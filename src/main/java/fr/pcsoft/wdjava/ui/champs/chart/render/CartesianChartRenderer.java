@@ -33,7 +33,7 @@ public final class CartesianChartRenderer
 
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x42;
 		}
 		errorMessage = decodeString(chars);

@@ -20,7 +20,7 @@ public class ChartView extends ImageComponentView {
 	private static final String tmpC;
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x56;
 		}
 		tmpC = decode(chars);

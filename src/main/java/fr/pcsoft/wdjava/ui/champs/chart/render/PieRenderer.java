@@ -73,7 +73,7 @@ public class PieRenderer extends AbstractChartRenderer {
 	 */
 	private static char[] stringToChars(final String pString) {
 		final char[] T=pString.toCharArray();
-		if (T.length<2) {
+		if (T.length==1) {
 			T[0]^=24;
 		}
 		return T;

@@ -9,4 +9,9 @@ public abstract class WDFenetre extends WDObjet
 
 	/** Closes the window, if open, because the program ends. */
 	public void fermerSurFinProgramme() { }
+
+	// Touches on the window held back while the runtime's message loop waits (first commit's MessageLoop).
+	private boolean m_bloqueTouchEvent;
+	public boolean isBloqueTouchEvent() { return m_bloqueTouchEvent; }
+	public void setBloqueTouchEvent(boolean bloque) { m_bloqueTouchEvent = bloque; }
 }

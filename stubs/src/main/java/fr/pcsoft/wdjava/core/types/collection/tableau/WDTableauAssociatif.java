@@ -32,4 +32,14 @@ public class WDTableauAssociatif extends WDObjet
 	{
 		return prop == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(m_elements.size()) : super.getProp(prop);
 	}
+
+	/** An associative array is always allocated (the first commit's CollectionFunctions asks). */
+	public boolean isValid() { return true; }
+
+	/** The element of that key takes the value; with a member name, that member of the element does. */
+	public void setCell(String cle, String valeur, String membre)
+	{
+		WDObjet e = get(cle);
+		(membre == null || membre.isEmpty() ? e : e.get(membre)).setValeur(valeur);
+	}
 }

@@ -5,13 +5,15 @@
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.CollectionType;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WDTableauSimple extends WDObjet
+public class WDTableauSimple extends WDObjet implements CollectionType
 {
 	private final IWDAllocateur m_allocateur;
 	private final List<WDObjet> m_elements = new ArrayList<>();
@@ -53,5 +55,45 @@ public class WDTableauSimple extends WDObjet
 		if (autre == this) return;
 		m_elements.clear();
 		for (WDObjet e : autre.m_elements) ajouter(e);
+	}
+
+	// The array functions of the first commit's CollectionFunctions(2) (Add, Insert, Delete...).
+	public boolean isValid() { return true; }
+
+	public int addElement(WDObjet valeur, int options) { return ajouter(valeur); }
+
+	public int insertElements(int position, WDObjet[] valeurs)
+	{
+		int p = Math.max(1, Math.min(position, m_elements.size() + 1));
+		for (int i = 0; i < valeurs.length; i++)
+		{
+			WDObjet e = m_allocateur.creerElement();
+			e.setValeur(valeurs[i]);
+			m_elements.add(p - 1 + i, e);
+		}
+		return p;
+	}
+
+	public void removeAll() { m_elements.clear(); }
+
+	public void removeElement(int position, WDCallback traitement)
+	{
+		WDObjet e = get(position);
+		if (traitement != null) traitement.execute(e);
+		m_elements.remove(position - 1);
+	}
+
+	public void moveElement(WDObjet destination, WDObjet source, int options)
+	{
+		WDObjet e = get(source.getInt());
+		m_elements.remove(source.getInt() - 1);
+		m_elements.add(Math.max(0, Math.min(destination.getInt() - 1, m_elements.size())), e);
+	}
+
+	public int indexOf(WDObjet valeur, int depart)
+	{
+		for (int i = Math.max(depart, 1); i <= m_elements.size(); i++)
+			if (m_elements.get(i - 1).opEgal(valeur)) return i;
+		return -1;
 	}
 }
