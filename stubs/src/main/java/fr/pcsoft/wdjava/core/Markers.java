@@ -3,4 +3,6 @@ package fr.pcsoft.wdjava.core;
 
 public interface Markers
 {
+	/** Marks a series number put before a tooltip text ("%2%text"). */
+	String DELIMITER = "%";
 }

@@ -17,4 +17,6 @@ public class StringUtils
 	{
 		return texte == null || cherche == null || cherche.isEmpty() ? texte : texte.replace(cherche, remplace == null ? "" : remplace);
 	}
+
+	public static boolean isEmpty(String texte) { return texte == null || texte.isEmpty(); }
 }

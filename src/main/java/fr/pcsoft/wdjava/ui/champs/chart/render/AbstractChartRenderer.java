@@ -133,7 +133,7 @@ public abstract class AbstractChartRenderer
         if (labelPosition != 0) {
             String title = params.title;
             if (!StringUtils.isEmpty(title)) {
-                textPaint.setColor(((params.titleColor!=null)?params.titleColor:DefaultColors.getTextColor()).toArgb());
+                textPaint.setColor(((params.titleColor!=null)?params.titleColor:DefaultColors.getTextColor()).getArgb());
                 textPaint.setStrokeWidth(1);
                 textPaint.setStyle(Paint.Style.FILL);
                 ((Font) ((params.titleFont!=null)?params.titleFont:Font.getDefault())).applyTo(textPaint);
@@ -275,8 +275,8 @@ public abstract class AbstractChartRenderer
                     legendBackgroundColor=DefaultColors.getLegendBackgroundColor();
                 }
 
-                if (ColorUtils.getAlpha(legendBackgroundColor.toArgb()) > 0) {
-                    textPaint.setColor(legendBackgroundColor.toArgb());
+                if (ColorUtils.getAlpha(legendBackgroundColor.getArgb()) > 0) {
+                    textPaint.setColor(legendBackgroundColor.getArgb());
                     textPaint.setStyle(Paint.Style.FILL);
 
                     if(params.isLegendRounded()){
@@ -288,9 +288,9 @@ public abstract class AbstractChartRenderer
 
                 }
 
-                if (ColorUtils.getAlpha(legendBorderColor.toArgb()) > 0) {
+                if (ColorUtils.getAlpha(legendBorderColor.getArgb()) > 0) {
 
-                    textPaint.setColor(legendBorderColor.toArgb());
+                    textPaint.setColor(legendBorderColor.getArgb());
                     textPaint.setStyle(Paint.Style.STROKE);
                     textPaint.setStrokeWidth(1);
 
@@ -310,7 +310,7 @@ public abstract class AbstractChartRenderer
                 for(int i=0;i< nbPoint;i++){
 
                     Color color = getPointColor(i);
-                    Color shadeColor = ColorUtils.getShadeColor(color.toArgb());
+                    Color shadeColor = ColorUtils.getShadeColor(color.getArgb());
                     int swatchW=LEGEND_SWATCH_WIDTH;
 
                     // 1048576 and 2097152: gradient fills
@@ -319,7 +319,7 @@ public abstract class AbstractChartRenderer
                         if (gradientMode == 1048576 || gradientMode == 2097152) {
                             IWDDegrade degrade = WDDegradeFactory.create(
                                     new int[]{
-                                            color.toArgb(), shadeColor.toArgb()
+                                            color.getArgb(), shadeColor.getArgb()
                                     },
                                     (gradientMode == 1048576) ? 90 : 0);
                             textPaint.setShader(degrade.createShader(colorBoxX,colorBoxY,swatchW, fontHeight));
@@ -328,19 +328,19 @@ public abstract class AbstractChartRenderer
                             textPaint.setShader(null);
                         }
                     } else {
-                        textPaint.setColor(color.toArgb());
+                        textPaint.setColor(color.getArgb());
                         textPaint.setStyle(Paint.Style.FILL);
                         c.drawRect(colorBoxX,colorBoxY,colorBoxX+swatchW,colorBoxY+ fontHeight,textPaint);
                     }
 
-                    textPaint.setColor(shadeColor.toArgb());
+                    textPaint.setColor(shadeColor.getArgb());
                     textPaint.setStyle(Paint.Style.STROKE);
                     c.drawRect(colorBoxX,colorBoxY,colorBoxX+swatchW,colorBoxY+ fontHeight,textPaint);
 
                     int tX=colorBoxX+(swatchW+LEGEND_PADDING);
 
                     textPaint.setStyle(Paint.Style.FILL);
-                    textPaint.setColor(((params.legendTextColor != null) ? params.legendTextColor : DefaultColors.getTextColor()).toArgb());
+                    textPaint.setColor(((params.legendTextColor != null) ? params.legendTextColor : DefaultColors.getTextColor()).getArgb());
                     CanvasText.drawText(
                             c,sTxt[i],tX,colorBoxY,
                             Paint.Align.LEFT, textPaint);
@@ -465,7 +465,7 @@ public abstract class AbstractChartRenderer
             Color color=getPointColor(
                     (params.chartType==AxisGroup.PIE || params.chartType==AxisGroup.DONUT)?
                             tooltipIndex:tooltipSerie);
-            textPaint.setColor(color.toArgb());
+            textPaint.setColor(color.getArgb());
             textPaint.setAlpha(0xff);
             c.drawRect(tooltipRect.left,tooltipRect.top,tooltipRect.right,tooltipRect.bottom,textPaint);
 
@@ -483,10 +483,10 @@ public abstract class AbstractChartRenderer
                             && (fin = ci.indexOf(Markers.DELIMITER, 1)) > 0) {
                         s=ci.substring(1,fin);
                         int indexCercle=ValueFormatter.toInt(s);
-                        int colorPoint = getPointColor(indexCercle).toArgb();
+                        int colorPoint = getPointColor(indexCercle).getArgb();
                         Color pointFillColor = chartModel.getSeries(indexCercle,false).getPointFillColor(tooltipIndex);
                         if (pointFillColor != null) {
-                            colorPoint = pointFillColor.toArgb();
+                            colorPoint = pointFillColor.getArgb();
                         }
                         textPaint.setColor(colorPoint);
                         int cW=DrawingConstants.MARKER_RADIUS;
@@ -717,13 +717,13 @@ public abstract class AbstractChartRenderer
 
         boolean showValues = params.isShowingValues();
         TextStyle style = params.valueFormat;
-        int borderColor=series.getColor().toArgb();
-        int fillColor = ColorUtils.getShadeColor(borderColor).argb;
+        int borderColor=series.getColor().getArgb();
+        int fillColor = ColorUtils.getShadeColor(borderColor).getArgb();
 
         if(showValues){
             ((Font) params.getValueFont()).applyTo(textPaint);
             textPaint.setStyle(Paint.Style.FILL);
-            textPaint.setColor(params.getValueColor().toArgb());
+            textPaint.setColor(params.getValueColor().getArgb());
             textPaint.setStrokeWidth(1);
        }
 
@@ -785,7 +785,7 @@ public abstract class AbstractChartRenderer
 
                         Color borderColorPoint = series.getPointBorderColor(tmpX);
                         if(borderColorPoint==null){
-                            borderColorPoint=ColorUtils.getBorderColor(color.toArgb());
+                            borderColorPoint=ColorUtils.getBorderColor(color.getArgb());
                         }
 
 
@@ -799,7 +799,7 @@ public abstract class AbstractChartRenderer
                                 pointStyle, shapeSize, nX,
                                 nY);
 
-                        drawFilledPath(c,currentPath,borderColorPoint.toArgb(),color.toArgb(),series.getLineThickness(),curveAlpha);
+                        drawFilledPath(c,currentPath,borderColorPoint.getArgb(),color.getArgb(),series.getLineThickness(),curveAlpha);
 
                         textPaint.setStyle(lastStyle);
                         textPaint.setColor(lastColor);

@@ -39,7 +39,7 @@ public final class AreaRenderer
     // Despite its name, this is the y of the zero line the area is closed against.
     int xOrigin = chart.getOriginY();
     // Tracé de l'aire sous courbe
-    int lColor = series.getColor().toArgb();
+    int lColor = series.getColor().getArgb();
     boolean smooth = series.isLineSmoothingEnabled();
     int lightColor = ColorUtils.getShades( lColor ).light;
     paint.setColor( lightColor );

@@ -17,9 +17,9 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.AxisOrientation;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartParams;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ValueSeries;
-import fr.pcsoft.wdjava.ui.colors.DefaultColors;
+import fr.pcsoft.wdjava.ui.color.DefaultColors;
 import fr.pcsoft.wdjava.ui.font.Font;
-import fr.pcsoft.wdjava.ui.style.TextStyle;
+import fr.pcsoft.wdjava.ui.text.TextStyle;
 import fr.pcsoft.wdjava.ui.utils.Bounds;
 import fr.pcsoft.wdjava.ui.utils.CanvasText;
 
@@ -234,7 +234,7 @@ public abstract class Axis implements ChartConstants {
 				int baseY = yLine + formatter.sampleCount;
 				int limitX = xStart + ( labels - 1 ) * spacing;
 				// Chaque niveau supplémentaire passe à l'unité de temps suivante
-				TimeStep minTimeUnit = formatter.minUnit;
+				ScaleUnit minTimeUnit = formatter.minUnit;
 
 				for( int level = 1; level < formatter.precision; level++ ) {
 					minTimeUnit = minTimeUnit.next();
@@ -414,9 +414,9 @@ public abstract class Axis implements ChartConstants {
 		if( labelFormatter != null ) {
 			AxisLabelFormatter formatter = labelFormatter;
 			formatter.model = axisInfo;
-			TimeFormat timeFormat = formatter.model.timeFormat;
+			TimeUnit timeFormat = formatter.model.timeFormat;
 			formatter.precision = params.timeLevelCount;
-			if( timeFormat != TimeFormat.DATE && timeFormat != TimeFormat.TIME ) {
+			if( timeFormat != TimeUnit.DATE && timeFormat != TimeUnit.TIME ) {
 				formatter.useProjectFormat = false;
 				if( formatter.precision <= 0 ) {
 					formatter.precision = 3;
@@ -432,22 +432,22 @@ public abstract class Axis implements ChartConstants {
 			formatter.maxUnit = params.maxTimeStep;
 			// Unité la plus fine selon l'étendue affichée
 			long span = (long)effectiveSpan;
-			formatter.minUnit = span < 1000L ? TimeStep.MILLISECOND
-					: span < 300000L ? TimeStep.SECOND
-					: span < 21600000L ? TimeStep.MINUTE
-					: span < 1296000000L ? TimeStep.HOUR
-					: span < 28512000000L ? TimeStep.DAY
-					: span < 29328480000000L ? TimeStep.MONTH : TimeStep.YEAR;
+			formatter.minUnit = span < 1000L ? ScaleUnit.MILLISECOND
+					: span < 300000L ? ScaleUnit.SECOND
+					: span < 21600000L ? ScaleUnit.MINUTE
+					: span < 1296000000L ? ScaleUnit.HOUR
+					: span < 28512000000L ? ScaleUnit.DAY
+					: span < 29328480000000L ? ScaleUnit.MONTH : ScaleUnit.YEAR;
 			if( formatter.useProjectFormat ) {
-				if( timeFormat == TimeFormat.DATE && formatter.minUnit.ordinal() < TimeStep.DAY.ordinal() ) {
-					formatter.minUnit = TimeStep.DAY;
+				if( timeFormat == TimeUnit.DATE && formatter.minUnit.ordinal() < ScaleUnit.DAY.ordinal() ) {
+					formatter.minUnit = ScaleUnit.DAY;
 				}
-				if( timeFormat == TimeFormat.TIME && formatter.minUnit.ordinal() < TimeStep.SECOND.ordinal() ) {
-					formatter.minUnit = TimeStep.SECOND;
+				if( timeFormat == TimeUnit.TIME && formatter.minUnit.ordinal() < ScaleUnit.SECOND.ordinal() ) {
+					formatter.minUnit = ScaleUnit.SECOND;
 				}
 			}
 			// Passe à l'unité suivante tant que les étiquettes ne tiennent pas
-			while( formatter.minUnit.ordinal() < TimeStep.YEAR.ordinal() ) {
+			while( formatter.minUnit.ordinal() < ScaleUnit.YEAR.ordinal() ) {
 				double ratio = Math.abs( formatter.measureLabel( formatter.minUnit , paint , params ) / AxisLabelFormatter.getUnitWidth( formatter.minUnit , scaleFactor ) );
 				int[] multiples = formatter.minUnit.multiples;
 				if( !( ratio > multiples[multiples.length - 1] ) ) {
@@ -487,10 +487,10 @@ public abstract class Axis implements ChartConstants {
 				}
 			}
 			long start = (long)effectiveMin;
-			if( !formatter.useProjectFormat && formatter.model.timeFormat != TimeFormat.DURATION && formatter.minUnit != TimeStep.YEAR ) {
+			if( !formatter.useProjectFormat && formatter.model.timeFormat != TimeUnit.DURATION && formatter.minUnit != ScaleUnit.YEAR ) {
 				// Aligne la première graduation sur le début de l'unité suivante
-				TimeStep next = formatter.minUnit.next();
-				TimeStep alignUnit = next.ordinal() > formatter.maxUnit.ordinal() ? formatter.minUnit : next;
+				ScaleUnit next = formatter.minUnit.next();
+				ScaleUnit alignUnit = next.ordinal() > formatter.maxUnit.ordinal() ? formatter.minUnit : next;
 				formatter.calendar.setTimeInMillis( start );
 				switch( alignUnit ) {
 					case MILLISECOND:

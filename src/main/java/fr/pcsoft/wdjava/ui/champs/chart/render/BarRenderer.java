@@ -82,14 +82,14 @@ public class BarRenderer
 	private static IWDDegrade createDegrade( Color seriesColor, int degradeFlag ) {
 		switch ( degradeFlag ) {
 			case 1048576: {
-				int derivedArgb = ColorUtils.getDerivedColor( seriesColor.getArgb() ).argb;
+				int derivedArgb = ColorUtils.getDerivedColor( seriesColor.getArgb() ).getArgb();
 				return WDDegradeFactory.create( new int[]{
 								seriesColor.getArgb(),
 								derivedArgb },
 						90 );
 			}
 			case 2097152: {
-				int derivedArgb = ColorUtils.getDerivedColor( seriesColor.getArgb() ).argb;
+				int derivedArgb = ColorUtils.getDerivedColor( seriesColor.getArgb() ).getArgb();
 				return WDDegradeFactory.create( new int[]{
 								seriesColor.getArgb(),
 								derivedArgb },
@@ -486,7 +486,7 @@ public class BarRenderer
 		//
 		final double scale = axis.getScale();
 		if ( scale != 1 ) {
-			final AxisTimeUnit timeUnit = axis.getInfo().timeUnit;
+			final TimeUnit timeUnit = axis.getInfo().timeUnit;
 			if ( timeUnit != null ) {
 				switch ( timeUnit ) {
 					case HOUR:

@@ -331,7 +331,7 @@ public final class CartesianChartRenderer
 			if ((afficheurAxeX != null)) {
 				int nb = afficheurAxeX.getLineCount();
 				int incr = afficheurAxeX.getStep(afficheurAxeX.getLength(rgCache));
-				textPaint.setColor(fiParams.getGridColor().getARGB());
+				textPaint.setColor(fiParams.getGridColor().getArgb());
 
 				ax = rgCache.left;
 				int aby = rgCache.top;
@@ -372,7 +372,7 @@ public final class CartesianChartRenderer
 			if ((afficheurAxeX != null)) {
 				int nb = afficheurAxeX.getLineCount();
 				int incr = afficheurAxeX.getStep(afficheurAxeX.getLength(rgCache));
-				textPaint.setColor(fiParams.getGridColor().getARGB());
+				textPaint.setColor(fiParams.getGridColor().getArgb());
 
 				ax = rgCache.bottom;
 				int aby = rgCache.left;
@@ -651,7 +651,7 @@ public final class CartesianChartRenderer
 					&& (modeVertical
 							|| getSeriesKind(params) == LabelAlignment.CROSS)) {
 				centreEnCours = true;
-				this.textPaint.setColor(ColorUtils.darken(params.getGridColor().getARGB()).argb);
+				this.textPaint.setColor(ColorUtils.darken(params.getGridColor().getArgb()).getArgb());
 				this.textPaint.setStrokeWidth(DrawingConstants.LINE_WIDTH);
 				this.textPaint.setStyle(Paint.Style.STROKE);
 				g.drawLine(x, plotArea2.top, x,
@@ -664,21 +664,21 @@ public final class CartesianChartRenderer
 			Color color = serieDeBase.getPointFillColor(j);
 			int	couleur, fond;
 			if (color != null) {
-				fond = color.getARGB();
+				fond = color.getArgb();
 
 				color = (serieDeBase.getPointBorderColor(j));
 				if (color == null) {
 					couleur = ColorUtils.darken(
-							fond).argb;
+							fond).getArgb();
 				}
 				else {
-					couleur = color.getARGB();
+					couleur = color.getArgb();
 				}
 			}
 			else {
-				couleur = serieDeBase.getColor().getARGB();
+				couleur = serieDeBase.getColor().getArgb();
 				fond = ColorUtils.lighten(
-						couleur).argb;
+						couleur).getArgb();
 			}
 
 			int taille = serieDeBase.getPointSize(j, params.defaultPointSize);

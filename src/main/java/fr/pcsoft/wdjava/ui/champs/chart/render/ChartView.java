@@ -93,16 +93,16 @@ public class ChartView extends ImageComponentView {
 		default:
 			// type inconnu : on utilise le rendu cartésien
 			Assertions.fail(tmpC);
-		case BARRES_VERTICALES:
-		case BARRES_GROUPEES_VERTICALES:
-		case COURBE:
+		case BAR:
+		case STACKED_BAR:
+		case LINE:
 		case BARRES_HORIZONTALES:
 			this.renderer = new CartesianChartRenderer(pModel);
 			break;
-		case CAMEMBERT:
+		case PIE:
 			this.renderer = new PieRenderer(pModel);
 			break;
-		case DONUTS:
+		case DONUT:
 			this.renderer = new DonutRenderer(pModel);
 			break;
 		case RADAR:

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.ui.champs.chart.render;
 
 import android.text.TextPaint;
 
-import fr.pcsoft.wdjava.ui.champs.chart.ChartRendererType;
+import fr.pcsoft.wdjava.ui.champs.chart.AxisGroup;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartUtils;
 import fr.pcsoft.wdjava.ui.champs.chart.model.AxisInfo;
 import fr.pcsoft.wdjava.ui.champs.chart.model.AxisKind;
@@ -22,8 +22,8 @@ final class LabelOverlapPadding extends Axis {
 	final void adjustAxisPadding(final AxisInfo primary, final ChartParams pParams, final Bounds pBounds,
 			final TextPaint pPaint, final float stroke) {
 		super.adjustAxisPadding(primary, pParams, pBounds, pPaint,stroke);
-		if ((this.owner.typeRenderers.containsKey(ChartRendererType.cstTypeCourbe)
-				|| this.owner.typeRenderers.containsKey(ChartRendererType.cstTypeBarresHorizontales))
+		if ((this.owner.typeRenderers.containsKey(AxisGroup.LINE)
+				|| this.owner.typeRenderers.containsKey(AxisGroup.BARRES_HORIZONTALES))
 			&& primary.isLabelVisible() && pParams.hasAxisLabels()) {
 			
 			// on commence par récupérer les ordonnées minimale et maximale de l'axe
@@ -63,8 +63,8 @@ final class LabelOverlapPadding extends Axis {
 	@Override
 	public final boolean requiresExtraPadding() {
 		boolean bRet = false;
-		if ((this.owner.typeRenderers.containsKey(ChartRendererType.cstTypeCourbe)
-				|| this.owner.typeRenderers.containsKey(ChartRendererType.cstTypeBarresHorizontales))) {
+		if ((this.owner.typeRenderers.containsKey(AxisGroup.LINE)
+				|| this.owner.typeRenderers.containsKey(AxisGroup.BARRES_HORIZONTALES))) {
 			final AxisKind kind = this.axisInfo.kind;
 			bRet = kind == AxisKind.HORIZONTAL || kind == AxisKind.HORIZONTAL_SECONDARY;
 			if (bRet) {

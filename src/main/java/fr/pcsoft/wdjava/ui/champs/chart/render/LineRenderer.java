@@ -219,7 +219,7 @@ public class LineRenderer
   {
     Paint paint = chart.getPaint();
     // Tracé de la ligne de la série
-    int lColor = series.getColor().toArgb();
+    int lColor = series.getColor().getArgb();
     boolean smooth = series.isLineSmoothingEnabled();
     paint.setColor( lColor );
     paint.setStyle( Paint.Style.STROKE );

@@ -9,7 +9,7 @@ import android.graphics.Region;
 import android.graphics.Shader;
 
 import fr.pcsoft.wdjava.core.messaging.StringUtils;
-import fr.pcsoft.wdjava.ui.champs.chart.ChartType;
+import fr.pcsoft.wdjava.ui.champs.chart.AxisGroup;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartUtils;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartParams;
@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.color.Color;
 import fr.pcsoft.wdjava.ui.color.ColorUtils;
 import fr.pcsoft.wdjava.ui.font.Font;
-import fr.pcsoft.wdjava.ui.style.TextStyle;
+import fr.pcsoft.wdjava.ui.text.TextStyle;
 import fr.pcsoft.wdjava.ui.utils.Bounds;
 
 ///
@@ -308,7 +308,7 @@ public class PieRenderer extends AbstractChartRenderer {
 		}
 		// On a un espace de tracé, on prépare l'arc/donut
 		final boolean donut;
-		donut=params.chartType==ChartType.DONUT;
+		donut=params.chartType==AxisGroup.DONUT;
 		final RectF rect, rectInt;
 		Bounds textBounds=null, lastTextBounds=null;
 		Color labelColor=null;
@@ -380,7 +380,7 @@ public class PieRenderer extends AbstractChartRenderer {
 			final int borderAlpha = couleur.isTransparent() ? 0 : serie.getAlpha();
 			final Color fillColor, borderColor;
 			if (params.useAutoBorderColor()) {
-				borderColor= ColorUtils.deriveColor(couleur.toArgb());
+				borderColor= ColorUtils.deriveColor(couleur.getArgb());
 			}
 			else {
 				borderColor=params.getBorderColor();
@@ -389,7 +389,7 @@ public class PieRenderer extends AbstractChartRenderer {
 
 			final int shaderType = params.getGradientType();
 			if (shaderType != 1048576 && shaderType != 2097152) {
-				this.textPaint.setColor(fillColor.toArgb());
+				this.textPaint.setColor(fillColor.getArgb());
 				if (this.textPaint.getAlpha() != borderAlpha) {
 					this.textPaint.setAlpha(borderAlpha);
 				}
@@ -397,7 +397,7 @@ public class PieRenderer extends AbstractChartRenderer {
 			else {
 				// Dégradé sur une part
 				this.textPaint.setShader(new RadialGradient(centerX, centerY, radius,
-					ColorUtils.deriveColor(fillColor.toArgb()).argb, fillColor.toArgb(), Shader.TileMode.CLAMP));
+					ColorUtils.deriveColor(fillColor.getArgb()).getArgb(), fillColor.getArgb(), Shader.TileMode.CLAMP));
 			}
 			xOffset=yOffset=0;
 			if (offset>0) {
@@ -424,7 +424,7 @@ public class PieRenderer extends AbstractChartRenderer {
 			this.textPaint.setStyle(Paint.Style.FILL);
 			canvas.drawArc(rect,(float)angle,(float)angleAlpha, true, this.textPaint);
 			this.textPaint.setShader(null);
-			this.textPaint.setColor( borderColor.toArgb());
+			this.textPaint.setColor( borderColor.getArgb());
 			if (oldAlpha != borderAlpha) {
 				this.textPaint.setAlpha(borderAlpha);
 			}
@@ -450,7 +450,7 @@ public class PieRenderer extends AbstractChartRenderer {
 				boolean bDraw = i == 0 || !Bounds.intersects( textBounds, lastTextBounds);
 				if (bDraw) {
 					textPaint.setStyle(Paint.Style.FILL);
-					this.textPaint.setColor(labelColor.toArgb());
+					this.textPaint.setColor(labelColor.getArgb());
 					label.draw(canvas, textBounds.left, textBounds.top, nTextHeight);
 					lastTextBounds.left = textBounds.left;
 					lastTextBounds.top = textBounds.top;

@@ -90,7 +90,7 @@ extends AbstractChartRenderer{
 	private final void drawGrid(Canvas canvas, ChartParams cParams) {
 		if(cParams.isGridVisible()) {
 			// Lignes de la grille
-			textPaint.setColor(cParams.getGridColor().toArgb());
+			textPaint.setColor(cParams.getGridColor().getArgb());
 			textPaint.setStyle(Paint.Style.STROKE);
 			textPaint.setStrokeWidth(DrawingConstants.STROKE_WIDTH);
 			Path p = new Path();
@@ -125,7 +125,7 @@ extends AbstractChartRenderer{
 		// Tick marks are drawn only when the grid is hidden.
 		boolean withTicks = !cParams.isGridVisible();
 		Color axisColor = cParams.getAxisColor();
-		textPaint.setColor(axisColor.toArgb());
+		textPaint.setColor(axisColor.getArgb());
 		textPaint.setStyle(Paint.Style.FILL);
 		textPaint.setStrokeWidth(DrawingConstants.STROKE_WIDTH);
 
@@ -300,7 +300,7 @@ extends AbstractChartRenderer{
 		if(nb == 0) {
 			return;
 		}
-		int c = line.getColor().toArgb(), c2 = ColorUtils.toFillColor(c).argb;
+		int c = line.getColor().getArgb(), c2 = ColorUtils.toFillColor(c).getArgb();
 		int xi, yi;
 
 		int g = cParams.getGradientType();

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.ui.champs.chart.render;
 
 import android.graphics.Canvas;
 
-import fr.pcsoft.wdjava.ui.champs.chart.ChartRendererType;
+import fr.pcsoft.wdjava.ui.champs.chart.AxisGroup;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartParams;
 
 public abstract class SeriesRenderer implements ChartInteraction {
@@ -34,7 +34,7 @@ public abstract class SeriesRenderer implements ChartInteraction {
 	 */
 	protected abstract long computeCoordinate(final double pValue, final double pZeroPos, final int pExtent, final int pInterval, final boolean pSign);
 	
-	protected abstract ChartRendererType getKind();
+	protected abstract AxisGroup getKind();
 	
 	protected abstract void drawSeries(final Canvas pCanvas, final int pTotalSeries, final ChartParams pParams);
 	
