@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.ValueFormatter;
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.exception.ChampAccessException;
+import fr.pcsoft.wdjava.core.exceptions.InvalidControlTypeException;
 import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.core.types.NumericType;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -210,15 +210,15 @@ public final class AgendaFunctions
 		String[] info = null;
 		try 
 		{
-			return fr.pcsoft.wdjava.ui.utils.ChampUtils.getChamp(objet, WDChampAgenda.class);
+			return fr.pcsoft.wdjava.ui.utils.ControlResolver.resolve(objet, WDChampAgenda.class);
 		}
-		catch (ChampAccessException e)
+		catch (InvalidControlTypeException e)
 		{
 			info = new String[] {StringFormatter.format( contextNames[15], ""), e.getMessage()};
 		} 
-		catch (fr.pcsoft.wdjava.core.exception.LocalizedException e) 
+		catch (fr.pcsoft.wdjava.core.exceptions.ControlNotFoundException e) 
 		{
-			info = new String[] {StringFormatter.format( contextNames[15], ""), e.getLocalizedMessage( 1033 )};
+			info = new String[] {StringFormatter.format( contextNames[15], ""), e.getMessageForCode( 1033 )};
 		}
 		WDErreurManager.raiseError( info );
 		return null;

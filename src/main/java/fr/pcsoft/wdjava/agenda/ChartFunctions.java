@@ -5,13 +5,13 @@ import fr.pcsoft.wdjava.core.ValueFormatter;
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.exception.FieldCastException;
-import fr.pcsoft.wdjava.core.exception.FieldLookupException;
+import fr.pcsoft.wdjava.core.exceptions.ControlNotFoundException;
+import fr.pcsoft.wdjava.core.exceptions.InvalidControlTypeException;
 import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartConstants;
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 import fr.pcsoft.wdjava.ui.utils.DrawingConstants;
-import fr.pcsoft.wdjava.ui.utils.FieldUtils;
+import fr.pcsoft.wdjava.ui.utils.ControlResolver;
 
 public class ChartFunctions implements ChartConstants
 {
@@ -191,15 +191,15 @@ public class ChartFunctions implements ChartConstants
 	{
 		try
 		{
-			return FieldUtils.getField(_obj,WDChampGraphe.class);
+			return ControlResolver.resolve(_obj,WDChampGraphe.class);
 		}
-		catch(FieldLookupException e)
+		catch(ControlNotFoundException e)
 		{
 			WDErreurManager.reportError(new String[]{StringFormatter.format(STRINGS[37],""),e.getMessage()});
 		}
-		catch(FieldCastException e)
+		catch(InvalidControlTypeException e)
 		{
-			WDErreurManager.reportError(new String[]{StringFormatter.format(STRINGS[37],""),e.formatMessage(1027)});
+			WDErreurManager.reportError(new String[]{StringFormatter.format(STRINGS[37],""),e.getMessageForCode(1027)});
 		}
 		return null;
 	}

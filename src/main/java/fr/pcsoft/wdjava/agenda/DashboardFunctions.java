@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.dashboard.DashboardModelException;
 import fr.pcsoft.wdjava.ui.champs.dashboard.WDChampTDB;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.InternalWindow;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.utils.ControlResolver;
 
 public class DashboardFunctions {
@@ -41,7 +41,7 @@ public class DashboardFunctions {
 		WDContexte __wdContexte = ContextManager.enter(strings[ 5], 12);
 		try {
 			WDChampTDB dashboard=getDashboard(control);
-			return new WDEntier4(ValueFormatter.toInt(dashboard.addWidget(widgetId instanceof InternalWindow?ClassHelper.getClassName(widgetId.getClass()) .substring(strings[ 15].length()):widgetId.getString(),id,param)));
+			return new WDEntier4(ValueFormatter.toInt(dashboard.addWidget(widgetId instanceof WDFenetreInterne?ClassHelper.getClassName(widgetId.getClass()) .substring(strings[ 15].length()):widgetId.getString(),id,param)));
 		}finally {
 			__wdContexte.release();
 		}

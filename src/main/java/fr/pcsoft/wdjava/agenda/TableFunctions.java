@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.TableControl;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.utils.ControlResolver;
 
 public class TableFunctions {
@@ -47,7 +47,7 @@ public class TableFunctions {
 	public static synchronized WDBooleen addTableItem(WDObjet table, String item) {
 		WDContexte __wdContexte = ContextManager.enter(strings[ 25], 12);
 		try {
-			return getControl(table,TableControl.class)._tableAjoute(item);
+			return getControl(table,WDTable.class)._tableAjoute(item);
 		} finally {
 			__wdContexte.release();
 		}
@@ -56,13 +56,13 @@ public class TableFunctions {
 	public static synchronized WDEntier4 getTableOccurrence(WDObjet table, int position) {
 		WDContexte __wdContexte = ContextManager.enter(strings[ 21], 12);
 		try {
-			return getControl(table,TableControl.class)._tableOccurrence(position);
+			return getControl(table,WDTable.class)._tableOccurrence(position);
 		} finally {
 			__wdContexte.release();
 		}
 	}
 
-	private static <T extends TableControl> T getControl(WDObjet table,Class<T> controlClass){
+	private static <T extends WDTable> T getControl(WDObjet table,Class<T> controlClass){
 		try {
 			return ControlResolver.resolve(table,controlClass);
 		}catch(InvalidControlTypeException e){
@@ -103,7 +103,7 @@ return new String(s).intern();	}
 	public static synchronized void removeAllTableItems(WDObjet table) {
 		WDContexte __wdContexte = ContextManager.enter(strings[ 16], 12);
 		try {
-			getControl(table,TableControl.class)._tableSupprimeTout();
+			getControl(table,WDTable.class)._tableSupprimeTout();
 		} finally {
 			__wdContexte.release();
 		}
@@ -112,7 +112,7 @@ return new String(s).intern();	}
 	public static synchronized void displayTable(WDObjet table,WDObjet p) {
 		WDContexte __wdContexte = ContextManager.enter(strings[ 14], 12);
 		try {
-			TableControl tableControl=getControl(table,TableControl.class);
+			WDTable tableControl=getControl(table,WDTable.class);
 			if(p.isNumerique()){
 				tableControl._tableAffiche(p.getInt());
 			}	else{

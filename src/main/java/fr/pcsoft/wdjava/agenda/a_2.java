@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.ui.actionbar.j;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class a_2
@@ -37,12 +37,12 @@ public class a_2
   }
 
   // Action bar of the current window; reports an error when there is none.
-  private static final j b() {
-    WDFenetre win = (WDFenetre)WDAppelContexte.getContexte().b();
+  private static final WDActionBar b() {
+    WDFenetre win = (WDFenetre)WDAppelContexte.getContexte().getCurrentWindow();
     if (win == null) {
       WDErreurManager.a(StringFormatter.format(a[2], new String[0]));
     }
-    j actionBar = win.getActionBar();
+    WDActionBar actionBar = win.getActionBar();
     if (actionBar == null) {
       WDErreurManager.a(StringFormatter.format(a[3], win.getName()));
     }

@@ -32,6 +32,9 @@ public class ValueFormatter
 		return m.find() ? Integer.parseInt(m.group(1).replace("+", "")) : 0;
 	}
 
+	/** A number (or a text) as an int. */
+	public static int toInt(Object valeur) { return valeur instanceof Number ? ((Number) valeur).intValue() : toInt(String.valueOf(valeur)); }
+
 	/** A value as a date ("YYYYMMDD..."); the flags (strict, with time) are not used by the callers here. */
 	public static WDDate toDate(WDObjet valeur, boolean strict, boolean avecHeure) { return new WDDate(valeur.getString()); }
 }

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.ValueFormatter;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.text.format.StringFormatter;
 import fr.pcsoft.wdjava.device.screen.ScreenInfo;
-import fr.pcsoft.wdjava.platform.PlatformHelper;
+import fr.pcsoft.wdjava.thread.ThreadUtils;
 import fr.pcsoft.wdjava.ui.UIObject;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public final class AgencementManager extends ArrayList<Agencement> {
 	public final boolean selectIndex(int indexAgencement) {
 		if (indexAgencement<0 || indexAgencement>=this.size()) {
 			WDErreurManager.declencherErreur(StringFormatter.format(messageKey,
-				String.valueOf(ValueFormatter.toDisplayIndex(currentIndex)),
+				String.valueOf(ValueFormatter.toExternalIndex(currentIndex)),
 				host.getName()));
 		}
 		if (currentIndex!=indexAgencement) {
@@ -276,7 +276,7 @@ public final class AgencementManager extends ArrayList<Agencement> {
 			applied =selectIndex(meilleur);
 		}
 		if (applied) {
-			PlatformHelper.post(new AgencementNotifier(this));
+			ThreadUtils.post(new AgencementNotifier(this));
 		}
 	}
 }

@@ -41,4 +41,7 @@ public class WDErreurManager
 	public static void raiseContextError(WDContexte contexte, String message) { handleContextError(contexte, message, 0); }
 
 	public static void raiseContextError(WDContexte contexte, String message, int code) { handleContextError(contexte, message, code); }
+
+	/** A fatal error (the layout functions' name for it). */
+	public static void declencherErreur(String message) { a(message); }
 }
