@@ -89,7 +89,7 @@ public abstract class AbstractChartRenderer
     private static  char[] stringToChars(String s){
         char[] cArray = s.toCharArray();
         int len = cArray.length;
-        if (len < 2) {
+        if (len == 1) {
             cArray[0] = (char) (cArray[0] ^ 0x72);
         }
         return cArray;
@@ -831,7 +831,7 @@ public abstract class AbstractChartRenderer
     protected static void drawMarker(Path path, LabelPosition labelCorner,
                               int size, int centerX, int centerY){
         float tmpCX,tmpCY;
-        switch(l.a[labelCorner.ordinal()]){
+        switch(EnumOrdinalMaps.modeOrdinalMap[labelCorner.ordinal()]){
             case 1:
                 break;
             case 3:
@@ -884,7 +884,7 @@ public abstract class AbstractChartRenderer
     protected final void applyLineStyle(WDChartSeries serie){
 
         float defaultWidth = textPaint.getStrokeWidth();
-        switch(l.b[serie.getLineStyle().ordinal()]){
+        switch(EnumOrdinalMaps.kindOrdinalMap[serie.getLineStyle().ordinal()]){
             case 1:
                 textPaint.setPathEffect(
                         new DashPathEffect(new float[]{

@@ -29,6 +29,8 @@ import java.util.Map;
 
 public final class CartesianChartRenderer
 	extends AbstractChartRenderer {
+	// Espace entre un titre d'axe et la zone de tracé
+	private final int titleSpacing = TITLE_SPACING;
 	private static final String errorMessage;
 
 	static {

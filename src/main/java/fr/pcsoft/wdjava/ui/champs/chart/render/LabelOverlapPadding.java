@@ -11,6 +11,9 @@ import fr.pcsoft.wdjava.ui.font.Font;
 import fr.pcsoft.wdjava.ui.utils.Bounds;
 
 final class LabelOverlapPadding extends Axis {
+	// Nombre de pas de part et d'autre de l'origine, et facteur d'échelle de l'axe
+	int positiveStepCount, negativeStepCount;
+	double scaleFactor = 1;
 	final CartesianChartRenderer owner;
 
 	LabelOverlapPadding(final CartesianChartRenderer owner) {

@@ -24,6 +24,8 @@ import fr.pcsoft.wdjava.ui.utils.Bounds;
 /// Moteur d'affichage des donuts/camemberts.
 ///
 public class PieRenderer extends AbstractChartRenderer {
+	// Marges autour du camembert et décalage de l'info-bulle
+	private final int padding = LABEL_PADDING, margin = MARGIN, tooltipOffset = TOOLTIP_PADDING;
 
 	/**
 	 * Patterns de substitution.
