@@ -1,12 +1,12 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLDynamique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Row template for the printers zone. Each instance owns its own DETALLE label, Guid_Impuesto
  * label and ACTIVO checkbox, so rows never share controls.
  */
-class GWDFWIN_CATEGORIAS_U$GWDMZ_Impresoras$GWDMZ_Impresoras_Ligne2 extends WDZoneMultiligne$LigneZMLDynamique
+class GWDFWIN_CATEGORIAS_U$GWDMZ_Impresoras$GWDMZ_Impresoras_Ligne2 extends WDZoneMultiligne.LigneZMLDynamique
 {
   final GWDFWIN_CATEGORIAS_U$GWDMZ_Impresoras parent;
   

@@ -3,7 +3,7 @@ package com.dradavik.mi_tpv.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLDynamique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Multiline zone listing printers. It holds the title label, one static row (Ligne1) and a row
@@ -69,7 +69,7 @@ class GWDFWIN_CATEGORIAS_U$GWDMZ_Impresoras
   }
   
   @Override
-  protected WDZoneMultiligne$LigneZMLDynamique creerLigneDynamique()
+  protected WDZoneMultiligne.LigneZMLDynamique creerLigneDynamique()
   {
     // Returns a new row on every call, so each dynamic row gets its own controls bound to this
     // zone.

@@ -1,12 +1,12 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLDynamique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Row template of zone GWDMZ_1, holding the product, quantity and subtotal entry fields. Each row
  * has an initial height of 66.
  */
-class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_1$GWDMZ_1_Ligne3 extends WDZoneMultiligne$LigneZMLDynamique{
+class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_1$GWDMZ_1_Ligne3 extends WDZoneMultiligne.LigneZMLDynamique{
 	final GWDFWIN_CONSULTA_TIQUETES$GWDMZ_1 parentMz;
 	/**
 	 * The field constructors only store this row. They read parentMz later, in initialiserObjet,

@@ -1,12 +1,12 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Static first row of zone GWDMZ_2, 122 px high. The controls it shows are members of the zone,
  * not of this row.
  */
-class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2$GWDMZ_2_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2$GWDMZ_2_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 {
   final GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2 owner;
 

@@ -1,12 +1,12 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLDynamique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Repeating row of zone GWDMZ_2, 30 px high. Unlike the first row, it creates and owns its two
  * controls.
  */
-class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2$GWDMZ_2_Ligne2 extends WDZoneMultiligne$LigneZMLDynamique
+class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2$GWDMZ_2_Ligne2 extends WDZoneMultiligne.LigneZMLDynamique
 {
   final GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2 owner;
   public GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2$GWDMZ_2_Ligne2$GWDSTC_DETALLE_IMPUESTO_MZ2 mWD_STC_DETALLE_IMPUESTO_MZ2;

@@ -2,7 +2,7 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLDynamique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Multiline zone of the ticket lookup window; its fields are the controls and rows it holds,
@@ -48,7 +48,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2 extends WDZoneMultiligne
 	}
 
 	@Override
-	protected WDZoneMultiligne$LigneZMLDynamique creerLigneDynamique() {
+	protected WDZoneMultiligne.LigneZMLDynamique creerLigneDynamique() {
 		// Each dynamic row is a fresh Ligne2, which matches the template index 2 set in
 		// initialiserObjet.
 		return new GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2$GWDMZ_2_Ligne2( this ); 

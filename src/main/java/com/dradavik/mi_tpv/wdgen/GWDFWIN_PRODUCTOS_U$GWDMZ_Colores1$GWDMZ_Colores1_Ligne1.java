@@ -1,11 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * The single static row of the color zone; every control of the zone is added to it.
  */
-class GWDFWIN_PRODUCTOS_U$GWDMZ_Colores1$GWDMZ_Colores1_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_PRODUCTOS_U$GWDMZ_Colores1$GWDMZ_Colores1_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFWIN_PRODUCTOS_U$GWDMZ_Colores1 colorZone;
 	GWDFWIN_PRODUCTOS_U$GWDMZ_Colores1$GWDMZ_Colores1_Ligne1(GWDFWIN_PRODUCTOS_U$GWDMZ_Colores1 cz)

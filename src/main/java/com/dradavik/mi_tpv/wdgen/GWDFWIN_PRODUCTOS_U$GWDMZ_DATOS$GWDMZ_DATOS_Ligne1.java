@@ -1,12 +1,12 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Static row of MZ_DATOS. The controls it lays out are fields owned by the parent zone, and this
  * row only initialises them and adds them.
  */
-class GWDFWIN_PRODUCTOS_U$GWDMZ_DATOS$GWDMZ_DATOS_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_PRODUCTOS_U$GWDMZ_DATOS$GWDMZ_DATOS_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 {
   final GWDFWIN_PRODUCTOS_U$GWDMZ_DATOS parentDatos;
   

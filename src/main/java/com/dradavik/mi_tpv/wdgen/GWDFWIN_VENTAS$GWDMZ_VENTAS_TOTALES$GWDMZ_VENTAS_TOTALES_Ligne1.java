@@ -1,8 +1,8 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
-class GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES$GWDMZ_VENTAS_TOTALES_Ligne1 extends WDZoneMultiligne$LigneZMLStatique {
+class GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES$GWDMZ_VENTAS_TOTALES_Ligne1 extends WDZoneMultiligne.LigneZMLStatique {
     final GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES totalesZone;
 
     GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES$GWDMZ_VENTAS_TOTALES_Ligne1(GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES totalesZone) {

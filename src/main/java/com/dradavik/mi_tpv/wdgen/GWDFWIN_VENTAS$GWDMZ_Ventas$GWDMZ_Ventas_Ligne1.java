@@ -1,12 +1,12 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Mapping de la ligne statique de la zone multi-ligne MZ_Ventas.
  * Fenetre <u>WIN_VENTAS</u>.
  */
-class GWDFWIN_VENTAS$GWDMZ_Ventas$GWDMZ_Ventas_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_VENTAS$GWDMZ_Ventas$GWDMZ_Ventas_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFWIN_VENTAS$GWDMZ_Ventas ventas;
 

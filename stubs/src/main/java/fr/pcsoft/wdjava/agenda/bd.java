@@ -51,6 +51,7 @@ public class bd
 	public static void a(WDObjet cible, int traitement)
 	{
 		if (traitement == TRT_PROCEDURE) { executerProcedure(cible.getString()); return; }
+		if (traitement == TRT_CLIC && cible instanceof fr.pcsoft.wdjava.ui.champs.WDChamp) { ((fr.pcsoft.wdjava.ui.champs.WDChamp) cible).executerClic(); return; }
 		throw new WDException("Traitement " + traitement + " inconnu pour " + cible);
 	}
 
