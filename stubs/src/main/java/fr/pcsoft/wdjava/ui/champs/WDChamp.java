@@ -375,7 +375,7 @@ public abstract class WDChamp extends WDObjet
 	/** Tag, visibility, state and colours of the view; then its own content. */
 	public void majVueComplete(View vue, int ligne)
 	{
-		vue.setTag(m_nom);
+		getVueEtiquetee(vue).setTag(m_nom);
 		boolean visible = getPropVue(EWDPropriete.PROP_VISIBLE, ligne).getBoolean() && estSurPlan();
 		vue.setVisibility(visible ? View.VISIBLE : View.GONE);
 		int etat = getPropVue(EWDPropriete.PROP_ETAT, ligne).getInt();
