@@ -33,8 +33,8 @@ public class WDZoneMultiligne extends WDChamp
 	private int m_indiceModele;
 	private int m_nbDynamiques;
 	private volatile int m_selection = -1;
-	private int m_nbVues = -1;
 	private final List<Map<WDChamp, View>> m_vuesLignes = new ArrayList<>();
+	private final List<LigneZML> m_lignesVues = new ArrayList<>();
 
 	public void setFenetreInterne(WDFenetreInterne fenetre) { setFenetre(fenetre); }
 	public void setIndiceModeleLigneDynamique(int indice) { m_indiceModele = indice; }
@@ -100,13 +100,6 @@ public class WDZoneMultiligne extends WDChamp
 		});
 	}
 
-	/** A control of a row was tapped: its row becomes the selected one. */
-	void selectionnerLigneDe(LigneZML ligne)
-	{
-		int i = m_lignes.indexOf(ligne);
-		if (i >= 0) m_selection = i + 1;
-	}
-
 	// ------------------------------------------------------------------ view
 	public View creerVue(Context contexte, int ligneInutile)
 	{
@@ -114,7 +107,7 @@ public class WDZoneMultiligne extends WDChamp
 		LinearLayout liste = new LinearLayout(contexte);
 		liste.setOrientation(LinearLayout.VERTICAL);
 		defilement.addView(liste, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-		m_nbVues = -1;
+		m_lignesVues.clear();
 		return defilement;
 	}
 
@@ -126,12 +119,12 @@ public class WDZoneMultiligne extends WDChamp
 		Context ctx = vue.getContext();
 		List<LigneZML> lignes;
 		synchronized (m_lignes) { lignes = new ArrayList<>(m_lignes); }
-		boolean identiques = liste.getChildCount() == lignes.size() && m_vuesLignes.size() == lignes.size();
-		for (int i = 0; identiques && i < lignes.size(); i++) identiques = liste.getChildAt(i).getTag(android.R.id.content) == lignes.get(i);
-		if (!identiques)
+		if (liste.getChildCount() != lignes.size() || !m_lignesVues.equals(lignes))
 		{
 			liste.removeAllViews();
 			m_vuesLignes.clear();
+			m_lignesVues.clear();
+			m_lignesVues.addAll(lignes);
 			for (int i = 0; i < lignes.size(); i++) liste.addView(creerVueLigne(ctx, lignes.get(i), i + 1));
 		}
 		for (int i = 0; i < lignes.size(); i++)
@@ -147,7 +140,6 @@ public class WDZoneMultiligne extends WDChamp
 	private View creerVueLigne(Context ctx, LigneZML ligne, final int indice)
 	{
 		FrameLayout rangee = new FrameLayout(ctx);
-		rangee.setTag(android.R.id.content, ligne);
 		rangee.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 			ligne.getHauteur() > 0 ? dp(ctx, ligne.getHauteur()) : ViewGroup.LayoutParams.WRAP_CONTENT));
 		Map<WDChamp, View> vues = new HashMap<>();
