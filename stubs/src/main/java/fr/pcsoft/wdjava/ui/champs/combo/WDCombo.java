@@ -64,12 +64,18 @@ public abstract class WDCombo extends WDChamp
 		m_elements.clear();
 		for (boolean ok = f.lirePremier(); ok && !f.enDehors(); ok = f.lireSuivant())
 		{
-			String libelle = m_rubriqueAffichee.isEmpty() ? "" : f.getRubrique(m_rubriqueAffichee).getString();
-			String memo = m_rubriqueMemorisee.isEmpty() ? libelle : f.getRubrique(m_rubriqueMemorisee).getString();
+			String libelle = texte(f, m_rubriqueAffichee, "");
+			String memo = texte(f, m_rubriqueMemorisee, libelle);
 			m_elements.add(new String[] { libelle, memo });
 		}
 		m_version++;
 		if (getValeurPropre().getInt() > m_elements.size()) setValeurPropre(new WDEntier4(-1));
+	}
+
+	private static String texte(h f, String rubrique, String defaut)
+	{
+		WDObjet r = rubrique.isEmpty() ? null : f.getRubrique(rubrique);
+		return r == null ? defaut : r.getString();
 	}
 
 	public int getNbElements() { return m_elements.size(); }

@@ -286,7 +286,8 @@ public abstract class WDFenetre extends WDChamp
 		for (WDChamp c : getTousLesChamps())
 		{
 			h f = fichierLie(c, fichier);
-			if (f != null) f.getRubrique(c.getRubriqueLiee()).setValeur(c.getValeurLiee());
+			WDObjet r = f == null ? null : f.getRubrique(c.getRubriqueLiee());
+			if (r != null) r.setValeur(c.getValeurLiee());
 		}
 	}
 
@@ -296,7 +297,8 @@ public abstract class WDFenetre extends WDChamp
 		for (WDChamp c : getTousLesChamps())
 		{
 			h f = fichierLie(c, fichier);
-			if (f != null) c.setValeurLiee(f.getRubrique(c.getRubriqueLiee()));
+			WDObjet r = f == null ? null : f.getRubrique(c.getRubriqueLiee());
+			if (r != null) c.setValeurLiee(r);
 		}
 	}
 

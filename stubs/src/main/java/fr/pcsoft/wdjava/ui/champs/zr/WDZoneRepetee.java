@@ -181,7 +181,8 @@ public class WDZoneRepetee extends WDChamp
 			{
 				if (e.getFichierLie().isEmpty() || e.getRubriqueLiee().isEmpty()) continue;
 				h f = h.getFichier(e.getFichierLie());
-				if (f != null && !f.enDehors()) ecrireElement(e, indice, f.getRubrique(e.getRubriqueLiee()));
+				WDObjet r = f == null || f.enDehors() ? null : f.getRubrique(e.getRubriqueLiee());
+				if (r != null) ecrireElement(e, indice, r);
 			}
 		m_version++;
 		afficherLigne(indice);
@@ -307,7 +308,8 @@ public class WDZoneRepetee extends WDChamp
 			for (WDChamp e : m_elements)
 			{
 				if (e.getRubriqueLiee().isEmpty() || (!e.getFichierLie().isEmpty() && !e.getFichierLie().equalsIgnoreCase(source))) continue;
-				ecrireElement(e, indice, f.getRubrique(e.getRubriqueLiee()));
+				WDObjet r = f.getRubrique(e.getRubriqueLiee());
+				if (r != null) ecrireElement(e, indice, r);
 			}
 		}
 		int nouvelle = -1;
