@@ -16,13 +16,13 @@ class GWDCPCOL_ANDROID extends WDCollProcAndroid
 		return instance;
 	}
 	
-	public static void initDeclarations()
+	public static void init()
 	{
 		instance.initDeclarationCollection();
 		finDeclarationCollection();
 	}
 	
-	public static void initTerminaisons()
+	public static void terminate()
 	{
 		instance.initTerminaisonCollection();
 		finTerminaisonCollection();

@@ -30,13 +30,13 @@ class GWDCPCOL_Bluetooth_Socket extends WDCollProcAndroid
 		return instance;
 	}
 	
-	public static void initDeclarations()
+	public static void init()
 	{
 		instance.initDeclarationCollection();
 		finDeclarationCollection();
 	}
 	
-	public static void initTerminaisons()
+	public static void terminate()
 	{
 		instance.initTerminaisonCollection();
 		finTerminaisonCollection();

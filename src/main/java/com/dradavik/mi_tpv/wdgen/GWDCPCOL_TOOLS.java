@@ -58,13 +58,13 @@ class GWDCPCOL_TOOLS extends WDCollProcAndroid
 		return "COL_TOOLS";
 	}
 
-	public static void declareCollection()
+	public static void init()
 	{
 		instance.initDeclarationCollection();
 		finDeclarationCollection();
 	}
 
-	public static void terminateCollection()
+	public static void terminate()
 	{
 		instance.initTerminaisonCollection();
 		finTerminaisonCollection();

@@ -66,7 +66,7 @@ class GWDCPErrores extends WDCollProcAndroid
 	*/
 	public static WDObjet vWD_gsErrorAtrapado = WDVarNonAllouee.ref;
 
-	public static void declareCollection()
+	public static void init()
 	{
 		instance.initDeclarationCollection();
 		try
@@ -87,7 +87,7 @@ class GWDCPErrores extends WDCollProcAndroid
 		}
 	}
 
-	public static void terminateCollection()
+	public static void terminate()
 	{
 		instance.initTerminaisonCollection();
 		finTerminaisonCollection();

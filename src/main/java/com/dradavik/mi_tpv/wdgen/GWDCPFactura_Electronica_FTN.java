@@ -45,13 +45,13 @@ class GWDCPFactura_Electronica_FTN extends WDCollProcAndroid
 	{
 		return _instance;
 	}
-	public static void declareCollection()
+	public static void init()
 	{
 		_instance.initDeclarationCollection();
 		finDeclarationCollection();
 	}
 
-	public static void terminateCollection()
+	public static void terminate()
 	{
 		_instance.initTerminaisonCollection();
 		finTerminaisonCollection();

@@ -40,7 +40,7 @@ private static final GWDCPFactura_Electronica_SYN instance=new GWDCPFactura_Elec
 public static final GWDCPFactura_Electronica_SYN getInstance()
 {return instance;}
 
-public static void initDeclaration()
+public static void init()
 {
 	instance.initDeclarationCollection();
 	finDeclarationCollection();

@@ -31,13 +31,13 @@ extends WDCollProcAndroid
     return INSTANCE;
   }
   
-  public static void initDeclaration()
+  public static void init()
   {
     INSTANCE.initDeclarationCollection();
     finDeclarationCollection();
   }
   
-  public static void initTerminaison()
+  public static void terminate()
   {
     INSTANCE.initTerminaisonCollection();
     finTerminaisonCollection();
