@@ -270,12 +270,12 @@ public class GWDFFEN_Accueil extends WDFenetre
 					{
 						if (aa.d("note").getRubriqueSansCasseNiAccent( "description" ).opEgal( "" ))
 						{
-							az.a(mWD_TDB_Note, GWDPMi_TPV.get().mWD_FI_ModeleTitre,new WDChaineU(WDContexte.compact("")).opPlus(vWD_nNbreWidget).getString(), vWD_stUneNote);
+							az.a(mWD_TDB_Note, GWDPMi_TPV.getInstance().mWD_FI_ModeleTitre,new WDChaineU(WDContexte.compact("")).opPlus(vWD_nNbreWidget).getString(), vWD_stUneNote);
 							mWD_TDB_Note.get(vWD_nNbreWidget).setProp(EWDPropriete.PROP_VISIBLE, true);
 						}
 						else
 						{
-							az.a(mWD_TDB_Note, GWDPMi_TPV.get().mWD_FI_ModeleTexte,new WDChaineU(WDContexte.compact("")).opPlus(vWD_nNbreWidget).getString(), vWD_stUneNote);
+							az.a(mWD_TDB_Note, GWDPMi_TPV.getInstance().mWD_FI_ModeleTexte,new WDChaineU(WDContexte.compact("")).opPlus(vWD_nNbreWidget).getString(), vWD_stUneNote);
 							mWD_TDB_Note.get(vWD_nNbreWidget).setProp(EWDPropriete.PROP_VISIBLE, true);
 						}
 					}
@@ -283,12 +283,12 @@ public class GWDFFEN_Accueil extends WDFenetre
 					{
 						if (aa.d("note").getRubriqueSansCasseNiAccent( "description" ).opEgal( "" ))
 						{
-							az.a(mWD_TDB_Note, GWDPMi_TPV.get().mWD_FI_ModeleImage,new WDChaineU(WDContexte.compact("")).opPlus(vWD_nNbreWidget).getString(), vWD_stUneNote);
+							az.a(mWD_TDB_Note, GWDPMi_TPV.getInstance().mWD_FI_ModeleImage,new WDChaineU(WDContexte.compact("")).opPlus(vWD_nNbreWidget).getString(), vWD_stUneNote);
 							mWD_TDB_Note.get(vWD_nNbreWidget).setProp(EWDPropriete.PROP_VISIBLE, true);
 						}
 						else
 						{
-							az.a(mWD_TDB_Note, GWDPMi_TPV.get().mWD_FI_ModeleImageTexte,new WDChaineU(WDContexte.compact("")).opPlus(vWD_nNbreWidget).getString(), vWD_stUneNote);
+							az.a(mWD_TDB_Note, GWDPMi_TPV.getInstance().mWD_FI_ModeleImageTexte,new WDChaineU(WDContexte.compact("")).opPlus(vWD_nNbreWidget).getString(), vWD_stUneNote);
 							mWD_TDB_Note.get(vWD_nNbreWidget).setProp(EWDPropriete.PROP_VISIBLE, true);
 						}
 					}
@@ -422,13 +422,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPMi_TPV.get();
+		return GWDPMi_TPV.getInstance();
 	}
 
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPMi_TPV.get();
+		return GWDPMi_TPV.getInstance();
 	}
 
 	@Override

@@ -28,7 +28,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Consultar_F_E extends WDO
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(menu.parentWindow.getWDFenetreThis());
+		super.setFenetre(menu.window.getWDFenetreThis());
 		super.setConteneurMenu(this.menu);
 		super.setQuid(3237732312108420863l);
 		super.setNom("OPT_Consultar_F_E");
@@ -62,8 +62,8 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Consultar_F_E extends WDO
 		WDContexte.compact(""))).opEgal(false))
 			return;
 		n.b(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")));
-		aa.d("qry_fe_consulta").getRubriqueSansCasseNiAccent("par_fecha1").setValeur(menu.parentWindow.vWD_gdFEC1);
-		aa.d("qry_fe_consulta").getRubriqueSansCasseNiAccent("par_fecha2").setValeur(menu.parentWindow.vWD_gdFEC2);
+		aa.d("qry_fe_consulta").getRubriqueSansCasseNiAccent("par_fecha1").setValeur(menu.window.vWD_gdFEC1);
+		aa.d("qry_fe_consulta").getRubriqueSansCasseNiAccent("par_fecha2").setValeur(menu.window.vWD_gdFEC2);
 		if (aa.n(aa.e("qry_fe_consulta")).opEgal(false)){
 			n.c();
 			m.b(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")));
@@ -108,6 +108,6 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Consultar_F_E extends WDO
 			if (parcours!= null) parcours.finParcours();
 		}
 		aa.p(aa.e("qry_fe_consulta"));
-		bd.a(menu.parentWindow.mWD_BTN_REFRESCAR,18);
+		bd.a(menu.window.mWD_BTN_REFRESCAR,18);
 	}
 }

@@ -25,7 +25,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Delete extends WDOptionMe
 {
 	/**
 	 * All the data this option reads, including the loop query, the selected guid and the edit
-	 * fields, comes through owningMenu.parentWindow.
+	 * fields, comes through owningMenu.window.
 	 */
 	final GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu owningMenu;
 
@@ -41,7 +41,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Delete extends WDOptionMe
 		super.initialiserObjet();
 
 		// Definir una referencia al menú bajo el que se encuentra la opción
-		super.setFenetre(owningMenu.parentWindow.getWDFenetreThis());
+		super.setFenetre(owningMenu.window.getWDFenetreThis());
 		super.setConteneurMenu(owningMenu);
 
 		super.setQuid(3192469375853082777l);
@@ -82,14 +82,14 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Delete extends WDOptionMe
 		// The locals are created before the base handler runs, and the refund logic runs after it.
 		super.selectionOptionMenu();
 
-		mWD_LOCALES_Delete[mWD_OFFSET_Delete + 0].setValeur(bi.d(owningMenu.parentWindow.mWD_LOOP_QRY_CONSULTA_TIQUETES));
+		mWD_LOCALES_Delete[mWD_OFFSET_Delete + 0].setValeur(bi.d(owningMenu.window.mWD_LOOP_QRY_CONSULTA_TIQUETES));
 		// This check runs first, so a receipt that looks already reimbursed never reaches the
 		// cancelled or Hacienda checks.
-		if ((mWD_LOCALES_Delete[mWD_OFFSET_Delete + 0].opDiff(-1)) && f.e(owningMenu.parentWindow.mWD_LOOP_QRY_CONSULTA_TIQUETES.mWD_ATT_NOTAS).opSup(0))
+		if ((mWD_LOCALES_Delete[mWD_OFFSET_Delete + 0].opDiff(-1)) && f.e(owningMenu.window.mWD_LOOP_QRY_CONSULTA_TIQUETES.mWD_ATT_NOTAS).opSup(0))
 		{ // Esta venta ya fue reembolsada ?
 			m.b("IMPORTANTE:\r\n\r\nEste Comprobante al parecer ya fue Reembolsado.");
 		}
-		else if (owningMenu.parentWindow.mWD_LOOP_QRY_CONSULTA_TIQUETES.mWD_ATT_NULA.opEgal(1)) // esta anulada ?
+		else if (owningMenu.window.mWD_LOOP_QRY_CONSULTA_TIQUETES.mWD_ATT_NULA.opEgal(1)) // esta anulada ?
 		{
 			m.b(WDChaineMultilangue.getString(WDContexte.compact("9B388FB0910E92D3EFCF10D97BFCC7861D01DB2E9B61363E3F26962B233CE33BDF941E42055D664ECD8E51226D51BED3A650CED8AB405B39DC4D279F3A96A106"),WDContexte.compact("6D30CDD5E15F178D12A947CF61E42E801EBFFFBFE7C16584DEAB4E10C312B09A2E1468E418EEE51D77612EA9C993DBDD99754DDBB51EFEC5A9AFEF8F0A72B989")));
 		}
@@ -97,12 +97,12 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Delete extends WDOptionMe
 		{
 			// The refund goes ahead only when the status field is empty or holds something other
 			// than the value compared here.
-			if ((owningMenu.parentWindow.mWD_MZ_1.mWD_EDT_Status_FE.opDiff("") && owningMenu.parentWindow.mWD_MZ_1.mWD_EDT_Status_FE.opEgal(WDContexte.compact("D1A6DA9FFC11C416F8F3C1F263E647186CC121918E9C2A27029E74F411C2CB53"))))
+			if ((owningMenu.window.mWD_MZ_1.mWD_EDT_Status_FE.opDiff("") && owningMenu.window.mWD_MZ_1.mWD_EDT_Status_FE.opEgal(WDContexte.compact("D1A6DA9FFC11C416F8F3C1F263E647186CC121918E9C2A27029E74F411C2CB53"))))
 				m.b("IMPORTANTE:\r\n\r\nEste Comprobante aún no ha sido consultado a Hacienda.");
 			else
 			{
 				// nueva variable de la factura
-				mWD_LOCALES_Delete[mWD_OFFSET_Delete + 3].setValeur(owningMenu.parentWindow.mWD_LOOP_QRY_CONSULTA_TIQUETES.mWD_ATT_FACTURA);
+				mWD_LOCALES_Delete[mWD_OFFSET_Delete + 3].setValeur(owningMenu.window.mWD_LOOP_QRY_CONSULTA_TIQUETES.mWD_ATT_FACTURA);
 				// Nothing has been written before this point, so declining the confirmation leaves
 				// the data untouched.
 				if (m.a(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("B27CCCEBDD23EE2C8661BAA695821F481C72EB9FAC595279D6EC47B4F060EC57B350BC85FC3A9C6512EB2E9927B4E02F8EF1E83D3A596433310A44B64AEEAA41"),WDContexte.compact("C83A2D11A6074BAD6A71E71ED6032ABDC9C5705D39FAF5F6FE5DF2C9E7E9EB834E1B56A0E139E86C68C2593C5F8722F0"))).opPlus(f.c(mWD_LOCALES_Delete[mWD_OFFSET_Delete + 3]))
@@ -128,7 +128,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Delete extends WDOptionMe
 					mWD_LOCALES_Delete[mWD_OFFSET_Delete + 1].setValeur(GWDCPGlobalProcedures.fWD_nuevo_ID(new WDChaineU(WDContexte.compact("05BC50CD083CCEFC03C534DB89FF7573088950BBC01869C317E3194E50D76EF3"))));
 
 					// totales
-					aa.d("qry_reembolsar_fact_totales").getRubriqueSansCasseNiAccent("par_guid").setValeur(owningMenu.parentWindow.vWD_gsGuid_Seleccionado);
+					aa.d("qry_reembolsar_fact_totales").getRubriqueSansCasseNiAccent("par_guid").setValeur(owningMenu.window.vWD_gsGuid_Seleccionado);
 
 					if (aa.n(aa.e("qry_reembolsar_fact_totales")).opEgal(false))
 					{
@@ -217,7 +217,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Delete extends WDOptionMe
 					}
 
 					// Marcar la factura que se reembolsa
-					if (aa.b(aa.d("facturas_totales"), aa.f("guid"),owningMenu.parentWindow.vWD_gsGuid_Seleccionado, 524288L).getBoolean())
+					if (aa.b(aa.d("facturas_totales"), aa.f("guid"),owningMenu.window.vWD_gsGuid_Seleccionado, 524288L).getBoolean())
 					{
 						aa.d("facturas_totales").getRubriqueSansCasseNiAccent("anulada").setValeur(true);
 						aa.d("facturas_totales").getRubriqueSansCasseNiAccent("motivo_anulacion").setValeur(WDContexte.compact("9CDAC7959BC7C508E7D660253216870F5F02B1C34006854037DF4E9BC7E3EF96"));
@@ -227,7 +227,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Delete extends WDOptionMe
 					}
 
 					// Cargar detalles de factura
-					aa.d("qry_reembolsar_fact_lineas").getRubriqueSansCasseNiAccent("par_factura_id").setValeur(owningMenu.parentWindow.vWD_gsGuid_Seleccionado);
+					aa.d("qry_reembolsar_fact_lineas").getRubriqueSansCasseNiAccent("par_factura_id").setValeur(owningMenu.window.vWD_gsGuid_Seleccionado);
 					if (aa.n(aa.e("qry_reembolsar_fact_lineas")).opEgal(false))
 						GWDCPErrores.fWD_siHuboError(new WDChaineU(WDContexte.compact("9E6652A316F2FAB5FF7A6B623C6FB98528F840981DD9ECE46980E0A7E1735E38AB688522860C55CBBE114971F92FD53DC3056F4CB273B99C03D8F667616A45E6")));
 
@@ -291,7 +291,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Delete extends WDOptionMe
 					}
 
 					// Impuestos
-					aa.d("qry_reembolsar_fact_imptos").getRubriqueSansCasseNiAccent("par_factura_id").setValeur(owningMenu.parentWindow.vWD_gsGuid_Seleccionado);
+					aa.d("qry_reembolsar_fact_imptos").getRubriqueSansCasseNiAccent("par_factura_id").setValeur(owningMenu.window.vWD_gsGuid_Seleccionado);
 					if (aa.n(aa.e("qry_reembolsar_fact_imptos")).opEgal(false))
 						GWDCPErrores.fWD_siHuboError(new WDChaineU(WDContexte.compact("00C10179FFD8D764C68B4B6AB2985BD198E22B3CC4BAD9B3DB612A7EB4856E5372E9E92D68F0295BA6BC19C2905E0E113879F7F920BA24CAC14AA83884AC0382")));
 
@@ -327,7 +327,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Delete extends WDOptionMe
 					}
 
 					// Formas de pago
-					aa.d("qry_reembolsar_fact_fpago").getRubriqueSansCasseNiAccent("par_factura_id").setValeur(owningMenu.parentWindow.vWD_gsGuid_Seleccionado);
+					aa.d("qry_reembolsar_fact_fpago").getRubriqueSansCasseNiAccent("par_factura_id").setValeur(owningMenu.window.vWD_gsGuid_Seleccionado);
 					if (aa.n(aa.e("qry_reembolsar_fact_fpago")).opEgal(false))
 						GWDCPErrores.fWD_siHuboError(new WDChaineU(WDContexte.compact("FD39CEB00F6973FB79AD344720A0361450C2DAAB3CC287BB549259CB5B968E2AD31E0D6825715A2800BD1738E745D32772681F5E87932F2126AC55BCCC612B93")));
 
@@ -497,7 +497,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Delete extends WDOptionMe
 					n.c();
 					// The window's main query is refreshed only when every step has completed
 					// without an exception.
-					bd.a(owningMenu.parentWindow.mWD_BTN_REFRESCAR,18);	// Actualizar la consulta principal
+					bd.a(owningMenu.window.mWD_BTN_REFRESCAR,18);	// Actualizar la consulta principal
 				}
 				catch (WDException e)	// cancelar
 				{

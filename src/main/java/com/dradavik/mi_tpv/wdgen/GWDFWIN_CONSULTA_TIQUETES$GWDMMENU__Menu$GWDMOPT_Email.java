@@ -27,7 +27,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Email extends WDOptionMen
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(menu.parentWindow.getWDFenetreThis());
+		super.setFenetre(menu.window.getWDFenetreThis());
 		super.setConteneurMenu(this.menu);
 		super.setQuid(3193106854214985626l);
 		super.setNom("OPT_Email");
@@ -55,10 +55,10 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Email extends WDOptionMen
 		}
 		n.b(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")));    		
 		an.a(10006,f.a(au.a().getString()).opPlus(WDContexte.compact("")).getString());
-		GWDPMi_TPV.getInstance().vWD_gsGUID_ORDEN_ACTUAL.setValeur(menu.parentWindow.vWD_gsGuid_Orden_Selec);
-		GWDPMi_TPV.getInstance().vWD_gsNOMBRE_ORDEN_ACTUAL.setValeur(menu.parentWindow.mWD_MZ_1.mWD_EDT_MESA_MZ1);
-		GWDPMi_TPV.getInstance().vWD_gcyMONTO_PUNTOS_DESCONTADOS.setValeur(menu.parentWindow.mWD_MZ_2.mWD_EDT_PTOS_D);
-		GWDCPCOL_Impresiones.fWD_generar_Tiquete_Email(menu.parentWindow.mWD_MZ_2.mWD_EDT_FACTURA_MZ2,menu.parentWindow.mWD_MZ_2.mWD_STC_DETALLE_FP_MZ2,menu.parentWindow.mWD_MZ_1.mWD_EDT_CLIENTE_MZ1,menu.parentWindow.mWD_MZ_2.mWD_EDT_PTOS_O,menu.parentWindow.mWD_MZ_2.mWD_EDT_PTOS_AC, menu.parentWindow.mWD_MZ_2.mWD_EDT_MONTO_FP_MZ2, menu.parentWindow.mWD_MZ_2.mWD_EDT_MONTO_CAMBIO_MZ2);
+		GWDPMi_TPV.getInstance().vWD_gsGUID_ORDEN_ACTUAL.setValeur(menu.window.vWD_gsGuid_Orden_Selec);
+		GWDPMi_TPV.getInstance().vWD_gsNOMBRE_ORDEN_ACTUAL.setValeur(menu.window.mWD_MZ_1.mWD_EDT_MESA_MZ1);
+		GWDPMi_TPV.getInstance().vWD_gcyMONTO_PUNTOS_DESCONTADOS.setValeur(menu.window.mWD_MZ_2.mWD_EDT_PTOS_D);
+		GWDCPCOL_Impresiones.fWD_generar_Tiquete_Email(menu.window.mWD_MZ_2.mWD_EDT_FACTURA_MZ2,menu.window.mWD_MZ_2.mWD_STC_DETALLE_FP_MZ2,menu.window.mWD_MZ_1.mWD_EDT_CLIENTE_MZ1,menu.window.mWD_MZ_2.mWD_EDT_PTOS_O,menu.window.mWD_MZ_2.mWD_EDT_PTOS_AC, menu.window.mWD_MZ_2.mWD_EDT_MONTO_FP_MZ2, menu.window.mWD_MZ_2.mWD_EDT_MONTO_CAMBIO_MZ2);
 		GWDPMi_TPV.getInstance().vWD_gsGUID_ORDEN_ACTUAL.setValeur("");
 		GWDPMi_TPV.getInstance().vWD_gsNOMBRE_ORDEN_ACTUAL.setValeur("");
 		GWDPMi_TPV.getInstance().vWD_gcyMONTO_PUNTOS_DESCONTADOS.setValeur(0);

@@ -40,12 +40,12 @@ public class GWDFWIN_DisplayFolder extends WDFenetre {
 	protected void creerChamps()
 	{
 		// Fields must exist here before initialiserObjet initialises and registers them.
-		mWD_LOOP_FoldersFiles = new GWDLOOP_FoldersFiles(this);
-		mWD_BTN_Back = new GWDBTN_Back(this);
-		mWD_STC_NoName1 = new GWDSTC_NoName1(this);
-		mWD_ACTB_ActionBar = new GWDACTB_ActionBar(this);
-		mWD_WIN_DisplayFolder_LeftSliding = new GWDWIN_DisplayFolder_LeftSliding(this);
-		this.mWD__Menu = new GWDM_Menu( this); // $$MENU_CONTEXTUEL$$
+		mWD_LOOP_FoldersFiles = new GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles(this);
+		mWD_BTN_Back = new GWDFWIN_DisplayFolder$GWDBTN_Back(this);
+		mWD_STC_NoName1 = new GWDFWIN_DisplayFolder$GWDSTC_NoName1(this);
+		mWD_ACTB_ActionBar = new GWDFWIN_DisplayFolder$GWDACTB_ActionBar(this);
+		mWD_WIN_DisplayFolder_LeftSliding = new GWDFWIN_DisplayFolder$GWDWIN_DisplayFolder_LeftSliding(this);
+		this.mWD__Menu = new GWDFWIN_DisplayFolder$GWDM_Menu( this); // $$MENU_CONTEXTUEL$$
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class GWDFWIN_DisplayFolder extends WDFenetre {
 		vWD_gsTitle = 1 < length ? poParametre[1] : new WDChaineU(WDContexte.compact("8DCD5F81A9430567306CF0BB0CC4A689EE637EEFFC81738FF6D67CE3B2C1BF8C"));
 		super.ajouterVariableGlobale("gsTitle", vWD_gsTitle);
 
-		vWD_geCurrentExtensionType = 2 < length ? poParametre[2] : GWDCPCOL_Extension.GWDEEType.DEFAULT_TYPE;
+		vWD_geCurrentExtensionType = 2 < length ? poParametre[2] : new GWDCPCOL_Extension$GWDEEType();
 		super.ajouterVariableGlobale("geCurrentExtensionType", vWD_geCurrentExtensionType);
 
 		vWD_gbDirMode = 3 < length ? poParametre[3] : new WDBooleen(true);
@@ -81,7 +81,7 @@ public class GWDFWIN_DisplayFolder extends WDFenetre {
 		// 1. Conversion runs only after all six values have been registered above.
 		vWD_gsListToDisplay = WDParametre.traiterParametre( vWD_gsListToDisplay, 1, false, 16);
 		vWD_gsTitle = WDParametre.traiterParametre( vWD_gsTitle, 2, true, 16);
-		vWD_geCurrentExtensionType = WDParametre.traiterParametreEnumeration( vWD_geCurrentExtensionType, 3, true, GWDCPCOL_Extension.GWDEEType.class);
+		vWD_geCurrentExtensionType = WDParametre.traiterParametreEnumeration( vWD_geCurrentExtensionType, 3, true, GWDCPCOL_Extension$GWDEEType.class);
 		vWD_gbDirMode = WDParametre.traiterParametre( vWD_gbDirMode, 4, false, 1);
 		vWD_gsCurrentDir = WDParametre.traiterParametre( vWD_gsCurrentDir, 5, true, 16);
 		vWD_gpCallBack = WDParametre.traiterParametre( vWD_gpCallBack, 6, false, 16);
@@ -95,13 +95,13 @@ public class GWDFWIN_DisplayFolder extends WDFenetre {
 		GWDPMi_TPV.getInstance().mWD_WIN_DisplayFolder.setProp( EWDPropriete.PROP_TITRE, this.vWD_gsTitle);
 	}
 
-	public GWDLOOP_FoldersFiles mWD_LOOP_FoldersFiles;
-	public GWDBTN_Back mWD_BTN_Back;
-	public GWDSTC_NoName1 mWD_STC_NoName1;
-	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
-	public GWDWIN_DisplayFolder_LeftSliding mWD_WIN_DisplayFolder_LeftSliding;
+	public GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles mWD_LOOP_FoldersFiles;
+	public GWDFWIN_DisplayFolder$GWDBTN_Back mWD_BTN_Back;
+	public GWDFWIN_DisplayFolder$GWDSTC_NoName1 mWD_STC_NoName1;
+	public GWDFWIN_DisplayFolder$GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	public GWDFWIN_DisplayFolder$GWDWIN_DisplayFolder_LeftSliding mWD_WIN_DisplayFolder_LeftSliding;
 
-	public GWDM_Menu mWD__Menu;// $$MENU_CONTEXTUEL$$
+	public GWDFWIN_DisplayFolder$GWDM_Menu mWD__Menu;// $$MENU_CONTEXTUEL$$
 
 	public void fWD_cancelSelection()
 	{

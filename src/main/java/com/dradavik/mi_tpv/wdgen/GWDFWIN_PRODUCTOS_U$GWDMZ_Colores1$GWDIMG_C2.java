@@ -75,7 +75,7 @@ class GWDFWIN_PRODUCTOS_U$GWDMZ_Colores1$GWDIMG_C2 extends WDChampImage
 	{
 		super.initialiserObjet();
 		// col is set only by the constructor, so a null zone passed there fails here.
-		setFenetre(col.fenetreProductos.getWDFenetreThis());
+		setFenetre(col.mainWindow.getWDFenetreThis());
 		setQuid( 3229436728413074086L );
 		setChecksum("1249543294");
 		setNom("IMG_C2");
@@ -88,7 +88,7 @@ class GWDFWIN_PRODUCTOS_U$GWDMZ_Colores1$GWDIMG_C2 extends WDChampImage
 		setNavigable( false );
 		setEtatInitial( 0 );
 		// The layout index is read from the enclosing window at this point.
-		appliquerAgencement(col.fenetreProductos.getIndexAgencement());
+		appliquerAgencement(col.mainWindow.getIndexAgencement());
 		setValeurInitiale( WDChaineMultilangue.getString("C:\\My Mobile Projects\\Mi-TPV\\CHECK.png", "C:\\My Mobile Projects\\Mi-TPV\\CHECK.png") );
 		setPlan( 1 );
 		setTailleMin( 0, 0 );

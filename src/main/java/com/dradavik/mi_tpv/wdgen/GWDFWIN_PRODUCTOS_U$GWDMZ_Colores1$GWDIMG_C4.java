@@ -75,7 +75,7 @@ class GWDFWIN_PRODUCTOS_U$GWDMZ_Colores1$GWDIMG_C4 extends WDChampImage
 	{
 		super.initialiserObjet();
 		// col is set only by the constructor, so a null zone passed there fails here.
-		setFenetre(col.fenetreProductos.getWDFenetreThis());
+		setFenetre(col.mainWindow.getWDFenetreThis());
 		setQuid( 3229436728413008550L );
 		setChecksum("1249477758");
 		setNom("IMG_C4");
@@ -87,7 +87,7 @@ class GWDFWIN_PRODUCTOS_U$GWDMZ_Colores1$GWDIMG_C4 extends WDChampImage
 		setCurseurSouris( 0 );
 		setNavigable( false );
 		setEtatInitial( 0 );
-		appliquerAgencement(col.fenetreProductos.getIndexAgencement());
+		appliquerAgencement(col.mainWindow.getIndexAgencement());
 		setValeurInitiale( WDChaineMultilangue.getString("C:\\My Mobile Projects\\Mi-TPV\\CHECK.png", "C:\\My Mobile Projects\\Mi-TPV\\CHECK.png") );
 		setPlan( 1 );
 		setTailleMin( 0, 0 );

@@ -82,7 +82,7 @@ class GWDFWIN_PRODUCTOS_U$GWDMZ_Colores1$GWDIMG_C5 extends WDChampImage
 	{
 		super.initialiserObjet();
 		// col is set only by the constructor, so a null zone passed there fails here.
-		setFenetre(col.fenetreProductos.getWDFenetreThis());
+		setFenetre(col.mainWindow.getWDFenetreThis());
 		setQuid( 3229436728413205158L );
 		setChecksum("1249674366");
 		setNom("IMG_C5");
@@ -94,7 +94,7 @@ class GWDFWIN_PRODUCTOS_U$GWDMZ_Colores1$GWDIMG_C5 extends WDChampImage
 		setCurseurSouris( 0 );
 		setNavigable( false );
 		setEtatInitial( 0 );
-		appliquerAgencement(col.fenetreProductos.getIndexAgencement());
+		appliquerAgencement(col.mainWindow.getIndexAgencement());
 		setValeurInitiale( WDChaineMultilangue.getString("C:\\My Mobile Projects\\Mi-TPV\\CHECK.png", "C:\\My Mobile Projects\\Mi-TPV\\CHECK.png") );
 		setPlan( 1 );
 		setTailleMin( 0, 0 );

@@ -17,19 +17,19 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDFWIN_Parametros extends WDFenetre {
 	public WDGroupe mWD_GR_REQ;
-	public GWDMZ_PARAMETROS_GENERALES mWD_MZ_PARAMETROS_GENERALES;
-	public GWDBTN_GUIA mWD_BTN_GUIA;
-	public GWDMZ_Preferencias mWD_MZ_Preferencias;
-	public GWDMZ_Formas_Pago mWD_MZ_Formas_Pago;
-	public GWDMZ_Lealtad mWD_MZ_Lealtad;
-	public GWDMZ_Impuestos mWD_MZ_Impuestos;
-	public GWDMZ_Descuentos mWD_MZ_Descuentos;
-	public GWDMZ_Impresoras mWD_MZ_Impresoras;
-	public GWDMZ_Encabezados mWD_MZ_Encabezados;
-	public GWDBTN_CONTROL mWD_BTN_CONTROL;
-	public GWDMZ_CONSEC mWD_MZ_CONSEC;
+	public GWDFWIN_Parametros$GWDMZ_PARAMETROS_GENERALES mWD_MZ_PARAMETROS_GENERALES;
+	public GWDFWIN_Parametros$GWDBTN_GUIA mWD_BTN_GUIA;
+	public GWDFWIN_Parametros$GWDMZ_Preferencias mWD_MZ_Preferencias;
+	public GWDFWIN_Parametros$GWDMZ_Formas_Pago mWD_MZ_Formas_Pago;
+	public GWDFWIN_Parametros$GWDMZ_Lealtad mWD_MZ_Lealtad;
+	public GWDFWIN_Parametros$GWDMZ_Impuestos mWD_MZ_Impuestos;
+	public GWDFWIN_Parametros$GWDMZ_Descuentos mWD_MZ_Descuentos;
+	public GWDFWIN_Parametros$GWDMZ_Impresoras mWD_MZ_Impresoras;
+	public GWDFWIN_Parametros$GWDMZ_Encabezados mWD_MZ_Encabezados;
+	public GWDFWIN_Parametros$GWDBTN_CONTROL mWD_BTN_CONTROL;
+	public GWDFWIN_Parametros$GWDMZ_CONSEC mWD_MZ_CONSEC;
 	public WDObjet vWD_gsGuid_Modificado = WDVarNonAllouee.ref;
-	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	public GWDFWIN_Parametros$GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
 	@Override
 	public final boolean a() {
@@ -47,18 +47,18 @@ public class GWDFWIN_Parametros extends WDFenetre {
 	@Override
 	protected void creerChamps() {
 		mWD_GR_REQ = new WDGroupe();
-		mWD_MZ_PARAMETROS_GENERALES = new GWDMZ_PARAMETROS_GENERALES(this);
-		mWD_BTN_GUIA = new GWDBTN_GUIA(this);
-		mWD_MZ_Preferencias = new GWDMZ_Preferencias(this);
-		mWD_MZ_Formas_Pago = new GWDMZ_Formas_Pago(this);
-		mWD_MZ_Lealtad = new GWDMZ_Lealtad(this);
-		mWD_MZ_Impuestos = new GWDMZ_Impuestos(this);
-		mWD_MZ_Descuentos = new GWDMZ_Descuentos(this);
-		mWD_MZ_Impresoras = new GWDMZ_Impresoras(this);
-		mWD_MZ_Encabezados = new GWDMZ_Encabezados(this);
-		mWD_BTN_CONTROL = new GWDBTN_CONTROL(this);
-		mWD_MZ_CONSEC = new GWDMZ_CONSEC(this);
-		mWD_ACTB_ActionBar = new GWDACTB_ActionBar(this);
+		mWD_MZ_PARAMETROS_GENERALES = new GWDFWIN_Parametros$GWDMZ_PARAMETROS_GENERALES(this);
+		mWD_BTN_GUIA = new GWDFWIN_Parametros$GWDBTN_GUIA(this);
+		mWD_MZ_Preferencias = new GWDFWIN_Parametros$GWDMZ_Preferencias(this);
+		mWD_MZ_Formas_Pago = new GWDFWIN_Parametros$GWDMZ_Formas_Pago(this);
+		mWD_MZ_Lealtad = new GWDFWIN_Parametros$GWDMZ_Lealtad(this);
+		mWD_MZ_Impuestos = new GWDFWIN_Parametros$GWDMZ_Impuestos(this);
+		mWD_MZ_Descuentos = new GWDFWIN_Parametros$GWDMZ_Descuentos(this);
+		mWD_MZ_Impresoras = new GWDFWIN_Parametros$GWDMZ_Impresoras(this);
+		mWD_MZ_Encabezados = new GWDFWIN_Parametros$GWDMZ_Encabezados(this);
+		mWD_BTN_CONTROL = new GWDFWIN_Parametros$GWDBTN_CONTROL(this);
+		mWD_MZ_CONSEC = new GWDFWIN_Parametros$GWDMZ_CONSEC(this);
+		mWD_ACTB_ActionBar = new GWDFWIN_Parametros$GWDACTB_ActionBar(this);
 	}
 
 	/**

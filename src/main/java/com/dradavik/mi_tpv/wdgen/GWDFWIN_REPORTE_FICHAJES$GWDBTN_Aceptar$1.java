@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
  * Internal procedure that takes no arguments and declares entries numbered 1 to 8. The print
  * procedures pass numbers 1 to 5 that match these entries, so renumbering must be mirrored there.
  */
-class GWDExecuteProcedureInterne_1 extends WDProcedureInterne
+class GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar$1 extends WDProcedureInterne
 {
 
     final GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar aceptar;
@@ -50,7 +50,7 @@ class GWDExecuteProcedureInterne_1 extends WDProcedureInterne
         return "iDeclareFonts";
     }
 
-    GWDExecuteProcedureInterne_1(GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar aceptar)
+    GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar$1(GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar aceptar)
     {
         this.aceptar = aceptar;
     }

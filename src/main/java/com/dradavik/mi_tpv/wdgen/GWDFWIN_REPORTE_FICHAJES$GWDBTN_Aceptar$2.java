@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Internal procedure that takes no arguments. It places its items relative to origenX and origenY,
  * then returns to that origin.
  */
-class GWDExecuteProcedureInterne_2 extends WDProcedureInterne
+class GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar$2 extends WDProcedureInterne
 {
 
     final GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar aceptar;
@@ -80,7 +80,7 @@ class GWDExecuteProcedureInterne_2 extends WDProcedureInterne
         return "iPrint_START_OF_DOCUMENT";
     }
 
-    GWDExecuteProcedureInterne_2(GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar aceptar)
+    GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar$2(GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar aceptar)
     {
         this.aceptar = aceptar;
     }

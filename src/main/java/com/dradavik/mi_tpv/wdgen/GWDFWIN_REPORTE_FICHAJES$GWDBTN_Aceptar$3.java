@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Internal procedure that takes no arguments and lays out a header row of labels along one band,
  * all at y+0.
  */
-class GWDExecuteProcedureInterne_3 extends WDProcedureInterne
+class GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar$3 extends WDProcedureInterne
 {
 
     final GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar aceptar;
@@ -102,7 +102,7 @@ class GWDExecuteProcedureInterne_3 extends WDProcedureInterne
         return "iPrint_PAGE_HEADER";
     }
 
-    GWDExecuteProcedureInterne_3(GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar aceptar)
+    GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar$3(GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar aceptar)
     {
         this.aceptar = aceptar;
     }

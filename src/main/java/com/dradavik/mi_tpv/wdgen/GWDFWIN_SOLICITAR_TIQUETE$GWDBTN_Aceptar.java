@@ -50,7 +50,7 @@ class GWDFWIN_SOLICITAR_TIQUETE$GWDBTN_Aceptar extends WDBouton
 								{
 									aa.d("ordenes").getRubriqueSansCasseNiAccent("codigo").setValeur(ventana.mWD_EDT_NOTA);
 									aa.d("ordenes").getRubriqueSansCasseNiAccent("ticket_abierto").setValeur(true);
-									aa.d("ordenes").getRubriqueSansCasseNiAccent("monto").setValeur(GWDPMi_TPV.getInstance().getVentanaVentas().mWD_MZ_VENTAS_TOTALES.mWD_EDT_TOTALES);
+									aa.d("ordenes").getRubriqueSansCasseNiAccent("monto").setValeur(GWDPMi_TPV.getInstance().getWinVentas().mWD_MZ_VENTAS_TOTALES.mWD_EDT_TOTALES);
 									aa.u(aa.d("ordenes"));
 								}
 							else
@@ -137,7 +137,7 @@ class GWDFWIN_SOLICITAR_TIQUETE$GWDBTN_Aceptar extends WDBouton
 							GWDPMi_TPV.getInstance().vWD_gbSE_GUARDO_CUENTA.setValeur(true);
 							GWDPMi_TPV.getInstance().vWD_gnDestino_Pedido.setValeur(1);
 							GWDCPCOL_Impresiones.fWD_imprimir_Pedido();
-							bd.a(GWDPMi_TPV.getInstance().getVentanaVentas().mWD_BTN_REINICIA_VENTA, 18);
+							bd.a(GWDPMi_TPV.getInstance().getWinVentas().mWD_BTN_REINICIA_VENTA, 18);
 						}
 			}
 		// Reached with empty input and after a completed save. The two validation branches return

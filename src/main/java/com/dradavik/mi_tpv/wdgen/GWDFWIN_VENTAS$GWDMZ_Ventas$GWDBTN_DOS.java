@@ -19,7 +19,7 @@ class GWDFWIN_VENTAS$GWDMZ_Ventas$GWDBTN_DOS extends WDBouton {
     @Override
     public void initialiserObjet() {
         super.initialiserObjet();
-        setFenetre(ventasZone.ventasWindow.getWDFenetreThis());
+        setFenetre(ventasZone.ventas.getWDFenetreThis());
         setQuid(2962878152387657636L);
         setChecksum("");
         setNom("");
@@ -31,7 +31,7 @@ class GWDFWIN_VENTAS$GWDMZ_Ventas$GWDBTN_DOS extends WDBouton {
         setCurseurSouris(0);
         setNavigable(false);
         setEtatInitial(0);
-        appliquerAgencement(ventasZone.ventasWindow.getIndexAgencement());
+        appliquerAgencement(ventasZone.ventas.getIndexAgencement());
         setPlan(0);
         setImageEtat(1);
         setImageFondEtat(5);
@@ -104,7 +104,7 @@ class GWDFWIN_VENTAS$GWDMZ_Ventas$GWDBTN_DOS extends WDBouton {
     public void clicSurBoutonGauche() {
         super.clicSurBoutonGauche();
         WDObjet selection = new WDEntier4();
-        selection.setValeur(bi.d(ventasZone.ventasWindow.mWD_LOOP_VENTAS));
+        selection.setValeur(bi.d(ventasZone.ventas.mWD_LOOP_VENTAS));
         // Opens the price window only when the sales loop does not report -1
         if (selection.opDiff(-1)) {
             t.b(GWDPMi_TPV.getInstance().mWD_WIN_MODIFICAR_PRECIO, new WDObjet[0]);

@@ -13,12 +13,12 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Draws one header band: a title line, then a row of seven boxed column labels. Every position
  * below is an offset from baseX/baseY, not from wherever the previous call left off.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$9 
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_9 
   extends WDProcedureInterne
 {
   final GWDFWIN_SOLICITA_FECHAS_CONSULTAS window;
   
-  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$9(GWDFWIN_SOLICITA_FECHAS_CONSULTAS owner)
+  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_9(GWDFWIN_SOLICITA_FECHAS_CONSULTAS owner)
   {
     super();
     window = owner;

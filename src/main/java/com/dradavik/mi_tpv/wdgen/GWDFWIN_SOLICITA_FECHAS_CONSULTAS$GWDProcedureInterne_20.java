@@ -14,11 +14,11 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Internal procedure of the window that draws the start of break 1. It lays out three rows of
  * labels and fields from the query qry_ventas_totales_cliente.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$20 extends WDProcedureInterne
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_20 extends WDProcedureInterne
 {
   final GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventanaConsultas;
 
-  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$20(GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana)
+  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_20(GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana)
   {
     super();
     this.ventanaConsultas = ventana;

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Procedure iPrint_END_OF_DOCUMENT formats six values given at construction, where iPrint_BODY
  * reads its fields from qry_rpt_ventas.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$5
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_5
   extends WDProcedureInterne
 {
   final GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana;
@@ -26,7 +26,7 @@ class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$5
    * Stores the six references as given, so whatever they hold when the procedure runs is what
    * reaches ak.a.
    */
-  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$5(GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana, WDObjet valorSubtotal, WDObjet valorDescuento, WDObjet valorDescuentoLealtad, WDObjet valorIva, WDObjet valorImpuestoServicio, WDObjet valorTotal)
+  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_5(GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana, WDObjet valorSubtotal, WDObjet valorDescuento, WDObjet valorDescuentoLealtad, WDObjet valorIva, WDObjet valorImpuestoServicio, WDObjet valorTotal)
   {
     this.ventana = ventana;
     this.valorSubtotal = valorSubtotal;

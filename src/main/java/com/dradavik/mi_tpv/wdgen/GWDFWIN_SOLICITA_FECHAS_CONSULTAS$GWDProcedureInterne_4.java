@@ -13,12 +13,12 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Procedure iPrint_BODY draws the current qry_rpt_ventas fields at fixed offsets from the origenX
  * and origenY values read on entry.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$4
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_4
   extends WDProcedureInterne
 {
   final GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana;
   
-  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$4(GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana)
+  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_4(GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana)
   {
     this.ventana = ventana;
   }

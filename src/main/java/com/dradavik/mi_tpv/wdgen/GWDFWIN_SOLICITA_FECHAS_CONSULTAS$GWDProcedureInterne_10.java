@@ -12,10 +12,10 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 /**
  * Prints one body row from the current record of qry_rpt_productos.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$10 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_10 extends WDProcedureInterne {
     final GWDFWIN_SOLICITA_FECHAS_CONSULTAS window;
 
-    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$10(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
+    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_10(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
         window = consultas;
     }
 

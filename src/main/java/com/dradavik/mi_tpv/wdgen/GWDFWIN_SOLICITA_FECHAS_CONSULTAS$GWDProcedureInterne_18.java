@@ -6,10 +6,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$18 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_18 extends WDProcedureInterne {
 	final GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas;
 
-	GWDFWIN_SOLICITA_FECHAS_CONSULTAS$18(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
+	GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_18(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
 		this.consultas = consultas;
 	}
 

@@ -11,10 +11,10 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Registered as iPrint_PAGE_HEADER, this procedure places eight captions at fixed offsets from the
  * saved starting values. It uses 1.5 and 7.5 where the row procedures use 1.272 and 5.085.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$3 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_3 extends WDProcedureInterne {
     final GWDFWIN_SOLICITA_FECHAS_CONSULTAS outerWindow;
 
-    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$3(GWDFWIN_SOLICITA_FECHAS_CONSULTAS window) {
+    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_3(GWDFWIN_SOLICITA_FECHAS_CONSULTAS window) {
         this.outerWindow = window;
         super();
     }

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Prints six closing values, texto1 to texto6, which are passed in by the enclosing window when
  * this object is built.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$17 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_17 extends WDProcedureInterne {
 	final GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas;
 
 	final WDObjet texto1;
@@ -26,7 +26,7 @@ class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$17 extends WDProcedureInterne {
 
 	final WDObjet texto6;
 
-	GWDFWIN_SOLICITA_FECHAS_CONSULTAS$17(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas,
+	GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_17(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas,
 			WDObjet texto1, WDObjet texto2, WDObjet texto3, WDObjet texto4,
 			WDObjet texto5, WDObjet texto6) {
 		this.consultas = consultas;

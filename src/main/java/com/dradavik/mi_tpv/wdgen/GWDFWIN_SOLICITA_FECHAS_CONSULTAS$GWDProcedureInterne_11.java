@@ -9,10 +9,10 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 /**
  * Draws a single band with no text.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$11 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_11 extends WDProcedureInterne {
     final GWDFWIN_SOLICITA_FECHAS_CONSULTAS window;
 
-    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$11(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
+    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_11(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
         window = consultas;
     }
 

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Registered as iPrint_END_OF_DOCUMENT. Its layout and fields match iPrint_END_BREAK1 exactly, so
  * a change to a column offset or end amount has to be made there, here and in iPrint_BODY.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$23 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_23 extends WDProcedureInterne {
     final GWDFWIN_SOLICITA_FECHAS_CONSULTAS outerWindow;
     final WDObjet subtotal;
     final WDObjet descuento;
@@ -25,7 +25,7 @@ class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$23 extends WDProcedureInterne {
      * Stores the caller's objects, not copies, so values are read when the procedure runs rather
      * than when it is built.
      */
-    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$23(GWDFWIN_SOLICITA_FECHAS_CONSULTAS window, WDObjet subtotal, WDObjet descuento, WDObjet descuentoLealtad, WDObjet impuestos, WDObjet impuestoServicio, WDObjet total, WDObjet ptosObtenidos) {
+    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_23(GWDFWIN_SOLICITA_FECHAS_CONSULTAS window, WDObjet subtotal, WDObjet descuento, WDObjet descuentoLealtad, WDObjet impuestos, WDObjet impuestoServicio, WDObjet total, WDObjet ptosObtenidos) {
         this.outerWindow = window;
         this.subtotal = subtotal;
         this.descuento = descuento;

@@ -10,12 +10,12 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
  * Procedure iDeclareFonts makes six an.a calls with first arguments 1 to 6 and no repeats. It
  * reads no position, so unlike the print procedures it saves and restores nothing.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$7
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_7
   extends WDProcedureInterne
 {
   final GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana;
   
-  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$7(GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana)
+  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_7(GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana)
   {
     this.ventana = ventana;
   }

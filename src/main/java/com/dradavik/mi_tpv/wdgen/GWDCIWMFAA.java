@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDComposantInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
-public class ComposantInterneMiTpv extends WDComposantInterne
+public class GWDCIWMFAA extends WDComposantInterne
 {
 	@Override
 	public String getNomComposant()

@@ -9,10 +9,10 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 /**
  * Prints one line of text at the end of the document.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$12 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_12 extends WDProcedureInterne {
     final GWDFWIN_SOLICITA_FECHAS_CONSULTAS window;
 
-    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$12(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
+    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_12(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
         window = consultas;
     }
 

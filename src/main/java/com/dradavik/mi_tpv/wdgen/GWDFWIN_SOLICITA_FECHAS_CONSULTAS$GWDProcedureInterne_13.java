@@ -6,10 +6,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$13 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_13 extends WDProcedureInterne {
     final GWDFWIN_SOLICITA_FECHAS_CONSULTAS window;
 
-    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$13(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
+    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_13(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
         window = consultas;
     }
 

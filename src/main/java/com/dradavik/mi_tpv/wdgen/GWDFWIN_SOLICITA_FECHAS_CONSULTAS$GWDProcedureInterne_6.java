@@ -10,12 +10,12 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Procedure iPrint_PAGE_FOOTER draws one fixed text at offset 180.085 from origenX, and adds
  * nothing to origenY.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$6
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_6
   extends WDProcedureInterne
 {
   final GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana;
   
-  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$6(GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana)
+  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_6(GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana)
   {
     this.ventana = ventana;
   }

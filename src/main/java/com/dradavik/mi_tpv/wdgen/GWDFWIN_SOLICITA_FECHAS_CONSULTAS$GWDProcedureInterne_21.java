@@ -13,10 +13,10 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Registered as iPrint_BODY, this procedure places nine cells from the current values of
  * qry_ventas_totales_cliente, each at a fixed offset from the saved starting values.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$21 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_21 extends WDProcedureInterne {
     final GWDFWIN_SOLICITA_FECHAS_CONSULTAS outerWindow;
 
-    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$21(GWDFWIN_SOLICITA_FECHAS_CONSULTAS window) {
+    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_21(GWDFWIN_SOLICITA_FECHAS_CONSULTAS window) {
         this.outerWindow = window;
         super();
     }

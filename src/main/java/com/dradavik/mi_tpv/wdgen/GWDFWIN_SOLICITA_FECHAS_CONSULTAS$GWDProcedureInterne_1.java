@@ -10,10 +10,10 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
  * Internal procedure of the window passed in. It takes no arguments and never reads the stored
  * window reference.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$1 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_1 extends WDProcedureInterne {
     final GWDFWIN_SOLICITA_FECHAS_CONSULTAS window;
 
-    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$1(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
+    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_1(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
         window = consultas;
     }
 

@@ -12,10 +12,10 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Lays out nine caption cells in one row, from left to right. On normal return, the posicionX and
  * posicionY values read at the start are put back.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$15 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_15 extends WDProcedureInterne {
 	final GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas;
 
-	GWDFWIN_SOLICITA_FECHAS_CONSULTAS$15(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
+	GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_15(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
 		this.consultas = consultas;
 	}
 

@@ -14,12 +14,12 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Procedure iPrint_START_OF_DOCUMENT makes one seven-argument an.a call and then draws three
  * items, all placed from the values read on entry.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$8
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_8
   extends WDProcedureInterne
 {
   final GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana;
   
-  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$8(GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana)
+  GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_8(GWDFWIN_SOLICITA_FECHAS_CONSULTAS ventana)
   {
     this.ventana = ventana;
   }

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
  * Registered as iPrint_END_BREAK1, this procedure places the seven values given at construction,
  * using the same offsets as the matching columns of iPrint_BODY.
  */
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$22 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_22 extends WDProcedureInterne {
     final GWDFWIN_SOLICITA_FECHAS_CONSULTAS outerWindow;
     final WDObjet subtotal;
     final WDObjet descuento;
@@ -25,7 +25,7 @@ class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$22 extends WDProcedureInterne {
      * The objects passed in are stored as given, not copied, so each cell shows whatever they hold
      * when the procedure runs.
      */
-    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$22(GWDFWIN_SOLICITA_FECHAS_CONSULTAS window, WDObjet subtotal, WDObjet descuento, WDObjet descuentoLealtad, WDObjet impuestos, WDObjet impuestoServicio, WDObjet total, WDObjet ptosObtenidos) {
+    GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_22(GWDFWIN_SOLICITA_FECHAS_CONSULTAS window, WDObjet subtotal, WDObjet descuento, WDObjet descuentoLealtad, WDObjet impuestos, WDObjet impuestoServicio, WDObjet total, WDObjet ptosObtenidos) {
         this.outerWindow = window;
         this.subtotal = subtotal;
         this.descuento = descuento;

@@ -8,10 +8,10 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
-class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$16 extends WDProcedureInterne {
+class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_16 extends WDProcedureInterne {
 	final GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas;
 
-	GWDFWIN_SOLICITA_FECHAS_CONSULTAS$16(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
+	GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_16(GWDFWIN_SOLICITA_FECHAS_CONSULTAS consultas) {
 		this.consultas = consultas;
 	}
 
