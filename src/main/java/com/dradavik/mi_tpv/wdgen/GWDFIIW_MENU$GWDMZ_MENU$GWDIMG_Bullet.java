@@ -1,0 +1,41 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+/**
+ * Image IMG_Bullet of MZ_MENU.
+ */
+class GWDFIIW_MENU$GWDMZ_MENU$GWDIMG_Bullet extends WDChampImage
+{
+	final GWDFIIW_MENU$GWDMZ_MENU owner;
+
+	GWDFIIW_MENU$GWDMZ_MENU$GWDIMG_Bullet( GWDFIIW_MENU$GWDMZ_MENU owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 4 );
+		super.setTailleInitiale( 8, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetreInterne( owner.parentMenu.getWDFenetreInterneThis() );
+		super.setNom( "IMG_Bullet" );
+		super.setType( 30001 );
+		appliquerAgencement( owner.parentMenu.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,42 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+/**
+ * Image IMG_Picto_7 of MZ_MENU.
+ */
+class GWDFIIW_MENU$GWDMZ_MENU$GWDIMG_Picto_7 extends WDChampImage
+{
+	final GWDFIIW_MENU$GWDMZ_MENU owner;
+
+	GWDFIIW_MENU$GWDMZ_MENU$GWDIMG_Picto_7( GWDFIIW_MENU$GWDMZ_MENU owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 4 );
+		super.setTailleInitiale( 40, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetreInterne( owner.parentMenu.getWDFenetreInterneThis() );
+		super.setNom( "IMG_Picto_7" );
+		super.setType( 30001 );
+		appliquerAgencement( owner.parentMenu.getIndexAgencement() );
+		super.setValeurInitiale( "C:\\MY MOBILE PROJECTS\\MI-TPV\\ACCOUNT.PNG" );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

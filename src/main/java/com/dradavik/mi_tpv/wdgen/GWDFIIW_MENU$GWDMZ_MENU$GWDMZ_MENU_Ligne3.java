@@ -1,0 +1,37 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+
+/**
+ * Row MZ_MENU_Ligne3 of MZ_MENU.
+ */
+class GWDFIIW_MENU$GWDMZ_MENU$GWDMZ_MENU_Ligne3 extends WDZoneMultiligne$LigneZMLStatique
+{
+	final GWDFIIW_MENU$GWDMZ_MENU owner;
+
+	GWDFIIW_MENU$GWDMZ_MENU$GWDMZ_MENU_Ligne3( GWDFIIW_MENU$GWDMZ_MENU owner )
+	{
+		super(owner);
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setHauteurInitiale( 48 );
+		super.setVisibleInitial( true );
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		owner.mWD_IMG_Bullet.initialiserObjet();
+		super.ajouterChamp( owner.mWD_IMG_Bullet );
+		owner.mWD_IMG_Picto_6.initialiserObjet();
+		super.ajouterChamp( owner.mWD_IMG_Picto_6 );
+		owner.mWD_STC_Menu3.initialiserObjet();
+		super.ajouterChamp( owner.mWD_STC_Menu3 );
+	}
+}

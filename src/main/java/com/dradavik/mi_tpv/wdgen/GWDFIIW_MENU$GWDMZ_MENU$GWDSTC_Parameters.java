@@ -1,0 +1,42 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Static text STC_Parameters of MZ_MENU.
+ */
+class GWDFIIW_MENU$GWDMZ_MENU$GWDSTC_Parameters extends WDLibelle
+{
+	final GWDFIIW_MENU$GWDMZ_MENU owner;
+
+	GWDFIIW_MENU$GWDMZ_MENU$GWDSTC_Parameters( GWDFIIW_MENU$GWDMZ_MENU owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 4 );
+		super.setTailleInitiale( 190, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetreInterne( owner.parentMenu.getWDFenetreInterneThis() );
+		super.setNom( "STC_Parameters" );
+		super.setType( 3 );
+		super.setLibelle( WDChaineMultilangue.getString( "Settings", "Parámetros" ) );
+		appliquerAgencement( owner.parentMenu.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}
