@@ -1,0 +1,110 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window WIN_DESCUENTO_POR_PUNTOS.
+ */
+public class GWDFWIN_DESCUENTO_POR_PUNTOS extends WDFenetre
+{
+	public GWDFWIN_DESCUENTO_POR_PUNTOS$GWDSTC_VALOR mWD_STC_VALOR;
+
+	protected void creerChamps()
+	{
+		mWD_STC_VALOR = new GWDFWIN_DESCUENTO_POR_PUNTOS$GWDSTC_VALOR( this );
+	}
+
+	public void initialiserObjet()
+	{
+		declarerAgencement( 64, 436, 300, 1536, 2048, 260, 2 );
+		super.setNom( "WIN_DESCUENTO_POR_PUNTOS" );
+		super.setType( 1 );
+		super.setTitre( WDChaineMultilangue.getString( "Points discount", "Descuento por puntos" ) );
+		super.setPositionInitiale( 0, 0 );
+		appliquerAgencement( getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		mWD_STC_VALOR.initialiserObjet();
+		super.ajouter( "STC_VALOR", mWD_STC_VALOR );
+		super.terminerInitialisation();
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setTailleInitiale( 436, 300 );
+	}
+
+	public void declarerGlobale( WDObjet[] tWDParams )
+	{
+		super.declarerGlobale( tWDParams, 0, 0 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public String getNomGabarit()
+	{
+		return "180 BANQOO#WM";
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPMi_TPV.getInstance();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPMi_TPV.getInstance();
+	}
+
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	public boolean isMaximisee()
+	{
+		return false;
+	}
+
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+
+	public final boolean a()
+	{
+		return false;
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	public boolean isThemeDark()
+	{
+		return false;
+	}
+}

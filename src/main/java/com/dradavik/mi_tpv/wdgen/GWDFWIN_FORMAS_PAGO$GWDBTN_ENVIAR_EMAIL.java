@@ -1,0 +1,42 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button BTN_ENVIAR_EMAIL of WIN_FORMAS_PAGO.
+ */
+class GWDFWIN_FORMAS_PAGO$GWDBTN_ENVIAR_EMAIL extends WDBouton
+{
+	final GWDFWIN_FORMAS_PAGO parentWindow;
+
+	GWDFWIN_FORMAS_PAGO$GWDBTN_ENVIAR_EMAIL( GWDFWIN_FORMAS_PAGO parentWindow )
+	{
+		super();
+		this.parentWindow = parentWindow;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 528, 96 );
+		super.setTailleInitiale( 120, 48 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parentWindow.getWDFenetreThis() );
+		super.setNom( "BTN_ENVIAR_EMAIL" );
+		super.setType( 4 );
+		super.setLibelle( WDChaineMultilangue.getString( "Enviar email", "Enviar email" ) );
+		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

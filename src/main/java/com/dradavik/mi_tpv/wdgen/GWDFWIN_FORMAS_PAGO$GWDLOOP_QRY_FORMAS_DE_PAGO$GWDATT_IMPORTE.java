@@ -1,0 +1,28 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+/**
+ * Looper attribute ATT_IMPORTE of LOOP_QRY_FORMAS_DE_PAGO.
+ */
+class GWDFWIN_FORMAS_PAGO$GWDLOOP_QRY_FORMAS_DE_PAGO$GWDATT_IMPORTE extends WDAttributZR
+{
+	final GWDFWIN_FORMAS_PAGO$GWDLOOP_QRY_FORMAS_DE_PAGO owner;
+
+	GWDFWIN_FORMAS_PAGO$GWDLOOP_QRY_FORMAS_DE_PAGO$GWDATT_IMPORTE( GWDFWIN_FORMAS_PAGO$GWDLOOP_QRY_FORMAS_DE_PAGO owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom( "ATT_IMPORTE" );
+		super.setChampAssocie( owner.mWD_EDT_IMPORTE_PAGO );
+		super.setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+		owner.activerEcoute();
+		super.terminerInitialisation();
+	}
+}

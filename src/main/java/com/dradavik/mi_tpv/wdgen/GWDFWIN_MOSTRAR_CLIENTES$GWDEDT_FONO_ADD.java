@@ -1,0 +1,42 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Edit control EDT_FONO_ADD of WIN_MOSTRAR_CLIENTES.
+ */
+class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_FONO_ADD extends WDChampSaisieSimple
+{
+	final GWDFWIN_MOSTRAR_CLIENTES parentWindow;
+
+	GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_FONO_ADD( GWDFWIN_MOSTRAR_CLIENTES parentWindow )
+	{
+		super();
+		this.parentWindow = parentWindow;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 1056 );
+		super.setTailleInitiale( 320, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parentWindow.getWDFenetreThis() );
+		super.setNom( "EDT_FONO_ADD" );
+		super.setType( 20001 );
+		super.setLibelle( WDChaineMultilangue.getString( "Fono add", "Fono add" ) );
+		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

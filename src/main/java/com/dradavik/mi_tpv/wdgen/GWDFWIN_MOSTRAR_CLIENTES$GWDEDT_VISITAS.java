@@ -1,0 +1,43 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Edit control EDT_VISITAS of WIN_MOSTRAR_CLIENTES.
+ */
+class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_VISITAS extends WDChampSaisieSimple
+{
+	final GWDFWIN_MOSTRAR_CLIENTES parentWindow;
+
+	GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_VISITAS( GWDFWIN_MOSTRAR_CLIENTES parentWindow )
+	{
+		super();
+		this.parentWindow = parentWindow;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 1336 );
+		super.setTailleInitiale( 320, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parentWindow.getWDFenetreThis() );
+		super.setNom( "EDT_VISITAS" );
+		super.setType( 20005 );
+		super.setLibelle( WDChaineMultilangue.getString( "Visitas", "Visitas" ) );
+		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setTypeSaisie( 4 );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,42 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Edit control EDT_FONO of WIN_MOSTRAR_CLIENTES_Horizontal.
+ */
+class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_FONO extends WDChampSaisieSimple
+{
+	final GWDFWIN_MOSTRAR_CLIENTES_Horizontal parentWindow;
+
+	GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_FONO( GWDFWIN_MOSTRAR_CLIENTES_Horizontal parentWindow )
+	{
+		super();
+		this.parentWindow = parentWindow;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 528 );
+		super.setTailleInitiale( 320, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parentWindow.getWDFenetreThis() );
+		super.setNom( "EDT_FONO" );
+		super.setType( 20001 );
+		super.setLibelle( WDChaineMultilangue.getString( "Fono", "Fono" ) );
+		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

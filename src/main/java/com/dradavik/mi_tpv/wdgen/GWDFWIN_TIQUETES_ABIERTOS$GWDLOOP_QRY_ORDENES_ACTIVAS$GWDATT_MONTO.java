@@ -1,0 +1,29 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+/**
+ * Looper attribute ATT_MONTO of LOOP_QRY_ORDENES_ACTIVAS.
+ */
+class GWDFWIN_TIQUETES_ABIERTOS$GWDLOOP_QRY_ORDENES_ACTIVAS$GWDATT_MONTO extends WDAttributZR
+{
+	final GWDFWIN_TIQUETES_ABIERTOS$GWDLOOP_QRY_ORDENES_ACTIVAS owner;
+
+	GWDFWIN_TIQUETES_ABIERTOS$GWDLOOP_QRY_ORDENES_ACTIVAS$GWDATT_MONTO( GWDFWIN_TIQUETES_ABIERTOS$GWDLOOP_QRY_ORDENES_ACTIVAS owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom( "ATT_MONTO" );
+		super.setLiaisonFichier( "qry_ordenes_activas", "monto" );
+		super.setChampAssocie( owner.mWD_MONTO );
+		super.setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+		owner.activerEcoute();
+		super.terminerInitialisation();
+	}
+}
