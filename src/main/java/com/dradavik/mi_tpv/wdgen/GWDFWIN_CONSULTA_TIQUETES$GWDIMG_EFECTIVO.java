@@ -1,0 +1,41 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+/**
+ * Image IMG_EFECTIVO of WIN_CONSULTA_TIQUETES.
+ */
+class GWDFWIN_CONSULTA_TIQUETES$GWDIMG_EFECTIVO extends WDChampImage
+{
+	final GWDFWIN_CONSULTA_TIQUETES parentWindow;
+
+	GWDFWIN_CONSULTA_TIQUETES$GWDIMG_EFECTIVO( GWDFWIN_CONSULTA_TIQUETES parentWindow )
+	{
+		super();
+		this.parentWindow = parentWindow;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 544, 8 );
+		super.setTailleInitiale( 48, 48 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parentWindow.getWDFenetreThis() );
+		super.setNom( "IMG_EFECTIVO" );
+		super.setType( 30001 );
+		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

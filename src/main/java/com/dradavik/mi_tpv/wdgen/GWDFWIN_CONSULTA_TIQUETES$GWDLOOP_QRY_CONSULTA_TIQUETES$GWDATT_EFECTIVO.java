@@ -1,0 +1,29 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+/**
+ * Looper attribute ATT_EFECTIVO of LOOP_QRY_CONSULTA_TIQUETES.
+ */
+class GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDATT_EFECTIVO extends WDAttributZR
+{
+	final GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES owner;
+
+	GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDATT_EFECTIVO( GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom( "ATT_EFECTIVO" );
+		super.setLiaisonFichier( "qry_consulta_tiquetes", "efectivo" );
+		super.setChampAssocie( owner.mWD_CBOX_EFECTIVO );
+		super.setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+		owner.activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,25 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
+
+/**
+ * Option CBOX_EFECTIVO_Option_0 of CBOX_EFECTIVO.
+ */
+class GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDCBOX_EFECTIVO$GWDCBOX_EFECTIVO_Option_0 extends WDCaseACocherNatif
+{
+	final GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDCBOX_EFECTIVO owner;
+
+	GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDCBOX_EFECTIVO$GWDCBOX_EFECTIVO_Option_0( GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDCBOX_EFECTIVO owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		super.terminerInitialisation();
+	}
+}

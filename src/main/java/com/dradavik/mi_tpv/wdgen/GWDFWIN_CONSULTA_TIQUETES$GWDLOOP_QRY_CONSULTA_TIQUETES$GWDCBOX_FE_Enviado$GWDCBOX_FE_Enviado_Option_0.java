@@ -1,0 +1,25 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
+
+/**
+ * Option CBOX_FE_Enviado_Option_0 of CBOX_FE_Enviado.
+ */
+class GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDCBOX_FE_Enviado$GWDCBOX_FE_Enviado_Option_0 extends WDCaseACocherNatif
+{
+	final GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDCBOX_FE_Enviado owner;
+
+	GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDCBOX_FE_Enviado$GWDCBOX_FE_Enviado_Option_0( GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDCBOX_FE_Enviado owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		super.terminerInitialisation();
+	}
+}

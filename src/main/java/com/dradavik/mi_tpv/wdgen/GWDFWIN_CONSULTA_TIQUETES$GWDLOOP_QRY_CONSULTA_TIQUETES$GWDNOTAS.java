@@ -1,0 +1,43 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Edit control NOTAS of LOOP_QRY_CONSULTA_TIQUETES.
+ */
+class GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDNOTAS extends WDChampSaisieSimple
+{
+	final GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES owner;
+
+	GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDNOTAS( GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 368 );
+		super.setTailleInitiale( 320, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
+		super.setNom( "NOTAS" );
+		super.setType( 20001 );
+		super.setLibelle( WDChaineMultilangue.getString( "Notas", "Notas" ) );
+		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setLiaisonFichier( "qry_consulta_tiquetes", "notas" );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,42 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Static text STC_CLAVE_FE of LOOP_QRY_CONSULTA_TIQUETES.
+ */
+class GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDSTC_CLAVE_FE extends WDLibelle
+{
+	final GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES owner;
+
+	GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES$GWDSTC_CLAVE_FE( GWDFWIN_CONSULTA_TIQUETES$GWDLOOP_QRY_CONSULTA_TIQUETES owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 448 );
+		super.setTailleInitiale( 240, 30 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
+		super.setNom( "STC_CLAVE_FE" );
+		super.setType( 3 );
+		super.setLibelle( WDChaineMultilangue.getString( "Clave fe", "Clave fe" ) );
+		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,43 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Edit control EDT_MONTO_CAMBIO_MZ2 of MZ_2.
+ */
+class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2$GWDEDT_MONTO_CAMBIO_MZ2 extends WDChampSaisieSimple
+{
+	final GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2 owner;
+
+	GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2$GWDEDT_MONTO_CAMBIO_MZ2( GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2 owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 168 );
+		super.setTailleInitiale( 320, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.consultaTiquetes.getWDFenetreThis() );
+		super.setNom( "EDT_MONTO_CAMBIO_MZ2" );
+		super.setType( 20005 );
+		super.setLibelle( WDChaineMultilangue.getString( "Monto cambio mz", "Monto cambio mz" ) );
+		appliquerAgencement( owner.consultaTiquetes.getIndexAgencement() );
+		super.setTypeSaisie( 4 );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,43 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+
+/**
+ * Row MZ_2_Ligne3 of MZ_2.
+ */
+class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2$GWDMZ_2_Ligne3 extends WDZoneMultiligne$LigneZMLStatique
+{
+	final GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2 owner;
+
+	GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2$GWDMZ_2_Ligne3( GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2 owner )
+	{
+		super(owner);
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setHauteurInitiale( 212 );
+		super.setVisibleInitial( true );
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		owner.mWD_STC_NoName4.initialiserObjet();
+		super.ajouterChamp( owner.mWD_STC_NoName4 );
+		owner.mWD_EDT_TOTAL_MZ2.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_TOTAL_MZ2 );
+		owner.mWD_STC_DETALLE_FP_MZ2.initialiserObjet();
+		super.ajouterChamp( owner.mWD_STC_DETALLE_FP_MZ2 );
+		owner.mWD_EDT_MONTO_FP_MZ2.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_MONTO_FP_MZ2 );
+		owner.mWD_STC_CAMBIO_MZ2.initialiserObjet();
+		super.ajouterChamp( owner.mWD_STC_CAMBIO_MZ2 );
+		owner.mWD_EDT_MONTO_CAMBIO_MZ2.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_MONTO_CAMBIO_MZ2 );
+	}
+}
