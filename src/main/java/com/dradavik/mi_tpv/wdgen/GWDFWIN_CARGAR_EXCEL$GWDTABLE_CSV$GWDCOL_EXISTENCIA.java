@@ -1,0 +1,30 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+/**
+ * Table column COL_EXISTENCIA of TABLE_CSV.
+ */
+class GWDFWIN_CARGAR_EXCEL$GWDTABLE_CSV$GWDCOL_EXISTENCIA extends WDColonneTexteSimple
+{
+	final GWDFWIN_CARGAR_EXCEL$GWDTABLE_CSV owner;
+
+	GWDFWIN_CARGAR_EXCEL$GWDTABLE_CSV$GWDCOL_EXISTENCIA( GWDFWIN_CARGAR_EXCEL$GWDTABLE_CSV owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.ventanaCargarExcel.getWDFenetreThis() );
+		super.setNom( "COL_EXISTENCIA" );
+		super.setType( 20001 );
+		super.setLargeurInitiale( 120 );
+		super.setTitre( WDChaineMultilangue.getString( "Existencia", "Existencia" ) );
+		super.setVisibleInitial( true );
+		super.terminerInitialisation();
+	}
+}

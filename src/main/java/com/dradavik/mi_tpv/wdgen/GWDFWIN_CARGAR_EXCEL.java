@@ -1,0 +1,110 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window WIN_CARGAR_EXCEL.
+ */
+public class GWDFWIN_CARGAR_EXCEL extends WDFenetre
+{
+	public GWDFWIN_CARGAR_EXCEL$GWDTABLE_CSV mWD_TABLE_CSV;
+
+	protected void creerChamps()
+	{
+		mWD_TABLE_CSV = new GWDFWIN_CARGAR_EXCEL$GWDTABLE_CSV( this );
+	}
+
+	public void initialiserObjet()
+	{
+		declarerAgencement( 64, 800, 700, 1536, 2048, 260, 2 );
+		super.setNom( "WIN_CARGAR_EXCEL" );
+		super.setType( 1 );
+		super.setTitre( WDChaineMultilangue.getString( "Load products from Excel", "Cargar productos de Excel" ) );
+		super.setPositionInitiale( 0, 0 );
+		appliquerAgencement( getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		mWD_TABLE_CSV.initialiserObjet();
+		super.ajouter( "TABLE_CSV", mWD_TABLE_CSV );
+		super.terminerInitialisation();
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setTailleInitiale( 800, 700 );
+	}
+
+	public void declarerGlobale( WDObjet[] tWDParams )
+	{
+		super.declarerGlobale( tWDParams, 0, 0 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public String getNomGabarit()
+	{
+		return "180 BANQOO#WM";
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPMi_TPV.getInstance();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPMi_TPV.getInstance();
+	}
+
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	public boolean isMaximisee()
+	{
+		return false;
+	}
+
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+
+	public final boolean a()
+	{
+		return false;
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	public boolean isThemeDark()
+	{
+		return false;
+	}
+}

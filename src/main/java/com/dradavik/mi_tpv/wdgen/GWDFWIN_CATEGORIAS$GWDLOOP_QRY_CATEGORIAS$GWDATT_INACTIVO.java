@@ -1,0 +1,29 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+/**
+ * Looper attribute ATT_INACTIVO of LOOP_QRY_CATEGORIAS.
+ */
+class GWDFWIN_CATEGORIAS$GWDLOOP_QRY_CATEGORIAS$GWDATT_INACTIVO extends WDAttributZR
+{
+	final GWDFWIN_CATEGORIAS$GWDLOOP_QRY_CATEGORIAS owner;
+
+	GWDFWIN_CATEGORIAS$GWDLOOP_QRY_CATEGORIAS$GWDATT_INACTIVO( GWDFWIN_CATEGORIAS$GWDLOOP_QRY_CATEGORIAS owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom( "ATT_INACTIVO" );
+		super.setLiaisonFichier( "qry_categorias", "inactivo" );
+		super.setChampAssocie( owner.mWD_INACTIVO );
+		super.setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+		owner.activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,25 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
+
+/**
+ * Option INACTIVO_Option_0 of INACTIVO.
+ */
+class GWDFWIN_CATEGORIAS$GWDLOOP_QRY_CATEGORIAS$GWDINACTIVO$GWDINACTIVO_Option_0 extends WDCaseACocherNatif
+{
+	final GWDFWIN_CATEGORIAS$GWDLOOP_QRY_CATEGORIAS$GWDINACTIVO owner;
+
+	GWDFWIN_CATEGORIAS$GWDLOOP_QRY_CATEGORIAS$GWDINACTIVO$GWDINACTIVO_Option_0( GWDFWIN_CATEGORIAS$GWDLOOP_QRY_CATEGORIAS$GWDINACTIVO owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		super.terminerInitialisation();
+	}
+}

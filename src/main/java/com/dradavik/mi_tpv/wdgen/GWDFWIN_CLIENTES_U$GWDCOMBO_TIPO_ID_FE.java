@@ -1,0 +1,44 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire;
+
+/**
+ * Identification type of the customer: its value is the chosen row, "1" to "4" (physical, legal, DIMEX, NITE).
+ */
+class GWDFWIN_CLIENTES_U$GWDCOMBO_TIPO_ID_FE extends WDComboFichierEnMemoire
+{
+	final GWDFWIN_CLIENTES_U parentWindow;
+
+	GWDFWIN_CLIENTES_U$GWDCOMBO_TIPO_ID_FE( GWDFWIN_CLIENTES_U parentWindow )
+	{
+		super();
+		this.parentWindow = parentWindow;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 408, 120 );
+		super.setTailleInitiale( 320, 44 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parentWindow.getWDFenetreThis() );
+		super.setNom( "COMBO_TIPO_ID_FE" );
+		super.setType( 10002 );
+		super.setLibelle( WDChaineMultilangue.getString( "ID type:", "Tipo de identificación:" ) );
+		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setLiaisonFichier( "clientes", "tipo_id_fiscal" );
+		super.setContenuInitial( WDChaineMultilangue.getString( "Physical ID\r\nLegal ID\r\nDIMEX\r\nNITE", "Cédula Física\r\nCédula Jurídica\r\nDIMEX\r\nNITE" ) );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,29 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+/**
+ * Looper attribute ATT_FAVORITO of LOOP_PRODUCTOS.
+ */
+class GWDFWIN_PRODUCTOS$GWDLOOP_PRODUCTOS$GWDATT_FAVORITO extends WDAttributZR
+{
+	final GWDFWIN_PRODUCTOS$GWDLOOP_PRODUCTOS owner;
+
+	GWDFWIN_PRODUCTOS$GWDLOOP_PRODUCTOS$GWDATT_FAVORITO( GWDFWIN_PRODUCTOS$GWDLOOP_PRODUCTOS owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom( "ATT_FAVORITO" );
+		super.setLiaisonFichier( "qry_productos_todos", "favoritos" );
+		super.setChampAssocie( owner.mWD_FAVORITOS );
+		super.setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+		owner.activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,43 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Edit control EDT_COLOR of WIN_PRODUCTOS_U.
+ */
+class GWDFWIN_PRODUCTOS_U$GWDEDT_COLOR extends WDChampSaisieSimple
+{
+	final GWDFWIN_PRODUCTOS_U parentWindow;
+
+	GWDFWIN_PRODUCTOS_U$GWDEDT_COLOR( GWDFWIN_PRODUCTOS_U parentWindow )
+	{
+		super();
+		this.parentWindow = parentWindow;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 328, 352 );
+		super.setTailleInitiale( 320, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parentWindow.getWDFenetreThis() );
+		super.setNom( "EDT_COLOR" );
+		super.setType( 20001 );
+		super.setLibelle( WDChaineMultilangue.getString( "Color", "Color" ) );
+		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setLiaisonFichier( "productos", "color" );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}
