@@ -1,0 +1,41 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
+
+/**
+ * Multiline zone MZ_Detalle_Impuestos of MZ_Impuestos.
+ */
+class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos extends WDZoneMultiligne
+{
+	final GWDFWIN_Parametros$GWDMZ_Impuestos owner;
+
+	GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos( GWDFWIN_Parametros$GWDMZ_Impuestos owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 4 );
+		super.setTailleInitiale( 753, 240 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
+		super.setNom( "MZ_Detalle_Impuestos" );
+		super.setType( 97 );
+		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,33 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+
+/**
+ * Row MZ_Impuestos_Ligne1 of MZ_Impuestos.
+ */
+class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+{
+	final GWDFWIN_Parametros$GWDMZ_Impuestos owner;
+
+	GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1( GWDFWIN_Parametros$GWDMZ_Impuestos owner )
+	{
+		super(owner);
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setHauteurInitiale( 248 );
+		super.setVisibleInitial( true );
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		owner.mWD_MZ_Detalle_Impuestos.initialiserObjet();
+		super.ajouterChamp( owner.mWD_MZ_Detalle_Impuestos );
+	}
+}

@@ -1,0 +1,42 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button BTN_PARAM2 of MZ_PARAMETROS_GENERALES.
+ */
+class GWDFWIN_Parametros$GWDMZ_PARAMETROS_GENERALES$GWDBTN_PARAM2 extends WDBouton
+{
+	final GWDFWIN_Parametros$GWDMZ_PARAMETROS_GENERALES owner;
+
+	GWDFWIN_Parametros$GWDMZ_PARAMETROS_GENERALES$GWDBTN_PARAM2( GWDFWIN_Parametros$GWDMZ_PARAMETROS_GENERALES owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 128, 4 );
+		super.setTailleInitiale( 120, 48 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
+		super.setNom( "BTN_PARAM2" );
+		super.setType( 4 );
+		super.setLibelle( WDChaineMultilangue.getString( "Param", "Param" ) );
+		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

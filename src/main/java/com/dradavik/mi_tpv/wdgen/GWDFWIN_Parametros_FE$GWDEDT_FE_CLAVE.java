@@ -1,0 +1,44 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Edit control EDT_FE_CLAVE of WIN_Parametros_FE.
+ */
+class GWDFWIN_Parametros_FE$GWDEDT_FE_CLAVE extends WDChampSaisieSimple
+{
+	final GWDFWIN_Parametros_FE parentWindow;
+
+	GWDFWIN_Parametros_FE$GWDEDT_FE_CLAVE( GWDFWIN_Parametros_FE parentWindow )
+	{
+		super();
+		this.parentWindow = parentWindow;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 136 );
+		super.setTailleInitiale( 320, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parentWindow.getWDFenetreThis() );
+		super.setNom( "EDT_FE_CLAVE" );
+		super.setType( 20001 );
+		super.setLibelle( WDChaineMultilangue.getString( "Password:", "Clave:" ) );
+		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setMotDePasse( true );
+		super.setLiaisonFichier( "fe_parametros", "fe_clave" );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

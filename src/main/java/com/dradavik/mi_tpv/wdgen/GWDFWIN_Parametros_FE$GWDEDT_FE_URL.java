@@ -1,0 +1,43 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Edit control EDT_FE_URL of WIN_Parametros_FE.
+ */
+class GWDFWIN_Parametros_FE$GWDEDT_FE_URL extends WDChampSaisieSimple
+{
+	final GWDFWIN_Parametros_FE parentWindow;
+
+	GWDFWIN_Parametros_FE$GWDEDT_FE_URL( GWDFWIN_Parametros_FE parentWindow )
+	{
+		super();
+		this.parentWindow = parentWindow;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 216 );
+		super.setTailleInitiale( 320, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parentWindow.getWDFenetreThis() );
+		super.setNom( "EDT_FE_URL" );
+		super.setType( 20001 );
+		super.setLibelle( WDChaineMultilangue.getString( "Send URL:", "URL de envío:" ) );
+		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setLiaisonFichier( "fe_parametros", "fe_url" );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}
