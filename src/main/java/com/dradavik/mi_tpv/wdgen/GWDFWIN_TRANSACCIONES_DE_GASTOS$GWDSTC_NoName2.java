@@ -1,0 +1,42 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Static text STC_NoName2 of WIN_TRANSACCIONES_DE_GASTOS.
+ */
+class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDSTC_NoName2 extends WDLibelle
+{
+	final GWDFWIN_TRANSACCIONES_DE_GASTOS parentWindow;
+
+	GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDSTC_NoName2( GWDFWIN_TRANSACCIONES_DE_GASTOS parentWindow )
+	{
+		super();
+		this.parentWindow = parentWindow;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 216 );
+		super.setTailleInitiale( 240, 30 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parentWindow.getWDFenetreThis() );
+		super.setNom( "STC_NoName2" );
+		super.setType( 3 );
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}
