@@ -72,7 +72,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_1$GWDEDT_CLIENTE_MZ1
   public void initialiserObjet()
   {
     super.initialiserObjet();
-    super.setFenetre(this.zone.window.getWDFenetreThis());
+    super.setFenetre(this.zone.parentFenetre.getWDFenetreThis());
     // The label covers 0 to 70 and the input starts at 70 with width 301, so together they span
     // 371. That matches the width of layouts 0, 2 and 4.
     super.setRectLibelle(0, 2, 70, 26);
@@ -92,7 +92,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_1$GWDEDT_CLIENTE_MZ1
     super.setEtatInitial(1);
     // The layout is applied after the base properties and before the initial value and the
     // remaining settings.
-    appliquerAgencement(this.zone.window.getIndexAgencement());
+    appliquerAgencement(this.zone.parentFenetre.getIndexAgencement());
     super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
     super.setPlan(0);
     super.setCadrageHorizontal(0);

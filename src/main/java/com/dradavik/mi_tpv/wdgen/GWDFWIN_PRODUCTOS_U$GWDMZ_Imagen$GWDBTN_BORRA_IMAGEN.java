@@ -75,7 +75,7 @@ class GWDFWIN_PRODUCTOS_U$GWDMZ_Imagen$GWDBTN_BORRA_IMAGEN extends WDBouton
     // Clears the image columns of the "imagenes" record matched by guid
     if ((m.a(WDChaineMultilangue.getString(WDContexte.compact("68D454218406D1C59A8869BBC5C9B427EDE115683E3EB3ED379384A83FDFDE01F51FE1C8D7D957E4BB3281CF4342029D2CBAAE52741D330B249BB9EDF0F99E60"), WDContexte.compact("789C8AE55788936594A0D9F1603DF81DD3CC1B553F288504DF8B21FDCDF23E04F09BEF2195D8A4F61D4F96D108864F61219681189A0E90EF06E80AC65B2304A5"))).getBoolean()) && 
       (aa.b(aa.d("imagenes"), aa.f("guid"), 
-      this.parentImagen.parentWindow.vWD_gGuid_Reg, 524288L).opEgal(true)))
+      this.parentImagen.ventana.vWD_gGuid_Reg, 524288L).opEgal(true)))
     {
       // Both columns are blanked together, so the stored picture and its path never disagree in
       // the record.
@@ -98,7 +98,7 @@ class GWDFWIN_PRODUCTOS_U$GWDMZ_Imagen$GWDBTN_BORRA_IMAGEN extends WDBouton
   public void initialiserObjet()
   {
     super.initialiserObjet();
-    super.setFenetre(this.parentImagen.parentWindow.getWDFenetreThis());
+    super.setFenetre(this.parentImagen.ventana.getWDFenetreThis());
     super.setQuid(3182876479898561289L);
     super.setChecksum("-1468494988");
     super.setNom("BTN_BORRA_IMAGEN");
@@ -115,7 +115,7 @@ class GWDFWIN_PRODUCTOS_U$GWDMZ_Imagen$GWDBTN_BORRA_IMAGEN extends WDBouton
     // reached only by clicking.
     super.setNavigable(false);
     super.setEtatInitial(0);
-    appliquerAgencement(this.parentImagen.parentWindow.getIndexAgencement());
+    appliquerAgencement(this.parentImagen.ventana.getIndexAgencement());
     super.setPlan(1);
     super.setImageEtat(5);
     super.setImageFondEtat(5);
