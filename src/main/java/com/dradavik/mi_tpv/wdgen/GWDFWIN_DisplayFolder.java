@@ -65,7 +65,7 @@ public class GWDFWIN_DisplayFolder extends WDFenetre {
 		vWD_gsTitle = 1 < length ? poParametre[1] : new WDChaineU(WDContexte.compact("8DCD5F81A9430567306CF0BB0CC4A689EE637EEFFC81738FF6D67CE3B2C1BF8C"));
 		super.ajouterVariableGlobale("gsTitle", vWD_gsTitle);
 
-		vWD_geCurrentExtensionType = 2 < length ? poParametre[2] : new GWDCPCOL_Extension$GWDEEType();
+		vWD_geCurrentExtensionType = 2 < length ? poParametre[2] : GWDCPCOL_Extension$GWDEEType.DEFAULT_TYPE;
 		super.ajouterVariableGlobale("geCurrentExtensionType", vWD_geCurrentExtensionType);
 
 		vWD_gbDirMode = 3 < length ? poParametre[3] : new WDBooleen(true);
