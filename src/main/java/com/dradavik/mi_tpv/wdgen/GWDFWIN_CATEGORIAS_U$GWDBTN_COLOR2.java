@@ -14,10 +14,10 @@ class GWDFWIN_CATEGORIAS_U$GWDBTN_COLOR2 extends WDBouton {
     final GWDFWIN_CATEGORIAS_U parentWindow;
 
     GWDFWIN_CATEGORIAS_U$GWDBTN_COLOR2(GWDFWIN_CATEGORIAS_U parent) {
+        super();
         // The field is assigned before super() so that it is already set if the WDBouton
         // constructor calls an overridden method that reads parentWindow.
         parentWindow = parent;
-        super();
     }
 
     @Override

@@ -14,10 +14,10 @@ class GWDFWIN_CATEGORIAS_U$GWDBTN_COLOR3 extends WDBouton {
     final GWDFWIN_CATEGORIAS_U parentWindow;
 
     GWDFWIN_CATEGORIAS_U$GWDBTN_COLOR3(GWDFWIN_CATEGORIAS_U parent) {
+        super();
         // Assigned ahead of super() so parentWindow is never null if the superclass constructor
         // reaches an overridden method.
         parentWindow = parent;
-        super();
     }
 
     @Override

@@ -14,10 +14,10 @@ class GWDFWIN_CATEGORIAS_U$GWDBTN_COLOR4 extends WDBouton {
     final GWDFWIN_CATEGORIAS_U parentWindow;
 
     GWDFWIN_CATEGORIAS_U$GWDBTN_COLOR4(GWDFWIN_CATEGORIAS_U parent) {
+        super();
         // parentWindow is stored before super() so any overridden method reached during superclass
         // construction already sees it.
         parentWindow = parent;
-        super();
     }
 
     @Override

@@ -108,7 +108,7 @@ class GWDFWIN_CATEGORIAS_U$GWDIMG_C4 extends WDChampImage
     
     GWDFWIN_CATEGORIAS_U$GWDIMG_C4(GWDFWIN_CATEGORIAS_U parFenetreparent)
     {
-        fenetreCategories = parFenetreparent;
         super();
+        fenetreCategories = parFenetreparent;
     }
 }

@@ -102,7 +102,7 @@ class GWDFWIN_CATEGORIAS_U$GWDIMG_C5 extends WDChampImage
     
     GWDFWIN_CATEGORIAS_U$GWDIMG_C5(GWDFWIN_CATEGORIAS_U parFenetreparent)
     {
-        fenetreCategories = parFenetreparent;
         super();
+        fenetreCategories = parFenetreparent;
     }
 }

@@ -103,7 +103,7 @@ class GWDFWIN_CATEGORIAS_U$GWDIMG_C7 extends WDChampImage
     
     GWDFWIN_CATEGORIAS_U$GWDIMG_C7(GWDFWIN_CATEGORIAS_U parFenetreparent)
     {
-        fenetreCategories = parFenetreparent;
         super();
+        fenetreCategories = parFenetreparent;
     }
 }

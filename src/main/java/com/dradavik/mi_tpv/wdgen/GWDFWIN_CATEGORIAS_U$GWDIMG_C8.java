@@ -104,7 +104,7 @@ class GWDFWIN_CATEGORIAS_U$GWDIMG_C8 extends WDChampImage
     
     GWDFWIN_CATEGORIAS_U$GWDIMG_C8(GWDFWIN_CATEGORIAS_U parFenetreparent)
     {
-        fenetreCategories = parFenetreparent;
         super();
+        fenetreCategories = parFenetreparent;
     }
 }

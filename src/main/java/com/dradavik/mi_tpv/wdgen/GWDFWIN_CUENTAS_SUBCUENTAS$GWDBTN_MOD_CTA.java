@@ -19,8 +19,8 @@ class GWDFWIN_CUENTAS_SUBCUENTAS$GWDBTN_MOD_CTA extends WDBouton
 
     GWDFWIN_CUENTAS_SUBCUENTAS$GWDBTN_MOD_CTA(GWDFWIN_CUENTAS_SUBCUENTAS window)
     {
-        subcuentasWindow = window;
         super();
+        subcuentasWindow = window;
     }
 
     @Override

@@ -18,8 +18,8 @@ class GWDFWIN_CUENTAS_SUBCUENTAS$GWDBTN_MOD_SUBCTA extends WDBouton
 
     GWDFWIN_CUENTAS_SUBCUENTAS$GWDBTN_MOD_SUBCTA(GWDFWIN_CUENTAS_SUBCUENTAS window)
     {
-        subcuentasWindow = window;
         super();
+        subcuentasWindow = window;
     }
 
     @Override

@@ -15,8 +15,8 @@ class GWDFWIN_CUENTAS_SUBCUENTAS$GWDBTN_TRANSACCIONES extends WDBouton
 
     GWDFWIN_CUENTAS_SUBCUENTAS$GWDBTN_TRANSACCIONES(GWDFWIN_CUENTAS_SUBCUENTAS window)
     {
-        subcuentasWindow = window;
         super();
+        subcuentasWindow = window;
     }
 
     @Override

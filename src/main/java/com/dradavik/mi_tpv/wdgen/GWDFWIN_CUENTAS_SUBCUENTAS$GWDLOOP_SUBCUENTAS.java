@@ -21,10 +21,10 @@ class GWDFWIN_CUENTAS_SUBCUENTAS$GWDLOOP_SUBCUENTAS extends WDZoneRepeteeFichier
 	public GWDFWIN_CUENTAS_SUBCUENTAS$GWDLOOP_SUBCUENTAS$GWDBTN_VIEW_SUBCUENTAS mWD_BTN_VIEW_SUBCUENTAS = new GWDFWIN_CUENTAS_SUBCUENTAS$GWDLOOP_SUBCUENTAS$GWDBTN_VIEW_SUBCUENTAS(this);
 	GWDFWIN_CUENTAS_SUBCUENTAS$GWDLOOP_SUBCUENTAS(GWDFWIN_CUENTAS_SUBCUENTAS fenetre)
 	{
+		super();
 		// The window reference is needed by initialiserObjet, which reads both the window and its
 		// layout index from it.
 		fenetreSubcuentas = fenetre;
-		super();
 	}
 	@Override
 	public void activerEcoute()

@@ -8,8 +8,8 @@ class GWDFWIN_CUENTAS_SUBCUENTAS$GWDRADIO_TIPO$GWDRADIO_TIPO_Option_1 extends fr
 	final GWDFWIN_CUENTAS_SUBCUENTAS$GWDRADIO_TIPO radioTipo;
 	GWDFWIN_CUENTAS_SUBCUENTAS$GWDRADIO_TIPO$GWDRADIO_TIPO_Option_1(GWDFWIN_CUENTAS_SUBCUENTAS$GWDRADIO_TIPO pInstance)
 	{
-		radioTipo = pInstance;
 		super();
+		radioTipo = pInstance;
 	}
 	@Override
 	public void initialiserObjet()

@@ -14,10 +14,10 @@ class GWDFWIN_CUENTAS_SUBCUENTAS$GWDRADIO_TIPO extends fr.pcsoft.wdjava.ui.champ
 	public GWDFWIN_CUENTAS_SUBCUENTAS$GWDRADIO_TIPO$GWDRADIO_TIPO_Option_1 mWD_RADIO_TIPO_Option_1 = new GWDFWIN_CUENTAS_SUBCUENTAS$GWDRADIO_TIPO$GWDRADIO_TIPO_Option_1(this);
 	GWDFWIN_CUENTAS_SUBCUENTAS$GWDRADIO_TIPO(GWDFWIN_CUENTAS_SUBCUENTAS fenetre)
 	{
+		super();
 		// The window reference is needed by initialiserObjet for attaching the window and reading
 		// the layout index.
 		fenetreSubcuentas = fenetre;
-		super();
 	}
 	/**
 	 * Empty: this selector enables no listener.

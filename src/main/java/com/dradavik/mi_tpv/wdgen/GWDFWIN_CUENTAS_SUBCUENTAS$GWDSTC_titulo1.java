@@ -9,8 +9,8 @@ class GWDFWIN_CUENTAS_SUBCUENTAS$GWDSTC_titulo1 extends fr.pcsoft.wdjava.ui.cham
 	final GWDFWIN_CUENTAS_SUBCUENTAS fenetreSubcuentas;
 	GWDFWIN_CUENTAS_SUBCUENTAS$GWDSTC_titulo1(GWDFWIN_CUENTAS_SUBCUENTAS fenetre)
 	{
-		fenetreSubcuentas = fenetre;
 		super();
+		fenetreSubcuentas = fenetre;
 	}
 	@Override
 	public void activerEcoute()

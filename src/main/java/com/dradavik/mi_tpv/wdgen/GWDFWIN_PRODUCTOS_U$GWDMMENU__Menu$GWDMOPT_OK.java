@@ -24,8 +24,8 @@ class GWDFWIN_PRODUCTOS_U$GWDMMENU__Menu$GWDMOPT_OK extends WDOptionMenu {
 
 	public GWDFWIN_PRODUCTOS_U$GWDMMENU__Menu$GWDMOPT_OK(
 			GWDFWIN_PRODUCTOS_U$GWDMMENU__Menu what) {
-		menuParent = what;
 		super (true, true);
+		menuParent = what;
 	}
 
 	public void initialiserObjet() 

@@ -18,8 +18,8 @@ class GWDFWIN_REPORTES$9 extends WDProcedureInterne
     final GWDFWIN_REPORTES parentWindow;
     
     GWDFWIN_REPORTES$9(final GWDFWIN_REPORTES reportes) {
-        parentWindow = reportes;
         super();
+        parentWindow = reportes;
     }
     
     @Override

@@ -14,8 +14,8 @@ class GWDFWIN_REPORTES$GWDBTN_Aceptar extends WDBouton
     final GWDFWIN_REPORTES parentWindow;
     
     GWDFWIN_REPORTES$GWDBTN_Aceptar(final GWDFWIN_REPORTES reportes) {
-        parentWindow = reportes;
         super();
+        parentWindow = reportes;
     }
     
     @Override

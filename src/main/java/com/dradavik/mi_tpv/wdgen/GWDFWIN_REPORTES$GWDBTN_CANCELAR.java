@@ -13,8 +13,8 @@ class GWDFWIN_REPORTES$GWDBTN_CANCELAR extends WDBouton
     final GWDFWIN_REPORTES parentWindow;
     
     GWDFWIN_REPORTES$GWDBTN_CANCELAR(final GWDFWIN_REPORTES reportes) {
-        parentWindow = reportes;
         super();
+        parentWindow = reportes;
     }
     
     @Override

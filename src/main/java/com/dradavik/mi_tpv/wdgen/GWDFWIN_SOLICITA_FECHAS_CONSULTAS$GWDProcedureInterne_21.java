@@ -17,8 +17,8 @@ class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_21 extends WDProcedu
     final GWDFWIN_SOLICITA_FECHAS_CONSULTAS outerWindow;
 
     GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_21(GWDFWIN_SOLICITA_FECHAS_CONSULTAS window) {
-        this.outerWindow = window;
         super();
+        this.outerWindow = window;
     }
 
     @Override

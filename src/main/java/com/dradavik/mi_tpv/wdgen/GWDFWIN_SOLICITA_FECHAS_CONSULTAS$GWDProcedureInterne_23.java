@@ -26,6 +26,7 @@ class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_23 extends WDProcedu
      * than when it is built.
      */
     GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_23(GWDFWIN_SOLICITA_FECHAS_CONSULTAS window, WDObjet subtotal, WDObjet descuento, WDObjet descuentoLealtad, WDObjet impuestos, WDObjet impuestoServicio, WDObjet total, WDObjet ptosObtenidos) {
+        super();
         this.outerWindow = window;
         this.subtotal = subtotal;
         this.descuento = descuento;
@@ -34,7 +35,6 @@ class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_23 extends WDProcedu
         this.impuestoServicio = impuestoServicio;
         this.total = total;
         this.ptosObtenidos = ptosObtenidos;
-        super();
     }
 
     @Override

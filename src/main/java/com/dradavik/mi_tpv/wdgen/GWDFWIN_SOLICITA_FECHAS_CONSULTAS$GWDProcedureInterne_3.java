@@ -15,8 +15,8 @@ class GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_3 extends WDProcedur
     final GWDFWIN_SOLICITA_FECHAS_CONSULTAS outerWindow;
 
     GWDFWIN_SOLICITA_FECHAS_CONSULTAS$GWDProcedureInterne_3(GWDFWIN_SOLICITA_FECHAS_CONSULTAS window) {
-        this.outerWindow = window;
         super();
+        this.outerWindow = window;
     }
 
     @Override

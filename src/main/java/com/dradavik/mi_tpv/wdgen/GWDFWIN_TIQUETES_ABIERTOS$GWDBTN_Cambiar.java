@@ -15,9 +15,9 @@ class GWDFWIN_TIQUETES_ABIERTOS$GWDBTN_Cambiar extends WDBouton
   
   GWDFWIN_TIQUETES_ABIERTOS$GWDBTN_Cambiar(GWDFWIN_TIQUETES_ABIERTOS abiertos)
   {
+    super();
     fenetreTiquetesAbiertos = abiertos;
     
-    super();
   }
   
   public void activerEcoute()

@@ -21,8 +21,8 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDBTN_Validate extends fr.pcsoft.wdjava.u
 
   GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDBTN_Validate(GWDFWIN_TRANSACCIONES_DE_GASTOS parentWindow)
   {
-    this.parentWindow = parentWindow;
     super();
+    this.parentWindow = parentWindow;
   }
 
   @Override

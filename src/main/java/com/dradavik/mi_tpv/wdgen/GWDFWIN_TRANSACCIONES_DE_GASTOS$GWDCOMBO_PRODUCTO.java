@@ -15,8 +15,8 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDCOMBO_PRODUCTO extends WDComboFichierEn
 
   GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDCOMBO_PRODUCTO(GWDFWIN_TRANSACCIONES_DE_GASTOS parentWindow)
   {
-    this.parentWindow = parentWindow;
     super();
+    this.parentWindow = parentWindow;
   }
 
   /**

@@ -22,8 +22,8 @@ class GWDFWIN_USUARIOS$GWDLOOP_QRY_USUARIOS
   
   GWDFWIN_USUARIOS$GWDLOOP_QRY_USUARIOS(GWDFWIN_USUARIOS paramGWDFWIN_USUARIOS)
   {
-    this.ventanaUsuarios = paramGWDFWIN_USUARIOS;
     super();
+    this.ventanaUsuarios = paramGWDFWIN_USUARIOS;
   }
   
   /**

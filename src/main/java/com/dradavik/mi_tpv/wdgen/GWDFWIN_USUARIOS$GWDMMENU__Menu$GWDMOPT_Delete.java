@@ -20,8 +20,8 @@ class GWDFWIN_USUARIOS$GWDMMENU__Menu$GWDMOPT_Delete
   
   public GWDFWIN_USUARIOS$GWDMMENU__Menu$GWDMOPT_Delete(GWDFWIN_USUARIOS$GWDMMENU__Menu paramGWDFWIN_USUARIOS$GWDMMENU__Menu)
   {
-    this.menu = paramGWDFWIN_USUARIOS$GWDMMENU__Menu;
     super(true, true);
+    this.menu = paramGWDFWIN_USUARIOS$GWDMMENU__Menu;
   }
   
   public void initialiserObjet()

@@ -10,8 +10,8 @@ class GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES$GWDEDT_TOTALES extends WDChampSaisieSi
     final GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES totalesZone;
 
     GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES$GWDEDT_TOTALES(GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES totalesZone) {
-        this.totalesZone = totalesZone;
         super();
+        this.totalesZone = totalesZone;
     }
 
     @Override

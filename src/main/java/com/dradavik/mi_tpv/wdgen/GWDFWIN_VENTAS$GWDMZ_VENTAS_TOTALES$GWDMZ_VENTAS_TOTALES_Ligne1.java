@@ -6,8 +6,8 @@ class GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES$GWDMZ_VENTAS_TOTALES_Ligne1 extends WD
     final GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES totalesZone;
 
     GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES$GWDMZ_VENTAS_TOTALES_Ligne1(GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES totalesZone) {
-        this.totalesZone = totalesZone;
         super(totalesZone);
+        this.totalesZone = totalesZone;
     }
 
     @Override

@@ -13,8 +13,8 @@ class GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES extends WDZoneMultiligne {
     public GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES$GWDMZ_VENTAS_TOTALES_Ligne1 mWD_MZ_VENTAS_TOTALES_Ligne1 = new GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES$GWDMZ_VENTAS_TOTALES_Ligne1(this);
 
     GWDFWIN_VENTAS$GWDMZ_VENTAS_TOTALES(GWDFWIN_VENTAS ventasWindow) {
-        this.ventasWindow = ventasWindow;
         super();
+        this.ventasWindow = ventasWindow;
     }
 
     @Override

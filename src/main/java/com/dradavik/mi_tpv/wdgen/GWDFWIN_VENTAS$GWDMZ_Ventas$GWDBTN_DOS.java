@@ -12,8 +12,8 @@ class GWDFWIN_VENTAS$GWDMZ_Ventas$GWDBTN_DOS extends WDBouton {
     final GWDFWIN_VENTAS$GWDMZ_Ventas ventasZone;
 
     GWDFWIN_VENTAS$GWDMZ_Ventas$GWDBTN_DOS(GWDFWIN_VENTAS$GWDMZ_Ventas ventasZone) {
-        this.ventasZone = ventasZone;
         super();
+        this.ventasZone = ventasZone;
     }
 
     @Override
