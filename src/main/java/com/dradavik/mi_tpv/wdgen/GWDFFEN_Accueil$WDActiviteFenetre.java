@@ -3,10 +3,11 @@ package com.dradavik.mi_tpv.wdgen;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-public class GWDFFEN_Accueil$WDActiviteFenetre extends WDActivite
+public class GWDFFEN_Accueil$WDActiviteFenetre
+  extends WDActivite
 {
-	protected final WDFenetre a()
-	{
-		return GWDPMi_TPV.getInstance().mWD_FEN_Accueil;
-	}
+  protected final WDFenetre a()
+  {
+    return GWDPMi_TPV.getInstance().mWD_FEN_Accueil;
+  }
 }

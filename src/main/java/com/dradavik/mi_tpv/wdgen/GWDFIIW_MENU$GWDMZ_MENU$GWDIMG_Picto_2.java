@@ -30,7 +30,7 @@ class GWDFIIW_MENU$GWDMZ_MENU$GWDIMG_Picto_2 extends WDChampImage
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetreInterne( owner.parentMenu.getWDFenetreInterneThis() );
+		super.setFenetre( owner.parentMenu.getWDFenetreThis() );
 		super.setNom( "IMG_Picto_2" );
 		super.setType( 30001 );
 		appliquerAgencement( owner.parentMenu.getIndexAgencement() );

@@ -1,11 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Row MZ_MENU_Ligne11 of MZ_MENU.
  */
-class GWDFIIW_MENU$GWDMZ_MENU$GWDMZ_MENU_Ligne11 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFIIW_MENU$GWDMZ_MENU$GWDMZ_MENU_Ligne11 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFIIW_MENU$GWDMZ_MENU owner;
 

@@ -30,7 +30,7 @@ class GWDFIIW_MENU$GWDMZ_MENU$GWDSTC_CUENTAS extends WDLibelle
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetreInterne( owner.parentMenu.getWDFenetreInterneThis() );
+		super.setFenetre( owner.parentMenu.getWDFenetreThis() );
 		super.setNom( "STC_CUENTAS" );
 		super.setType( 3 );
 		super.setLibelle( WDChaineMultilangue.getString( "Accounts", "Cuentas" ) );

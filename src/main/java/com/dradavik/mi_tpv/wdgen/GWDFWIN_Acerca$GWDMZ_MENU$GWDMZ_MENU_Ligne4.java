@@ -1,11 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Row MZ_MENU_Ligne4 of MZ_MENU.
  */
-class GWDFWIN_Acerca$GWDMZ_MENU$GWDMZ_MENU_Ligne4 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_Acerca$GWDMZ_MENU$GWDMZ_MENU_Ligne4 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFWIN_Acerca$GWDMZ_MENU owner;
 

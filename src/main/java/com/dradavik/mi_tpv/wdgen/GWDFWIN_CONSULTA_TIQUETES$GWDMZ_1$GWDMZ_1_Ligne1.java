@@ -1,11 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Row MZ_1_Ligne1 of MZ_1.
  */
-class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_1$GWDMZ_1_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_1$GWDMZ_1_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFWIN_CONSULTA_TIQUETES$GWDMZ_1 owner;
 

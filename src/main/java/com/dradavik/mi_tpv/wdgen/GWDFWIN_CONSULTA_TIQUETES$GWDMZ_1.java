@@ -2,7 +2,6 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLDynamique;
 
 /**
  * Multiline zone MZ_1 of WIN_CONSULTA_TIQUETES.
@@ -55,7 +54,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_1 extends WDZoneMultiligne
 		super.ajouterLigne( mWD_MZ_1_Ligne1 );
 	}
 
-	protected WDZoneMultiligne$LigneZMLDynamique creerLigneDynamique()
+	protected WDZoneMultiligne.LigneZMLDynamique creerLigneDynamique()
 	{
 		return new GWDFWIN_CONSULTA_TIQUETES$GWDMZ_1$GWDMZ_1_Ligne3( this );
 	}

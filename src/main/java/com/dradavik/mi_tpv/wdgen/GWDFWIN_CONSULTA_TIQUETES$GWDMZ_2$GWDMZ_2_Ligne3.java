@@ -1,11 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Row MZ_2_Ligne3 of MZ_2.
  */
-class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2$GWDMZ_2_Ligne3 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2$GWDMZ_2_Ligne3 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFWIN_CONSULTA_TIQUETES$GWDMZ_2 owner;
 

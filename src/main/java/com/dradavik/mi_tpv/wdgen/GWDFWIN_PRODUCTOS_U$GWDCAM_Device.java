@@ -1,12 +1,12 @@
 package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 /**
  * Camera control CAM_Device of WIN_PRODUCTOS_U.
  */
-class GWDFWIN_PRODUCTOS_U$GWDCAM_Device extends WDChampCamera
+class GWDFWIN_PRODUCTOS_U$GWDCAM_Device extends WDChampImage
 {
 	final GWDFWIN_PRODUCTOS_U parentWindow;
 

@@ -1,11 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Row MZ_Imagen_Ligne1 of MZ_Imagen.
  */
-class GWDFWIN_PRODUCTOS_U$GWDMZ_Imagen$GWDMZ_Imagen_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_PRODUCTOS_U$GWDMZ_Imagen$GWDMZ_Imagen_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFWIN_PRODUCTOS_U$GWDMZ_Imagen owner;
 

@@ -1,11 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Row MZ_Otros_Ligne1 of MZ_Otros.
  */
-class GWDFWIN_PRODUCTOS_U$GWDMZ_Otros$GWDMZ_Otros_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_PRODUCTOS_U$GWDMZ_Otros$GWDMZ_Otros_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFWIN_PRODUCTOS_U$GWDMZ_Otros owner;
 

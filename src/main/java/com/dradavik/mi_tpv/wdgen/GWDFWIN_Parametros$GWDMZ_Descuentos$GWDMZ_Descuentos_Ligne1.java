@@ -1,11 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Row MZ_Descuentos_Ligne1 of MZ_Descuentos.
  */
-class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Descuentos_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Descuentos_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFWIN_Parametros$GWDMZ_Descuentos owner;
 

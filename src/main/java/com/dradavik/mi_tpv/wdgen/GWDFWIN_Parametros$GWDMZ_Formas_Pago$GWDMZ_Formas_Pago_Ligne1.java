@@ -1,11 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Row MZ_Formas_Pago_Ligne1 of MZ_Formas_Pago.
  */
-class GWDFWIN_Parametros$GWDMZ_Formas_Pago$GWDMZ_Formas_Pago_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_Parametros$GWDMZ_Formas_Pago$GWDMZ_Formas_Pago_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFWIN_Parametros$GWDMZ_Formas_Pago owner;
 

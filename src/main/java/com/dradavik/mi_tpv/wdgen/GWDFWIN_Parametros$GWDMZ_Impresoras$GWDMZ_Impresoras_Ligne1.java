@@ -1,11 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Row MZ_Impresoras_Ligne1 of MZ_Impresoras.
  */
-class GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Impresoras_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Impresoras_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFWIN_Parametros$GWDMZ_Impresoras owner;
 

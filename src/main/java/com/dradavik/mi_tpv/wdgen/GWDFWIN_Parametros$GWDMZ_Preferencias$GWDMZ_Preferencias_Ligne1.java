@@ -1,11 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Row MZ_Preferencias_Ligne1 of MZ_Preferencias.
  */
-class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDMZ_Preferencias_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDMZ_Preferencias_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFWIN_Parametros$GWDMZ_Preferencias owner;
 

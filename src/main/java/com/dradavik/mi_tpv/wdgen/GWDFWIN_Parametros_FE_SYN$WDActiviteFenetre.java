@@ -3,10 +3,11 @@ package com.dradavik.mi_tpv.wdgen;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-public class GWDFWIN_Parametros_FE_SYN$WDActiviteFenetre extends WDActivite
+public class GWDFWIN_Parametros_FE_SYN$WDActiviteFenetre
+  extends WDActivite
 {
-	protected final WDFenetre a()
-	{
-		return GWDPMi_TPV.getInstance().mWD_WIN_Parametros_FE_SYN;
-	}
+  protected final WDFenetre a()
+  {
+    return GWDPMi_TPV.getInstance().mWD_WIN_Parametros_FE_SYN;
+  }
 }
