@@ -40,6 +40,11 @@ public class GWDFFEN_Edition_image_iOS extends WDFenetre
 		super.declarerGlobale( tWDParams, 0, 0 );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}

@@ -40,6 +40,11 @@ public class GWDFIFI_ModeleImageTexte extends WDFenetreInterne
 		super.declarerGlobale( tWDParams, 0, 0 );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}

@@ -44,6 +44,11 @@ public class GWDFIIW_MENU extends WDFenetreInterne
 		super.declarerGlobale( tWDParams, 0, 0 );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}

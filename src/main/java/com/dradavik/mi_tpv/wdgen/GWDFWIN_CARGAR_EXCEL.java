@@ -44,6 +44,11 @@ public class GWDFWIN_CARGAR_EXCEL extends WDFenetre
 		super.declarerGlobale( tWDParams, 0, 0 );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}

@@ -68,6 +68,11 @@ public class GWDFWIN_CATEGORIAS extends WDFenetre
 		super.declarerGlobale( tWDParams, 0, 0 );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}

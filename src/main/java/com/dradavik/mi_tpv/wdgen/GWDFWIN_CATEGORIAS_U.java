@@ -147,6 +147,11 @@ public class GWDFWIN_CATEGORIAS_U extends WDFenetre
 		super.ajouterVariableGlobale( "gnNTL", vWD_gnNTL );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}

@@ -90,6 +90,11 @@ public class GWDFWIN_CLIENTES_U extends WDFenetre
 		super.ajouterVariableGlobale( "gGuid_Reg", vWD_gGuid_Reg );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}

@@ -85,6 +85,11 @@ public class GWDFWIN_CONSULTA_TIQUETES extends WDFenetre
 		super.ajouterVariableGlobale( "gsGuid_Orden_Selec", vWD_gsGuid_Orden_Selec );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}

@@ -140,6 +140,11 @@ public class GWDFWIN_CUENTAS_SUBCUENTAS extends WDFenetre
 		super.ajouterVariableGlobale( "gsID_HIJO", vWD_gsID_HIJO );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	/**
 	 * Procédure locale CARGAR_CUENTAS: shows the accounts file again in LOOP_CUENTAS.
 	 */

@@ -40,6 +40,11 @@ public class GWDFWIN_EditAPT extends WDFenetre
 		super.declarerGlobale( tWDParams, 0, 0 );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}

@@ -40,6 +40,11 @@ public class GWDFWIN_MOSTRAR_IMPUESTOS extends WDFenetre
 		super.declarerGlobale( tWDParams, 0, 0 );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}

@@ -48,6 +48,11 @@ public class GWDFWIN_MOVER_TIQUETES extends WDFenetre
 		super.declarerGlobale( tWDParams, 0, 0 );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}

@@ -58,6 +58,11 @@ public class GWDFWIN_PRODUCTOS extends WDFenetre
 		super.ajouterVariableGlobale( "gnNum_Reg", vWD_gnNum_Reg );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}

@@ -74,6 +74,11 @@ public class GWDFWIN_PROVEEDORES_U extends WDFenetre
 		super.ajouterVariableGlobale( "gGuid_Reg", vWD_gGuid_Reg );
 	}
 
+	public void init()
+	{
+		super.init();
+	}
+
 	public void activerEcoute()
 	{
 	}
