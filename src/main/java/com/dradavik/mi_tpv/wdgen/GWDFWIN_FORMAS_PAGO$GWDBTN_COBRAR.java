@@ -19,8 +19,8 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_COBRAR extends WDBouton
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 96 );
-		super.setTailleInitiale( 120, 48 );
+		super.setPositionInitiale( 648, 120 );
+		super.setTailleInitiale( 112, 48 );
 	}
 
 	public void activerEcoute()

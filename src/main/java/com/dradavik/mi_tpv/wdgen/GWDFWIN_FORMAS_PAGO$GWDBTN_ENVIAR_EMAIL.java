@@ -19,8 +19,8 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_ENVIAR_EMAIL extends WDBouton
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 528, 96 );
-		super.setTailleInitiale( 120, 48 );
+		super.setPositionInitiale( 648, 228 );
+		super.setTailleInitiale( 112, 44 );
 	}
 
 	public void activerEcoute()

@@ -19,8 +19,8 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_NOTA extends WDBouton
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 536, 192 );
-		super.setTailleInitiale( 120, 48 );
+		super.setPositionInitiale( 540, 120 );
+		super.setTailleInitiale( 100, 48 );
 	}
 
 	public void activerEcoute()

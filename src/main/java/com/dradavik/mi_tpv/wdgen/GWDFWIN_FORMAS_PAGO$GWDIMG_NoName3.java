@@ -19,7 +19,7 @@ class GWDFWIN_FORMAS_PAGO$GWDIMG_NoName3 extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 704, 56 );
+		super.setPositionInitiale( 8, 56 );
 		super.setTailleInitiale( 48, 48 );
 	}
 

@@ -19,7 +19,7 @@ class GWDFWIN_VENTAS$GWDBTN_Cerrar_Buscar extends WDBouton
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 488, 144 );
+		super.setPositionInitiale( 8, 152 );
 		super.setTailleInitiale( 120, 48 );
 	}
 

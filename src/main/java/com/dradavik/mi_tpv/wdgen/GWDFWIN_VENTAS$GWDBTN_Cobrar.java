@@ -19,7 +19,7 @@ class GWDFWIN_VENTAS$GWDBTN_Cobrar extends WDBouton
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 608, 144 );
+		super.setPositionInitiale( 120, 496 );
 		super.setTailleInitiale( 120, 48 );
 	}
 

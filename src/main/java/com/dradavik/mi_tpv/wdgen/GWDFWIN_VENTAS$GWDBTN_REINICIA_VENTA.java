@@ -19,7 +19,7 @@ class GWDFWIN_VENTAS$GWDBTN_REINICIA_VENTA extends WDBouton
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 152 );
+		super.setPositionInitiale( 240, 496 );
 		super.setTailleInitiale( 120, 48 );
 	}
 

@@ -19,7 +19,7 @@ class GWDFWIN_VENTAS$GWDEDT_Buscar extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 120, 496 );
+		super.setPositionInitiale( 120, 744 );
 		super.setTailleInitiale( 320, 40 );
 	}
 

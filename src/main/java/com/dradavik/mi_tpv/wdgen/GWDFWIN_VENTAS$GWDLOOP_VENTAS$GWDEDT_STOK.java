@@ -20,7 +20,7 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDEDT_STOK extends WDChampSaisieSimple
 	{
 		super.appliquerAgencement( index );
 		super.setPositionInitiale( 8, 8 );
-		super.setTailleInitiale( 320, 40 );
+		super.setTailleInitiale( 266, 40 );
 	}
 
 	public void activerEcoute()

@@ -19,7 +19,7 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_CANTIDAD extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 8 );
+		super.setPositionInitiale( 8, 48 );
 		super.setTailleInitiale( 240, 30 );
 	}
 

@@ -19,7 +19,7 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_PRODUCTO_DESCRIP extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 40 );
+		super.setPositionInitiale( 8, 80 );
 		super.setTailleInitiale( 240, 30 );
 	}
 

@@ -19,7 +19,7 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_PRODUCTO_PRECIO extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 248, 72 );
+		super.setPositionInitiale( 8, 144 );
 		super.setTailleInitiale( 240, 30 );
 	}
 

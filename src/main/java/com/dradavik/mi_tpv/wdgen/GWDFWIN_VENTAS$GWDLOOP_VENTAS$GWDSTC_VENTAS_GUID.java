@@ -19,7 +19,7 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_VENTAS_GUID extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 488, 72 );
+		super.setPositionInitiale( 8, 176 );
 		super.setTailleInitiale( 240, 30 );
 	}
 

@@ -19,7 +19,7 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_VENTAS_LINEA extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 80 );
+		super.setPositionInitiale( 8, 208 );
 		super.setTailleInitiale( 240, 30 );
 	}
 

@@ -19,7 +19,7 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_VENTAS_NUEVO extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 248, 104 );
+		super.setPositionInitiale( 8, 240 );
 		super.setTailleInitiale( 240, 30 );
 	}
 

@@ -35,8 +35,8 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS extends WDZoneRepetee
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 888 );
-		super.setTailleInitiale( 769, 320 );
+		super.setPositionInitiale( 477, 148 );
+		super.setTailleInitiale( 282, 596 );
 	}
 
 	public void activerEcoute()

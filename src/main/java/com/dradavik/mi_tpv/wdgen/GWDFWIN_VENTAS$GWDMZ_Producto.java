@@ -19,8 +19,8 @@ class GWDFWIN_VENTAS$GWDMZ_Producto extends WDZoneMultiligne
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1208 );
-		super.setTailleInitiale( 769, 240 );
+		super.setPositionInitiale( 136, 544 );
+		super.setTailleInitiale( 336, 200 );
 	}
 
 	public void activerEcoute()
