@@ -42,6 +42,9 @@ public abstract class WDAbstractLanceur extends Activity
 	/** The application's context (data folder, resources, services). */
 	public static Context getContexteApplication() { return ms_contexte; }
 
+	/** Sets the application's context where no launcher runs (a test driving the runtime directly). */
+	public static void setContexteApplication(Context contexte) { ms_contexte = contexte; }
+
 	/** The Activity in front (the last one resumed and not finishing): where message boxes show. */
 	public static Activity getActiviteCourante()
 	{
