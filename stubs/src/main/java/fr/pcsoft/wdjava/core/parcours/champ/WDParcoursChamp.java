@@ -28,6 +28,9 @@ public class WDParcoursChamp implements IWDParcours
 		return new WDParcoursChamp(zr, indice);
 	}
 
+	/** FOR EACH ROW without a loop variable. */
+	public static IWDParcours pourTout(WDObjet champ, int options) { return pourTout(champ, null, options); }
+
 	public boolean testParcours()
 	{
 		if (m_ligne >= m_zr.getNbLignes()) return false;
