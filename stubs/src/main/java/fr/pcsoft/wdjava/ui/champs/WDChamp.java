@@ -339,7 +339,7 @@ public abstract class WDChamp extends WDObjet
 	public void surSaisie(final WDObjet valeur, final int ligne)
 	{
 		evenement("modification", () -> {
-			if (ligne > 0 && m_zr != null) m_zr.selectionnerParPersonne(ligne);
+			if (ligne > 0 && m_zr != null && m_zr.getSelection() != ligne) m_zr.selectionnerParPersonne(ligne);
 			setValeurSaisie(valeur, ligne);
 			if (ecoute(EVT_MODIFICATION)) modification();
 		});

@@ -238,15 +238,12 @@ public class WDZoneRepetee extends WDChamp
 		if (ecoute(EVT_SELECTION)) executerEvenement("selection", this::selectionLigne);
 	}
 
-	/** The row at that point of the looper (dp from its top left), -1 when there is none. */
+	/** The row at that point of the looper's list (dp from its top left; the plain view shows one row a line), -1 when none. */
 	public int getLigneEn(int x, int y)
 	{
 		int hauteur = m_hauteurLigne > 0 ? m_hauteurLigne : m_hauteur;
 		if (y < 0 || x < 0 || hauteur <= 0) return -1;
-		int colonnes = isModeMultiColonne() && m_largeurLigne > 0 ? Math.max(1, m_largeur / m_largeurLigne) : 1;
-		int colonne = colonnes > 1 ? x / m_largeurLigne : 0;
-		if (colonne >= colonnes) return -1;
-		int indice = (y / hauteur) * colonnes + colonne + 1;
+		int indice = y / hauteur + 1;
 		return indice <= m_lignes.size() ? indice : -1;
 	}
 
@@ -384,8 +381,7 @@ public class WDZoneRepetee extends WDChamp
 	protected View creerVueLigne(Context ctx, final int indice)
 	{
 		FrameLayout rangee = new FrameLayout(ctx);
-		rangee.setLayoutParams(new LinearLayout.LayoutParams(
-			m_largeurLigne > 0 && !isModeMultiColonne() ? ViewGroup.LayoutParams.MATCH_PARENT : m_largeurLigne > 0 ? dp(ctx, m_largeurLigne) : ViewGroup.LayoutParams.MATCH_PARENT,
+		rangee.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 			m_hauteurLigne > 0 ? dp(ctx, m_hauteurLigne) : ViewGroup.LayoutParams.WRAP_CONTENT));
 		Map<WDChamp, View> vues = new HashMap<>();
 		for (WDChamp c : getChampsAffiches())
