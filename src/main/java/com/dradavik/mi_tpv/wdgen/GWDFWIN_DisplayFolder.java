@@ -40,12 +40,12 @@ public class GWDFWIN_DisplayFolder extends WDFenetre {
 	protected void creerChamps()
 	{
 		// Fields must exist here before initialiserObjet initialises and registers them.
-		mWD_LOOP_FoldersFiles = new GWDLOOP_FoldersFiles(this);
-		mWD_BTN_Back = new GWDBTN_Back(this);
-		mWD_STC_NoName1 = new GWDSTC_NoName1(this);
-		mWD_ACTB_ActionBar = new GWDACTB_ActionBar(this);
-		mWD_WIN_DisplayFolder_LeftSliding = new GWDWIN_DisplayFolder_LeftSliding(this);
-		this.mWD__Menu = new GWDM_Menu( this); // $$MENU_CONTEXTUEL$$
+		mWD_LOOP_FoldersFiles = new GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles(this);
+		mWD_BTN_Back = new GWDFWIN_DisplayFolder$GWDBTN_Back(this);
+		mWD_STC_NoName1 = new GWDFWIN_DisplayFolder$GWDSTC_NoName1(this);
+		mWD_ACTB_ActionBar = new GWDFWIN_DisplayFolder$GWDACTB_ActionBar(this);
+		mWD_WIN_DisplayFolder_LeftSliding = new GWDFWIN_DisplayFolder$GWDWIN_DisplayFolder_LeftSliding(this);
+		this.mWD__Menu = new GWDFWIN_DisplayFolder$GWDM_Menu( this); // $$MENU_CONTEXTUEL$$
 	}
 
 	@Override
@@ -95,13 +95,13 @@ public class GWDFWIN_DisplayFolder extends WDFenetre {
 		GWDPMi_TPV.getInstance().mWD_WIN_DisplayFolder.setProp( EWDPropriete.PROP_TITRE, this.vWD_gsTitle);
 	}
 
-	public GWDLOOP_FoldersFiles mWD_LOOP_FoldersFiles;
-	public GWDBTN_Back mWD_BTN_Back;
-	public GWDSTC_NoName1 mWD_STC_NoName1;
-	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
-	public GWDWIN_DisplayFolder_LeftSliding mWD_WIN_DisplayFolder_LeftSliding;
+	public GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles mWD_LOOP_FoldersFiles;
+	public GWDFWIN_DisplayFolder$GWDBTN_Back mWD_BTN_Back;
+	public GWDFWIN_DisplayFolder$GWDSTC_NoName1 mWD_STC_NoName1;
+	public GWDFWIN_DisplayFolder$GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	public GWDFWIN_DisplayFolder$GWDWIN_DisplayFolder_LeftSliding mWD_WIN_DisplayFolder_LeftSliding;
 
-	public GWDM_Menu mWD__Menu;// $$MENU_CONTEXTUEL$$
+	public GWDFWIN_DisplayFolder$GWDM_Menu mWD__Menu;// $$MENU_CONTEXTUEL$$
 
 	public void fWD_cancelSelection()
 	{
