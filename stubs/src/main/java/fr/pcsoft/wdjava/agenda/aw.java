@@ -10,8 +10,6 @@ public class aw
 	/** TableDisplay(table). */
 	public static void c(WDObjet table)
 	{
-		WDTable t = table == null ? null : table.checkType(WDTable.class);
-		if (t == null) throw new WDException("Table inconnue : " + table);
-		t.afficher("");
+		TableFunctions.displayTable(table, new fr.pcsoft.wdjava.core.types.WDChaineU(""));
 	}
 }

@@ -57,18 +57,10 @@ public class t
 	public static void e(WDObjet fenetre) { fenetre(fenetre).fichierVersEcran(null); }
 
 	/** ChangeLayout(n): the current window takes its layout n (1-based as the language counts). */
-	public static void a(int agencement)
-	{
-		WDFenetre f = courante();
-		if (f != null) f.appliquerAgencement(Math.max(0, agencement - 1));
-	}
+	public static void a(int agencement) { SlidingMenuActions.showSlidingMenu(agencement); }
 
 	/** The current window's sliding menu (0: the left one) opens or closes. */
-	public static void a(int position, boolean visible)
-	{
-		WDFenetre f = courante();
-		if (f != null) f.setSlidingMenuVisible(position, visible);
-	}
+	public static void a(int position, boolean visible) { SlidingMenuActions.setSlidingMenuVisible(position, visible); }
 
 	/** The title of the next message box. */
 	public static void a(String titre) { m.setTitreProchaineBoite(titre); }

@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.font.d;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class WDChamp extends WDObjet
+public abstract class WDChamp extends WDObjet implements fr.pcsoft.wdjava.ui.NavigableComponent
 {
 	/** Events a control runs once the code listens to them. */
 	protected static final int EVT_CLIC = 1, EVT_FOCUS = 2, EVT_MODIFICATION = 4, EVT_DOUBLE_TAPE = 8,
@@ -430,4 +430,7 @@ public abstract class WDChamp extends WDObjet
 	}
 
 	public String toString() { return getString(); }
+
+	/** The parent in the interface tree (the window), for the first commit's layout and sliding menu functions. */
+	public Object getPere() { return m_fenetre; }
 }

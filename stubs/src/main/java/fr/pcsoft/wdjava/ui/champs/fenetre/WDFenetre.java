@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public abstract class WDFenetre extends WDChamp
+public abstract class WDFenetre extends WDChamp implements fr.pcsoft.wdjava.ui.champs.agencement.ChampComponent, fr.pcsoft.wdjava.ui.champs.ChampPCode
 {
 	private final Map<String, WDObjet> m_elements = new LinkedHashMap<>();
 	private final List<WDChamp> m_champs = new ArrayList<>();
@@ -393,4 +393,37 @@ public abstract class WDFenetre extends WDChamp
 	public void setGFI(boolean gfi) { }
 	public void setAnimationFenetre(int animation) { }
 	public void setCouleurBarreSysteme(int couleur) { }
+
+	// ------------------------------------------------------------------ the first commit's layout manager and message loop
+	private fr.pcsoft.wdjava.ui.champs.agencement.AgencementManager m_gestionnaireAgencements;
+
+	/** A window is the top of its tree. */
+	public Object getPere() { return null; }
+
+	/** The declared layouts as the first commit's AgencementManager (ChangeLayout goes through it); null when none. */
+	public fr.pcsoft.wdjava.ui.champs.agencement.AgencementManager getAgencementManager()
+	{
+		if (m_agencements.isEmpty()) return null;
+		if (m_gestionnaireAgencements == null || m_gestionnaireAgencements.size() != m_agencements.size())
+		{
+			m_gestionnaireAgencements = new fr.pcsoft.wdjava.ui.champs.agencement.AgencementManager(this);
+			for (int[] a : m_agencements) m_gestionnaireAgencements.add(new fr.pcsoft.wdjava.ui.champs.agencement.Agencement(a[0], a[1], a[2], a[3], a[4], a[6]));
+		}
+		return m_gestionnaireAgencements;
+	}
+
+	/** Layouts are chosen against the screen's size. */
+	public int getAgencementComparisonFlags() { return 2; }
+
+	public void getDisplaySize(android.graphics.Point taille) { taille.set(fr.pcsoft.wdjava.device.screen.ScreenInfo.getInstance().getScreenSize(true).x, fr.pcsoft.wdjava.device.screen.ScreenInfo.getInstance().getScreenSize(true).y); }
+
+	public void onAgencementChanged(fr.pcsoft.wdjava.ui.champs.agencement.Agencement ancien, fr.pcsoft.wdjava.ui.champs.agencement.Agencement nouveau, int index) { appliquerAgencement(index); }
+
+	/** Event 264: the layout changed (the window's orientation-change code runs). */
+	public void appelPCode(int evenement) { if (evenement == 264) changementOrientation(); }
+
+	// Touches on the window held back while the runtime's message loop waits (first commit's MessageLoop).
+	private boolean m_bloqueTouchEvent;
+	public boolean isBloqueTouchEvent() { return m_bloqueTouchEvent; }
+	public void setBloqueTouchEvent(boolean bloque) { m_bloqueTouchEvent = bloque; }
 }

@@ -51,9 +51,12 @@ public abstract class WDFenetreInterne extends WDFenetre
 		WDProjet projet = WDProjet.getInstance();
 		if (projet == null || nom == null) return null;
 		for (java.lang.reflect.Field f : projet.getClass().getFields())
-			if (f.getName().equalsIgnoreCase("mWD_" + nom) && WDFenetreInterne.class.isAssignableFrom(f.getType()))
+			if ((f.getName().equalsIgnoreCase("mWD_" + nom) || f.getType().getSimpleName().equalsIgnoreCase(nom)) && WDFenetreInterne.class.isAssignableFrom(f.getType()))
 				try { return (WDFenetreInterne) f.get(projet); }
 				catch (IllegalAccessException e) { return null; }
 		return null;
 	}
+
+	/** An internal window's parent is the window it is shown in. */
+	public Object getPere() { return getHote(); }
 }

@@ -86,4 +86,27 @@ public class WDTable extends WDZoneRepetee
 		for (WDChamp c : super.getChampsAffiches()) if (c instanceof WDColonne) liste.add(c);
 		return liste;
 	}
+
+	// ------------------------------------------------------------------ the first commit's TableFunctions
+	/** TableAdd: a row from a text whose columns are separated by tabs. */
+	public fr.pcsoft.wdjava.core.types.WDBooleen _tableAjoute(String ligne)
+	{
+		String[] c = (ligne == null ? "" : ligne).split("\t", -1);
+		fr.pcsoft.wdjava.core.WDObjet[] v = new fr.pcsoft.wdjava.core.WDObjet[c.length];
+		for (int i = 0; i < c.length; i++) v[i] = new fr.pcsoft.wdjava.core.types.WDChaineU(c[i]);
+		ajouterLigne(v);
+		return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+	}
+
+	/** TableCount. */
+	public fr.pcsoft.wdjava.core.types.WDEntier4 _tableOccurrence(int options) { return new fr.pcsoft.wdjava.core.types.WDEntier4(getNbLignes()); }
+
+	/** TableDeleteAll. */
+	public void _tableSupprimeTout() { supprimerTout(); }
+
+	/** TableDisplay with an option ("": from the source again). */
+	public void _tableAffiche(String option) { afficher(option); }
+
+	/** TableDisplay from a row: the rows are read again, that row made the current one. */
+	public void _tableAffiche(int ligne) { afficher(""); if (ligne > 0) forcerLigne(ligne); }
 }
