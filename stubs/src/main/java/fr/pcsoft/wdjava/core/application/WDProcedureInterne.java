@@ -14,7 +14,14 @@ public abstract class WDProcedureInterne extends WDObjet
 
 	public void setContexteDeclaration(WDAppelContexte contexte) { m_declaration = contexte; }
 
-	public void executer_void(WDObjet... parametres) { executer(parametres); }
+	public void executer_void(WDObjet... parametres)
+	{
+		if (parametres.length == 1) executer_void(parametres[0]);
+		else executer(parametres);
+	}
+
+	/** The one-parameter form some procedures override. */
+	public void executer_void(WDObjet parametre) { executer(new WDObjet[] { parametre }); }
 
 	public WDObjet executer(WDObjet... parametres) { executer_void(parametres); return new WDVoid(getNom()); }
 
