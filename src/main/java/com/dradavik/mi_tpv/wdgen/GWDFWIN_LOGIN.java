@@ -11,13 +11,13 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFWIN_LOGIN extends WDFenetre
 {
-	public GWDFWIN_LOGIN$GWDEDT_USUARIO mWD_EDT_USUARIO;
+	public GWDFWIN_LOGIN$GWDCOMBO_USUARIO mWD_COMBO_USUARIO;
 	public GWDFWIN_LOGIN$GWDEDT_CLAVE mWD_EDT_CLAVE;
 	public GWDFWIN_LOGIN$GWDBTN_ACEPTAR mWD_BTN_ACEPTAR;
 
 	protected void creerChamps()
 	{
-		mWD_EDT_USUARIO = new GWDFWIN_LOGIN$GWDEDT_USUARIO( this );
+		mWD_COMBO_USUARIO = new GWDFWIN_LOGIN$GWDCOMBO_USUARIO( this );
 		mWD_EDT_CLAVE = new GWDFWIN_LOGIN$GWDEDT_CLAVE( this );
 		mWD_BTN_ACEPTAR = new GWDFWIN_LOGIN$GWDBTN_ACEPTAR( this );
 	}
@@ -32,8 +32,8 @@ public class GWDFWIN_LOGIN extends WDFenetre
 		appliquerAgencement( getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();
-		mWD_EDT_USUARIO.initialiserObjet();
-		super.ajouter( "EDT_USUARIO", mWD_EDT_USUARIO );
+		mWD_COMBO_USUARIO.initialiserObjet();
+		super.ajouter( "COMBO_USUARIO", mWD_COMBO_USUARIO );
 		mWD_EDT_CLAVE.initialiserObjet();
 		super.ajouter( "EDT_CLAVE", mWD_EDT_CLAVE );
 		mWD_BTN_ACEPTAR.initialiserObjet();

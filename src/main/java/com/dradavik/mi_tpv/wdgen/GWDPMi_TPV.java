@@ -628,6 +628,13 @@ public class GWDPMi_TPV extends WDProjet {
       return mWD_WIN_FORMAS_PAGO;
    }
 
+   /**
+    * The window opened after trtInitProjet: the login, which opens the sales window.
+    */
+   public GWDFWIN_LOGIN getPremiereFenetre() {
+      return mWD_WIN_LOGIN;
+   }
+
    public String getAdresseEmail() {
       return("soporte@tpv-ayuda.example");
    }

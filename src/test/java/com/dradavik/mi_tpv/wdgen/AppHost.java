@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDFilProgramme;
 import java.util.ArrayList;
@@ -103,4 +104,29 @@ public final class AppHost
 	public void toucher(String nom) { vue(nom).performClick(); attendre(); }
 
 	public void saisir(String nom, String texte) { ((EditText) vue(nom)).setText(texte); attendre(); }
+
+	/** Taps row n (1 = first) of a looper, table or multiline zone. */
+	public void toucherLigne(String nom, int ligne) { ((android.view.ViewGroup) vue(nom)).getChildAt(ligne - 1).performClick(); attendre(); }
+
+	/** Chooses the n-th element (1 = first) of a combo. */
+	public void choisir(String nom, int element) { ((Spinner) vue(nom)).setSelection(element); attendre(); }
+
+	/** Answers each message box with its first button; returns their texts. */
+	public List<String> repondreBoites()
+	{
+		List<String> textes = new ArrayList<>();
+		for (int i = 0; i < 50 && boite() != null; i++) { textes.add(messageBoite()); repondre(1); }
+		return textes;
+	}
+
+	/** From the start: the business-data message answered, the first user logged in with its empty password. */
+	public static AppHost connecte()
+	{
+		AppHost hote = demarrer();
+		hote.repondreBoites();
+		hote.choisir("COMBO_USUARIO", 1);
+		hote.toucher("BTN_ACEPTAR");
+		hote.repondreBoites();
+		return hote;
+	}
 }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's start command (mvn -B test -Dtest=StartApp): the host's part only. It launches the
  * app, builds each Activity the app starts, answers each message box with its first button,
- * prints the open window's controls and their values and saves a screenshot.
+ * logs in as the first user (as a person would), prints the open window's controls and their values and saves a screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
@@ -29,10 +29,13 @@ public class StartApp
 	public void start() throws Exception
 	{
 		AppHost hote = AppHost.demarrer();
-		for (int i = 0; i < 20 && hote.boite() != null; i++)
+		for (String texte : hote.repondreBoites()) System.out.println("Message box: " + texte);
+		if (hote.activite() instanceof GWDFWIN_LOGIN$WDActiviteFenetre)
 		{
-			System.out.println("Message box: " + hote.messageBoite());
-			hote.repondre(1);
+			System.out.println("Login as the first user");
+			hote.choisir("COMBO_USUARIO", 1);
+			hote.toucher("BTN_ACEPTAR");
+			for (String texte : hote.repondreBoites()) System.out.println("Message box: " + texte);
 		}
 		Activity a = hote.activite();
 		System.out.println("Open window: " + a.getClass().getName() + " — " + a.getTitle());

@@ -109,8 +109,8 @@ public abstract class WDFenetre extends WDChamp implements fr.pcsoft.wdjava.ui.c
 		{
 			creerChamps();
 			initialiserObjet();
-			declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
 			for (WDSlidingMenu s : m_slidingMenus) s.ouvrirFenetreInterne(this);
+			declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
 			for (WDChamp c : getTousLesChamps()) c.chargerSource();
 			init();
 		}

@@ -1,16 +1,16 @@
 package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect;
 
 /**
- * Edit control EDT_USUARIO of WIN_LOGIN.
+ * Combo COMBO_USUARIO of WIN_LOGIN: the users of QRY_USUARIOS by name, storing their GUID.
  */
-class GWDFWIN_LOGIN$GWDEDT_USUARIO extends WDChampSaisieSimple
+class GWDFWIN_LOGIN$GWDCOMBO_USUARIO extends WDComboFichierAccesDirect
 {
 	final GWDFWIN_LOGIN parentWindow;
 
-	GWDFWIN_LOGIN$GWDEDT_USUARIO( GWDFWIN_LOGIN parentWindow )
+	GWDFWIN_LOGIN$GWDCOMBO_USUARIO( GWDFWIN_LOGIN parentWindow )
 	{
 		super();
 		this.parentWindow = parentWindow;
@@ -31,9 +31,11 @@ class GWDFWIN_LOGIN$GWDEDT_USUARIO extends WDChampSaisieSimple
 	{
 		super.initialiserObjet();
 		super.setFenetre( parentWindow.getWDFenetreThis() );
-		super.setNom( "EDT_USUARIO" );
-		super.setType( 20001 );
+		super.setNom( "COMBO_USUARIO" );
+		super.setType( 10002 );
 		super.setLibelle( WDChaineMultilangue.getString( "User:", "Usuario:" ) );
+		super.setSourceRemplissage( "qry_usuarios", "nombre", "nombre", "guid", true, "" );
+		super.setRetourneValeurProgrammation( false );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();
