@@ -1,5 +1,6 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -25,6 +26,16 @@ class GWDFWIN_DisplayFolder$GWDBTN_Back extends WDBouton
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Back: closes the folder's window.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		t.a();
 	}
 
 	public void initialiserObjet()

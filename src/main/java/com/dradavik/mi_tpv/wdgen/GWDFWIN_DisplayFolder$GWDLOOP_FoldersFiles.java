@@ -1,6 +1,6 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.agenda.v;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
@@ -9,7 +9,11 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 class GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles extends WDZoneRepetee
 {
 	final GWDFWIN_DisplayFolder parentWindow;
+	public GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles$GWDIMG_Logo mWD_IMG_Logo = new GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles$GWDIMG_Logo( this );
+	public GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles$GWDSTC_Name mWD_STC_Name = new GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles$GWDSTC_Name( this );
 	public GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles$GWDATT_FullPath mWD_ATT_FullPath = new GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles$GWDATT_FullPath( this );
+	public GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles$GWDATT_Selection mWD_ATT_Selection = new GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles$GWDATT_Selection( this );
+	public GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles$GWDATT_Type mWD_ATT_Type = new GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles$GWDATT_Type( this );
 
 	GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles( GWDFWIN_DisplayFolder parentWindow )
 	{
@@ -26,6 +30,22 @@ class GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles extends WDZoneRepetee
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurSelection();
+	}
+
+	/**
+	 * A folder's row lists that folder's files; a file's row is the file chosen (or, in
+	 * selection mode, selected).
+	 */
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		if ( v.c( mWD_ATT_FullPath.getString() ).getBoolean() ) {
+			parentWindow.fWD_manageFolderSelection();
+		}
+		else {
+			parentWindow.fWD_manageFileSelection();
+		}
 	}
 
 	public void initialiserObjet()
@@ -34,6 +54,7 @@ class GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles extends WDZoneRepetee
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "LOOP_FoldersFiles" );
 		super.setType( 30 );
+		super.setParamAffichage( 0, 0, 1, 304, 48 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();
@@ -44,8 +65,16 @@ class GWDFWIN_DisplayFolder$GWDLOOP_FoldersFiles extends WDZoneRepetee
 	public void initialiserSousObjets()
 	{
 		super.initialiserSousObjets();
+		mWD_IMG_Logo.initialiserObjet();
+		super.ajouterChamp( "IMG_Logo", mWD_IMG_Logo );
+		mWD_STC_Name.initialiserObjet();
+		super.ajouterChamp( "STC_Name", mWD_STC_Name );
 		mWD_ATT_FullPath.initialiserObjet();
 		super.ajouterAttributZR( mWD_ATT_FullPath );
+		mWD_ATT_Selection.initialiserObjet();
+		super.ajouterAttributZR( mWD_ATT_Selection );
+		mWD_ATT_Type.initialiserObjet();
+		super.ajouterAttributZR( mWD_ATT_Type );
 		creerAttributAuto();
 	}
 }

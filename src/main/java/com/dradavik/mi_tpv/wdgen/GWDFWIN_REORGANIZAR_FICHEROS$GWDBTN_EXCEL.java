@@ -1,5 +1,6 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -25,6 +26,16 @@ class GWDFWIN_REORGANIZAR_FICHEROS$GWDBTN_EXCEL extends WDBouton
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Opens the window that loads products from a TXT file (the menu's "Import TXT" presses this button).
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		t.c( GWDPMi_TPV.getInstance().mWD_WIN_CARGAR_EXCEL );
 	}
 
 	public void initialiserObjet()

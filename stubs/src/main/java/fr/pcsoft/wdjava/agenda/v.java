@@ -37,6 +37,17 @@ public final class v
 	/** fMakeDir. */
 	public static WDObjet a(String repertoire) { File f = new File(repertoire); return new WDBooleen(f.isDirectory() || f.mkdirs()); }
 
+	/** fLoadText: the content of a text file (UTF-8), empty with an error when it cannot be read. */
+	public static WDObjet e(String fichier)
+	{
+		try { return new WDChaineU(new String(java.nio.file.Files.readAllBytes(new File(fichier).toPath()), java.nio.charset.StandardCharsets.UTF_8)); }
+		catch (java.io.IOException | RuntimeException e)
+		{
+			fr.pcsoft.wdjava.core.context.WDAppelContexte.erreurNonFatale("Lecture de " + fichier + " impossible : " + e.getMessage(), 0);
+			return new WDChaineU("");
+		}
+	}
+
 	/** fFileExist. */
 	public static WDObjet b(String fichier) { return new WDBooleen(new File(fichier).isFile()); }
 

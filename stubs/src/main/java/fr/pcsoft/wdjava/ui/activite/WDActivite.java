@@ -43,6 +43,7 @@ public abstract class WDActivite extends Activity
 	private WDSlidingMenu m_slidingMenu;
 	private WDChamp m_focusDemande;
 	private boolean m_detruite;
+	private int m_generation;
 
 	/** The window this Activity shows. */
 	protected abstract WDFenetre a();
@@ -96,6 +97,10 @@ public abstract class WDActivite extends Activity
 	// ------------------------------------------------------------------ building
 	private void construire()
 	{
+		m_generation = m_fenetre.getGeneration();
+		m_vues.clear();
+		m_slidingMenu = null;
+		m_panneau = null;
 		LinearLayout racine = new LinearLayout(this);
 		racine.setOrientation(LinearLayout.VERTICAL);
 		racine.addView(construireBarre(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -169,6 +174,7 @@ public abstract class WDActivite extends Activity
 	{
 		if (m_detruite || m_fenetre == null) return;
 		if (!m_fenetre.isOuverte() || m_fenetre.getActivite() != this) { if (!isFinishing()) finish(); return; }
+		if (m_generation != m_fenetre.getGeneration()) { m_focusDemande = null; construire(); }
 		WDActionBar barre = m_fenetre.getActionBar();
 		String titre = m_fenetre.getTitre();
 		if (titre.isEmpty() && barre != null) titre = barre.getLibelle();

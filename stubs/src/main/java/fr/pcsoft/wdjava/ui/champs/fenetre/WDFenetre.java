@@ -52,6 +52,7 @@ public abstract class WDFenetre extends WDChamp implements fr.pcsoft.wdjava.ui.c
 	private WDActionBar m_actionBar;
 	private WDChamp m_focus;
 	private volatile Activity m_activite;
+	private volatile int m_generation;
 
 	// ------------------------------------------------------------------ what the generated window overrides
 	protected void creerChamps() { }
@@ -77,10 +78,16 @@ public abstract class WDFenetre extends WDChamp implements fr.pcsoft.wdjava.ui.c
 	public WDFenetre getFenetreMere() { return this; }
 
 	// ------------------------------------------------------------------ open and close
-	/** Opens the window without waiting; an open window comes to the front. */
+	/** Opens the window without waiting; an open window comes to the front, or, opened again by its own code, starts over with the new parameters. */
 	public void ouvrir(WDObjet[] parametres)
 	{
-		if (m_ouverte) { amenerAuPremierPlan(); return; }
+		if (m_ouverte)
+		{
+			WDObjet appelant = WDContexte.getMaFenetre();
+			if (appelant instanceof WDChamp && ((WDChamp) appelant).getFenetreContexte() == this) { preparer(parametres); m_generation++; }
+			else amenerAuPremierPlan();
+			return;
+		}
 		WDObjet appelant = WDContexte.getMaFenetre();
 		m_fenetreMere = appelant instanceof WDChamp ? ((WDChamp) appelant).getFenetreContexte() : null;
 		if (m_fenetreMere == this) m_fenetreMere = null;
@@ -144,14 +151,16 @@ public abstract class WDFenetre extends WDChamp implements fr.pcsoft.wdjava.ui.c
 		});
 	}
 
-	/** Closes the window; valeur (null for none) is what the opening call returns. */
+	/** Closes the window; valeur (null for none) is what the opening call returns. An error in the close code is reported once the window is closed. */
 	public void fermer(WDObjet valeur)
 	{
 		if (!m_ouverte) return;
 		if (valeur != null) m_valeurRenvoyee = valeurDe(valeur).getClone();
+		RuntimeException erreur = null;
 		WDAppelContexte.entrer(m_nom + ".fermeture", this, this);
 		try { fermetureFenetre(); }
 		catch (RetourSaisie retour) { }
+		catch (RuntimeException e) { erreur = e; }
 		finally { WDAppelContexte.sortir(); }
 		m_ouverte = false;
 		for (WDSlidingMenu s : m_slidingMenus) s.fermerFenetreInterne();
@@ -164,6 +173,7 @@ public abstract class WDFenetre extends WDChamp implements fr.pcsoft.wdjava.ui.c
 			catch (RetourSaisie retour) { }
 			finally { WDAppelContexte.sortir(); }
 		}
+		if (erreur != null) throw erreur;
 	}
 
 	/** Closes the window, if open, because the program ends. */
@@ -181,6 +191,9 @@ public abstract class WDFenetre extends WDChamp implements fr.pcsoft.wdjava.ui.c
 	}
 
 	public boolean isOuverte() { return m_ouverte; }
+
+	/** Counts the times the window started over while open (its Activity then builds its views again). */
+	public int getGeneration() { return m_generation; }
 
 	/** An error when the window is not open (the project's accessors to its windows check it). */
 	public void checkOuverture()
