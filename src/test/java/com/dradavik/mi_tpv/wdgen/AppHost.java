@@ -28,6 +28,7 @@ public final class AppHost
 {
 	private final List<ActivityController<? extends Activity>> m_activites = new ArrayList<>();
 	private AlertDialog m_derniereBoite;
+	private final List<Intent> m_intentions = new ArrayList<>();
 
 	public static AppHost demarrer()
 	{
@@ -59,7 +60,7 @@ public final class AppHost
 		Intent intent;
 		while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{
-			if (intent.getComponent() == null) continue;
+			if (intent.getComponent() == null) { m_intentions.add(intent); continue; }
 			try
 			{
 				@SuppressWarnings("unchecked")
@@ -129,4 +130,7 @@ public final class AppHost
 		hote.repondreBoites();
 		return hote;
 	}
+
+	/** The intents for other apps (viewer, mail app, links) the app started so far. */
+	public List<Intent> intentions() { return m_intentions; }
 }
