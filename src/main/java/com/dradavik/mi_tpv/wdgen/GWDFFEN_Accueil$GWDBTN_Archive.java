@@ -25,6 +25,17 @@ class GWDFFEN_Accueil$GWDBTN_Archive extends WDBouton
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Shows the archived notes, or back the current ones.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parentWindow.vWD_gbNoteArchiveEnCours.setValeur( parentWindow.vWD_gbNoteArchiveEnCours.opEgal( false ) );
+		parentWindow.fWD_mAJ_Note();
 	}
 
 	public void initialiserObjet()
@@ -35,6 +46,7 @@ class GWDFFEN_Accueil$GWDBTN_Archive extends WDBouton
 		super.setType( 4 );
 		super.setLibelle( WDChaineMultilangue.getString( "Archive", "Archive" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -34,6 +34,7 @@ class GWDFFEN_Accueil$GWDIMG_Vide extends WDChampImage
 		super.setNom( "IMG_Vide" );
 		super.setType( 30001 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

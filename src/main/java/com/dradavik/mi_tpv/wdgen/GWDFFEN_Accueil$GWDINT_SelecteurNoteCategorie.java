@@ -26,6 +26,21 @@ class GWDFFEN_Accueil$GWDINT_SelecteurNoteCategorie extends WDInterrupteur
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurModification();
+	}
+
+	/**
+	 * On: the categories; off: the notes.
+	 */
+	public void modification()
+	{
+		super.modification();
+		if ( getBoolean() ) {
+			parentWindow.fWD_mAJ_Categorie();
+		}
+		else {
+			parentWindow.fWD_mAJ_Note();
+		}
 	}
 
 	public void initialiserObjet()

@@ -35,6 +35,7 @@ class GWDFFEN_Accueil$GWDLIB_Aucune_note_ne_correspond extends WDLibelle
 		super.setType( 3 );
 		super.setLibelle( WDChaineMultilangue.getString( "Aucune note ne correspond", "Aucune note ne correspond" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -35,6 +35,7 @@ class GWDFFEN_Accueil$GWDLIB_Les_categories_ajoutees_s_affichent extends WDLibel
 		super.setType( 3 );
 		super.setLibelle( WDChaineMultilangue.getString( "Les categories ajoutees s affichent", "Les categories ajoutees s affichent" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 4 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

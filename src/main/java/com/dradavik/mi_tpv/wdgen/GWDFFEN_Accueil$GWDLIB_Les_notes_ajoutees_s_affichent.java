@@ -35,6 +35,7 @@ class GWDFFEN_Accueil$GWDLIB_Les_notes_ajoutees_s_affichent extends WDLibelle
 		super.setType( 3 );
 		super.setLibelle( WDChaineMultilangue.getString( "Les notes ajoutees s affichent", "Les notes ajoutees s affichent" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

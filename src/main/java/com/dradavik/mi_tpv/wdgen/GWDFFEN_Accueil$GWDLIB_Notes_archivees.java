@@ -35,6 +35,7 @@ class GWDFFEN_Accueil$GWDLIB_Notes_archivees extends WDLibelle
 		super.setType( 3 );
 		super.setLibelle( WDChaineMultilangue.getString( "Notes archivees", "Notes archivees" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -1,5 +1,7 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
@@ -27,6 +29,16 @@ class GWDFFEN_Accueil$GWDSAI_Jetons extends WDChampSaisieSimple
 	{
 	}
 
+	/**
+	 * A category's token shows that category's notes only (the first tokens: every note).
+	 */
+	public void clicJeton( WDObjet jeton )
+	{
+		super.clicJeton( jeton );
+		parentWindow.vWD_gnIDCategorie.setValeur( jeton.getProp( EWDPropriete.PROP_VALEUR ) );
+		parentWindow.fWD_widgetChargeConfiguration();
+	}
+
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
@@ -35,6 +47,7 @@ class GWDFFEN_Accueil$GWDSAI_Jetons extends WDChampSaisieSimple
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "Jetons", "Jetons" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

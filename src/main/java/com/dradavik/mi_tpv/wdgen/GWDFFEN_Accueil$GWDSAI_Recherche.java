@@ -25,6 +25,17 @@ class GWDFFEN_Accueil$GWDSAI_Recherche extends WDChampSaisieSimple
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurModification();
+	}
+
+	/**
+	 * The notes whose title or text holds the typed text.
+	 */
+	public void modification()
+	{
+		super.modification();
+		parentWindow.vWD_gsFiltreRecherche.setValeur( this );
+		parentWindow.fWD_widgetChargeConfiguration();
 	}
 
 	public void initialiserObjet()
@@ -35,6 +46,7 @@ class GWDFFEN_Accueil$GWDSAI_Recherche extends WDChampSaisieSimple
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "Recherche", "Recherche" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

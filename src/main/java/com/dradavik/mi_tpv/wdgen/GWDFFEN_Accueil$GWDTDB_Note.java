@@ -33,6 +33,7 @@ class GWDFFEN_Accueil$GWDTDB_Note extends WDChampTDB
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "TDB_Note" );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

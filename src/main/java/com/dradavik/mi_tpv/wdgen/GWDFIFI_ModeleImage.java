@@ -1,6 +1,7 @@
 package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -11,9 +12,12 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
  */
 public class GWDFIFI_ModeleImage extends WDFenetreInterne
 {
+	public GWDFIFI_ModeleImage$GWDIMG_Image mWD_IMG_Image;
+	public WDObjet vWD_stNote = WDVarNonAllouee.ref;
 
 	protected void creerChamps()
 	{
+		mWD_IMG_Image = new GWDFIFI_ModeleImage$GWDIMG_Image( this );
 	}
 
 	public void initialiserObjet()
@@ -26,6 +30,8 @@ public class GWDFIFI_ModeleImage extends WDFenetreInterne
 		appliquerAgencement( getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();
+		mWD_IMG_Image.initialiserObjet();
+		super.ajouter( "IMG_Image", mWD_IMG_Image );
 		super.terminerInitialisation();
 	}
 
@@ -35,14 +41,20 @@ public class GWDFIFI_ModeleImage extends WDFenetreInterne
 		super.setTailleInitiale( 300, 200 );
 	}
 
+	/**
+	 * The widget's parameter: the note it shows (a record of the Note file).
+	 */
 	public void declarerGlobale( WDObjet[] tWDParams )
 	{
-		super.declarerGlobale( tWDParams, 0, 0 );
+		super.declarerGlobale( tWDParams, 1, 1 );
+		vWD_stNote = tWDParams.length > 0 ? tWDParams[0] : null;
+		super.ajouterVariableGlobale( "stNote", vWD_stNote );
 	}
 
 	public void init()
 	{
 		super.init();
+		mWD_IMG_Image.setValeur( vWD_stNote.get( "Image" ) );
 	}
 
 	public void activerEcoute()

@@ -1,6 +1,7 @@
 package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -11,9 +12,14 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
  */
 public class GWDFIFI_ModeleTexte extends WDFenetreInterne
 {
+	public GWDFIFI_ModeleTexte$GWDLIB_Titre mWD_LIB_Titre;
+	public GWDFIFI_ModeleTexte$GWDLIB_Description mWD_LIB_Description;
+	public WDObjet vWD_stNote = WDVarNonAllouee.ref;
 
 	protected void creerChamps()
 	{
+		mWD_LIB_Titre = new GWDFIFI_ModeleTexte$GWDLIB_Titre( this );
+		mWD_LIB_Description = new GWDFIFI_ModeleTexte$GWDLIB_Description( this );
 	}
 
 	public void initialiserObjet()
@@ -26,6 +32,10 @@ public class GWDFIFI_ModeleTexte extends WDFenetreInterne
 		appliquerAgencement( getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();
+		mWD_LIB_Titre.initialiserObjet();
+		super.ajouter( "LIB_Titre", mWD_LIB_Titre );
+		mWD_LIB_Description.initialiserObjet();
+		super.ajouter( "LIB_Description", mWD_LIB_Description );
 		super.terminerInitialisation();
 	}
 
@@ -35,14 +45,21 @@ public class GWDFIFI_ModeleTexte extends WDFenetreInterne
 		super.setTailleInitiale( 300, 200 );
 	}
 
+	/**
+	 * The widget's parameter: the note it shows (a record of the Note file).
+	 */
 	public void declarerGlobale( WDObjet[] tWDParams )
 	{
-		super.declarerGlobale( tWDParams, 0, 0 );
+		super.declarerGlobale( tWDParams, 1, 1 );
+		vWD_stNote = tWDParams.length > 0 ? tWDParams[0] : null;
+		super.ajouterVariableGlobale( "stNote", vWD_stNote );
 	}
 
 	public void init()
 	{
 		super.init();
+		mWD_LIB_Titre.setValeur( vWD_stNote.get( "Titre" ) );
+		mWD_LIB_Description.setValeur( vWD_stNote.get( "Description" ) );
 	}
 
 	public void activerEcoute()

@@ -2,7 +2,8 @@
  * Runtime stand-in: a single-line edit (EDT_...). An EditText shows its value; what the person
  * types becomes its value on the program thread (a number for a numeric or currency edit), then
  * the modification code runs. Focus in and out run the entry and exit codes. An edit with tokens
- * (a token edit) keeps its tokens.
+ * (a token edit) keeps its tokens; they show as buttons under the EditText (tagged "<edit>#<n>"),
+ * a tap on one runs the click-on-a-token code.
  */
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
@@ -11,7 +12,9 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -62,6 +65,9 @@ public class WDChampSaisieSimple extends WDChamp
 	public void ajouterJeton(WDJeton jeton) { m_jetons.add(jeton); }
 	public void supprimerJetons() { m_jetons.clear(); }
 
+	/** The click-on-a-token code of a token edit, with the token the person tapped. */
+	public void clicJeton(WDObjet jeton) { }
+
 	/** The typed text as the edit's value: a number for a numeric or currency edit. */
 	protected WDObjet convertirSaisie(String texte)
 	{
@@ -94,12 +100,40 @@ public class WDChampSaisieSimple extends WDChamp
 			m_dernierTape = t;
 		});
 		vue.setOnLongClickListener(v -> surAppuiLong());
-		return vue;
+		if (m_jetons.isEmpty()) return vue;
+		LinearLayout l = new LinearLayout(contexte);
+		l.setOrientation(LinearLayout.VERTICAL);
+		l.addView(vue);
+		l.addView(new LinearLayout(contexte));
+		return l;
+	}
+
+	protected View getVueEtiquetee(View vue) { return vue instanceof EditText ? vue : ((LinearLayout) vue).getChildAt(0); }
+
+	/** The token buttons, made again when the tokens changed. */
+	private void majJetons(LinearLayout boutons)
+	{
+		List<WDJeton> jetons = new ArrayList<>(m_jetons);
+		boolean memes = boutons.getChildCount() == jetons.size();
+		for (int i = 0; memes && i < jetons.size(); i++) memes = ((Button) boutons.getChildAt(i)).getText().toString().equals(jetons.get(i).getLibelle());
+		if (memes) return;
+		boutons.removeAllViews();
+		for (int i = 0; i < jetons.size(); i++)
+		{
+			final WDJeton j = jetons.get(i);
+			Button b = new Button(boutons.getContext());
+			b.setAllCaps(false);
+			b.setText(j.getLibelle());
+			b.setTag(m_nom + "#" + (i + 1));
+			b.setOnClickListener(v -> evenement("clic jeton", () -> clicJeton(j)));
+			boutons.addView(b);
+		}
 	}
 
 	public void majVue(View vue, int ligne)
 	{
-		EditText e = (EditText) vue;
+		EditText e = (EditText) getVueEtiquetee(vue);
+		if (e != vue) majJetons((LinearLayout) ((LinearLayout) vue).getChildAt(1));
 		m_majEnCours = true;
 		try { majTexte(e, getValeurVue(ligne).getString()); }
 		finally { m_majEnCours = false; }
