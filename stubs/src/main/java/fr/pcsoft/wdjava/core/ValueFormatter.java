@@ -13,6 +13,12 @@ public class ValueFormatter
 	/** A value as a number of the given kind. */
 	public static int format(WDObjet valeur, ValueType type) { return valeur == null ? 0 : valeur.getInt(); }
 
+	/** A number as text with at most that many decimals (no trailing zeros). */
+	public static String format(double valeur, int decimales)
+	{
+		return java.math.BigDecimal.valueOf(valeur).setScale(decimales, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+	}
+
 	/** A date-time as the language writes it: "YYYYMMDDHHMMSSCC". */
 	public static String format(Date date) { return new SimpleDateFormat("yyyyMMddHHmmss").format(date) + String.format("%02d", (date.getTime() % 1000) / 10); }
 

@@ -1,4 +1,4 @@
-/* Runtime stand-in: text helpers of the runtime (lists of values separated by commas, replacing). */
+/* Runtime stand-in: text helpers of the runtime (lists of values separated by commas, lines, replacing). */
 package fr.pcsoft.wdjava.core.messaging;
 
 public class StringUtils
@@ -19,4 +19,7 @@ public class StringUtils
 	}
 
 	public static boolean isEmpty(String texte) { return texte == null || texte.isEmpty(); }
+
+	/** The lines of a text (a chart tooltip), whatever their line breaks. */
+	public static String[] splitLines(String texte) { return texte == null ? new String[0] : texte.split("\r\n|\r|\n", -1); }
 }

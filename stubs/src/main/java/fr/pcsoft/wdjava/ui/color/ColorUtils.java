@@ -3,8 +3,8 @@ package fr.pcsoft.wdjava.ui.color;
 
 public class ColorUtils
 {
-	/** Two shades of a colour: light and dark. */
-	public static final class Shades { public final Color light, dark; Shades(Color l, Color d) { light = l; dark = d; } }
+	/** Two shades of a colour (ARGB): light and dark. */
+	public static final class Shades { public final int light, dark; Shades(Color l, Color d) { light = l.getArgb(); dark = d.getArgb(); } }
 
 	public static int alpha(int argb) { return argb >>> 24; }
 	public static int getAlpha(int argb) { return alpha(argb); }

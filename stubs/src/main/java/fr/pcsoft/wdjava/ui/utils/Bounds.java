@@ -25,9 +25,9 @@ public class Bounds
 	/** Keeps the other corner (garderTaille false) or the size (true) when the top-left corner moves. */
 	public void setTopLeft(int x, int y, boolean garderTaille) { if (garderTaille) { moveTo(x, y, true); return; } left = x; top = y; }
 	public void setOrigin(int x, int y, boolean garderTaille) { setTopLeft(x, y, garderTaille); }
-	/** Moves the rectangle (its size kept); centre true: x, y is its centre. */
+	/** Moves the rectangle, its size kept (the flag asks for it), its top-left corner to x, y. */
 	public void moveTo(int x, int y, boolean garderTaille) { int l = width(), h = height(); left = x; top = y; right = x + l; bottom = y + h; }
-	public void setPosition(int x, int y, boolean centre) { moveTo(centre ? x - width() / 2 : x, centre ? y - height() / 2 : y, true); }
+	public void setPosition(int x, int y, boolean garderTaille) { moveTo(x, y, garderTaille); }
 	public void setSize(int largeur, int hauteur) { right = left + largeur; bottom = top + hauteur; }
 
 	public Bounds copy() { return new Bounds(left, top, right, bottom); }

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartParams;
 import fr.pcsoft.wdjava.ui.champs.chart.model.LabelPosition;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
-import fr.pcsoft.wdjava.ui.font.Font;
+import fr.pcsoft.wdjava.ui.font.d;
 import fr.pcsoft.wdjava.ui.color.Color;
 import fr.pcsoft.wdjava.ui.color.ColorUtils;
 import fr.pcsoft.wdjava.ui.color.DefaultColors;
@@ -97,7 +97,6 @@ public abstract class AbstractChartRenderer
 
 
 
-    @Override
     public void release(){
         textPaint=null;
         chartModel=null;
@@ -136,7 +135,7 @@ public abstract class AbstractChartRenderer
                 textPaint.setColor(((params.titleColor!=null)?params.titleColor:DefaultColors.getTextColor()).getArgb());
                 textPaint.setStrokeWidth(1);
                 textPaint.setStyle(Paint.Style.FILL);
-                ((Font) ((params.titleFont!=null)?params.titleFont:Font.getDefault())).applyTo(textPaint);
+                ((d) ((params.titleFont!=null)?params.titleFont:d.getDefault())).applyTo(textPaint);
                 if (labelPosition == 1024) {
                     Bounds titleBounds=params.titleBounds;
                     if(titleBounds!=null){
@@ -163,7 +162,7 @@ public abstract class AbstractChartRenderer
 
                 textPaint.setStrokeWidth(1);
                 textPaint.setStyle(Paint.Style.FILL);
-                ((Font) ((params.legendFont!=null)?params.legendFont:Font.getDefault())).applyTo(textPaint);
+                ((d) ((params.legendFont!=null)?params.legendFont:d.getDefault())).applyTo(textPaint);
                 int fontHeight=ChartUtils.getFontHeight(textPaint);
 
                 // boxSize: size of the legend with all items on one row (X) or one column (Y)
@@ -399,7 +398,7 @@ public abstract class AbstractChartRenderer
             textPaint.setStrokeWidth(1);
             textPaint.setStyle(Paint.Style.FILL);
 
-            ((Font) params.getTooltipFont()).applyTo(textPaint);
+            ((d) params.getTooltipFont()).applyTo(textPaint);
 
             String[] items = StringUtils.splitLines(s);
             int nbItems=items.length;
@@ -424,7 +423,7 @@ public abstract class AbstractChartRenderer
             itemH=nbValideItems*fontH+ TOOLTIP_PADDING*2+ TOOLTIP_PADDING*(nbValideItems-1);
             tooltipRect.setSize(texteMaxW,itemH);
 
-            if(!placeTooltip(tooltipRect,tooltipIndex,tooltipSerie,params)){
+            if(!handleTouch(tooltipRect,tooltipIndex,tooltipSerie,params)){
                 return;
             }
 
@@ -721,7 +720,7 @@ public abstract class AbstractChartRenderer
         int fillColor = ColorUtils.getShadeColor(borderColor).getArgb();
 
         if(showValues){
-            ((Font) params.getValueFont()).applyTo(textPaint);
+            ((d) params.getValueFont()).applyTo(textPaint);
             textPaint.setStyle(Paint.Style.FILL);
             textPaint.setColor(params.getValueColor().getArgb());
             textPaint.setStrokeWidth(1);

@@ -21,7 +21,7 @@ public final class AreaRenderer
   extends LineRenderer
 {
 
-  public AreaRenderer( ChartRenderer chart )
+  public AreaRenderer( CartesianChartRenderer chart )
   {
     super( chart );
   }

@@ -6,7 +6,7 @@ import android.text.TextPaint;
 
 import java.util.Calendar;
 
-import fr.pcsoft.wdjava.core.debug.Debug;
+import fr.pcsoft.wdjava.core.debug.Logger;
 import fr.pcsoft.wdjava.core.messaging.StringUtils;
 import fr.pcsoft.wdjava.math.MathUtils;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartConstants;
@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartParams;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ValueSeries;
 import fr.pcsoft.wdjava.ui.color.DefaultColors;
-import fr.pcsoft.wdjava.ui.font.Font;
+import fr.pcsoft.wdjava.ui.font.d;
 import fr.pcsoft.wdjava.ui.text.TextStyle;
 import fr.pcsoft.wdjava.ui.utils.Bounds;
 import fr.pcsoft.wdjava.ui.utils.CanvasText;
@@ -40,6 +40,8 @@ public abstract class Axis implements ChartConstants {
 	protected int numLabels = 0;
 	protected int indexShift = 0;
 	private boolean reverseLabels = false;
+	// Place ajoutée en haut et en bas par les étiquettes qui débordent (LabelOverlapPadding)
+	protected int extraTopPadding, extraBottomPadding;
 
 	Axis() {
 	}
@@ -134,7 +136,7 @@ public abstract class Axis implements ChartConstants {
 		}
 	}
 
-	final void drawAxis( Canvas canvas , ChartParams params , Bounds bounds , Bounds graphArea , int decoSize , int plotOrigin , TextPaint paint , float scale ) {
+	final void draw( Canvas canvas , ChartParams params , Bounds bounds , Bounds graphArea , int decoSize , int plotOrigin , TextPaint paint , float scale ) {
 		if( axisInfo == null ) {
 			return;
 		}
@@ -144,7 +146,7 @@ public abstract class Axis implements ChartConstants {
 		String title = params.getAxisTitle( axisInfo );
 		if( !StringUtils.isEmpty( title ) ) {
 			paint.setColor( ( params.axisTitleColor != null ? params.axisTitleColor : DefaultColors.getTextColor() ).getArgb() );
-			( (Font)params.getTitleFont() ).applyTo( paint );
+			( (d)params.getTitleFont() ).applyTo( paint );
 			int textHeight = ChartUtils.getTextHeight( paint );
 			if( axisInfo.orientation == AxisOrientation.HORIZONTAL ) {
 				int centerX = graphArea.left + graphArea.getWidth() / 2;
@@ -161,7 +163,7 @@ public abstract class Axis implements ChartConstants {
 		int labelCount = getLabelCount();
 		int totalSpan = getLength( graphArea );
 		boolean labelsBetweenTicks = isLabelsBetweenTicks();
-		Debug.assertTrue( labelCount == labelCache.length , MESSAGES[1] );
+		Logger.assertTrue( labelCount == labelCache.length , MESSAGES[1] );
 
 		if( this.axisInfo.orientation == AxisOrientation.HORIZONTAL ) {
 			int spacing;
@@ -178,7 +180,7 @@ public abstract class Axis implements ChartConstants {
 			xStart = graphArea.left;
 
 			paint.setColor( params.getLabelColor().getArgb() );
-			( (Font)params.getLabelFont() ).applyTo( paint );
+			( (d)params.getLabelFont() ).applyTo( paint );
 			int textHeight = ChartUtils.getTextHeight( paint );
 			for( int i = 0; labelCache.length > i; i++ ) {
 				String label = labelCache[i];
@@ -302,7 +304,7 @@ public abstract class Axis implements ChartConstants {
 			yStart = graphArea.bottom;
 
 			paint.setColor( params.getLabelColor().getArgb() );
-			( (Font)params.getLabelFont() ).applyTo( paint );
+			( (d)params.getLabelFont() ).applyTo( paint );
 			int textHeight = ChartUtils.getTextHeight( paint );
 
 			for( int i = 0; labelCache.length > i; i++ ) {
@@ -335,9 +337,10 @@ public abstract class Axis implements ChartConstants {
 
 	public abstract boolean isLabelsBetweenTicks();
 
-	void update( AxisInfo info , ChartParams params , Bounds bounds , TextPaint paint , float scale ) {
+	void adjustAxisPadding( AxisInfo info , ChartParams params , Bounds bounds , TextPaint paint , float scale ) {
 		axisInfo = info;
-		( (Font)params.getLabelFont() ).applyTo( paint );
+		extraTopPadding = extraBottomPadding = 0;
+		( (d)params.getLabelFont() ).applyTo( paint );
 
 		// Dans les cas des axes temps, peut avoir un paramétrage particulier du formatage (formatter != null)
 		boolean timeAxisOverride = ( info.kind == AxisKind.X && params.isTimeAxis() );
@@ -381,7 +384,7 @@ public abstract class Axis implements ChartConstants {
 			effectiveMax = axisInfo.max;
 		}
 		double effectiveSpan = effectiveMax - effectiveMin;
-		Debug.assertTrue( effectiveSpan >= 0 , MESSAGES[0] );
+		Logger.assertTrue( effectiveSpan >= 0 , MESSAGES[0] );
 		double scaleFactor = ( effectiveSpan > 0 ? totalSpan / effectiveSpan : 0 );
 		double minStepGap;
 		if( axisInfo.usesLabelMode() ) {
@@ -705,7 +708,7 @@ public abstract class Axis implements ChartConstants {
 		}
 	}
 
-	public final double getScaledLength( Bounds bounds ) {
+	public final double computeScale( Bounds bounds ) {
 		if( step == 0 ) {
 			return 0;
 		}
@@ -714,7 +717,7 @@ public abstract class Axis implements ChartConstants {
 
 	}
 
-	public final AxisInfo getInfo() {
+	public final AxisInfo getAxisInfo() {
 		return axisInfo;
 	}
 
@@ -727,25 +730,26 @@ public abstract class Axis implements ChartConstants {
 		return numLabels;
 	}
 
-	public final int getStartIndex() {
+	public final int getOriginIndex() {
 		return indexShift;
 	}
 
-	public final double getStartPad() {
+	public final double getLeftMargin() {
 		return padStart;
 	}
 
-	public final double getEndPad() {
+	public final double getRightMargin() {
 		return padEnd;
 	}
 
-	public final double getStartMargin() {
-		return labelStartOffset;
+	public final double getTopMargin() {
+		return labelStartOffset + extraTopPadding;
 	}
 
-	public final double getEndMargin() {
-		return labelEndOffset;
+	public final double getBottomMargin() {
+		return labelEndOffset + extraBottomPadding;
 	}
+
 
 	public final double getStep() {
 		return step;

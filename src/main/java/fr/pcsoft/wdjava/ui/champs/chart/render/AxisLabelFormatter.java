@@ -5,7 +5,7 @@ import android.text.TextPaint;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.debug.Assertions;
+import fr.pcsoft.wdjava.core.debug.Logger;
 import fr.pcsoft.wdjava.core.messaging.MaskFormatter;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
@@ -41,7 +41,7 @@ public final class AxisLabelFormatter {
 	
 	ScaleUnit maxUnit = ScaleUnit.YEAR;
 	
-	static double scaleByUnit(final ScaleUnit pUnit, final double pValue) {
+	static double getUnitWidth(final ScaleUnit pUnit, final double pValue) {
 		return pUnit.factor * pValue;
 	}
 
@@ -49,7 +49,7 @@ public final class AxisLabelFormatter {
 	 * Méthode permettant de calculer la longueur maximales des labels de l'axe
 	 * en PIXELS
 	 */
-	public final double measureLabelWidth(final ScaleUnit pUnit, final TextPaint pPaint, final ChartParams pParams) {
+	public final double measureLabel(final ScaleUnit pUnit, final TextPaint pPaint, final ChartParams pParams) {
 		double fRet = 0;
 		if (this.model.orientation == AxisOrientation.VERTICAL) {
 			fRet = ChartUtils.getTextHeight(pPaint);
@@ -147,7 +147,7 @@ public final class AxisLabelFormatter {
 				szRet=WDProjet.getInstance().getFormatMasqueHeure();
 			}
 			else {
-				Assertions.fail(tmpC);
+				Logger.fail(tmpC);
 			}
 		}
 		else {

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.AxisKind;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartParams;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
-import fr.pcsoft.wdjava.ui.font.Font;
+import fr.pcsoft.wdjava.ui.font.d;
 import fr.pcsoft.wdjava.ui.color.Color;
 import fr.pcsoft.wdjava.ui.color.ColorUtils;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
@@ -148,7 +148,7 @@ public class BarRenderer
 			if ( value > 0 )
 				barTop -= barHeight;
 		}
-		barBounds.set( barLeft, barTop, barWidth, barHeight );
+		barBounds.setBounds( barLeft, barTop, barWidth, barHeight );
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public class BarRenderer
 		final WDChartSeries series = model.getSeries( seriesIndex, false );
 		final int nbValues = series.getNbValues();
 		// The x axis may show fewer points than the series holds.
-		final int nbPoints = CartesianChartRenderer.clampCount( series.getNbValues(), xAxis );
+		final int nbPoints = CartesianChartRenderer.clampToAxisRange( series.getNbValues(), xAxis );
 		if ( nbPoints == 0 ) {
 			return;
 		}
@@ -274,7 +274,7 @@ public class BarRenderer
 			// Get text height for label calculation
 			//
 			labelStyle = params.textStyle;
-			( (Font)params.getFont() ).applyTo( paint );
+			( (d)params.getFont() ).applyTo( paint );
 			labelHeight = (int) Math.ceil( ChartUtils.getTextHeight( paint ) );
 		}
 		// Zero labels are drawn only when none of bits 31 to 63 of the flags is set.
@@ -461,7 +461,7 @@ public class BarRenderer
 		gap = params.padding;
 		//Calcul de la taille des barres affichees
 		final Axis axis = chart.getAxisRenderer( AxisKind.X );
-		int width = axis.getLength( axis.getArea( chart.getPlotArea2() ) );
+		int width = axis.toPixels( axis.getLength( chart.getPlotArea2() ) );
 		// Falls back to the default gap when the padding leaves less than the minimum width.
 		if ( ( width - ( gap * 2 ) ) < ChartConstants.MIN_GAP ) {
 			gap = ChartConstants.DEFAULT_GAP;
@@ -484,9 +484,9 @@ public class BarRenderer
 		//
 		//Ajustement selon l'echelle de l'axe
 		//
-		final double scale = axis.getScale();
+		final double scale = axis.getStep();
 		if ( scale != 1 ) {
-			final TimeUnit timeUnit = axis.getInfo().timeUnit;
+			final ScaleUnit timeUnit = axis.getLabelFormatter() != null ? axis.getLabelFormatter().minUnit : null;
 			if ( timeUnit != null ) {
 				switch ( timeUnit ) {
 					case HOUR:
@@ -563,7 +563,7 @@ public class BarRenderer
 		}
 		// It is either kept at the top or centered on the bar, then raised above that point by its
 		// own height plus the offset.
-		int y = ( chart.getLabelAlignment( params ) == LabelAlignment.TOP ? r.top : barBounds.top + ( barBounds.getHeight() / 2 ) ) -
+		int y = ( chart.getSeriesKind( params ) == LabelAlignment.TOP ? r.top : barBounds.top + ( barBounds.getHeight() / 2 ) ) -
 				ChartConstants.LABEL_OFFSET - r.getHeight();
 		r.moveTo( x, y, true );
 		return true;

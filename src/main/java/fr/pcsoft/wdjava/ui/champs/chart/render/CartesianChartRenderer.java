@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.text.TextPaint;
 
-import fr.pcsoft.wdjava.core.debug.Debug;
+import fr.pcsoft.wdjava.core.debug.Logger;
 import fr.pcsoft.wdjava.core.messaging.StringUtils;
 import fr.pcsoft.wdjava.ui.champs.chart.AxisGroup;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartUtils;
@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.LabelPosition;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.color.Color;
 import fr.pcsoft.wdjava.ui.color.ColorUtils;
-import fr.pcsoft.wdjava.ui.font.Font;
+import fr.pcsoft.wdjava.ui.font.d;
 import fr.pcsoft.wdjava.ui.utils.Bounds;
 import fr.pcsoft.wdjava.ui.utils.DrawingConstants;
 
@@ -115,7 +115,7 @@ public final class CartesianChartRenderer
 						sg = new LineRenderer(this);
 						break;
 					default:
-						Debug.reportError(errorMessage);
+						Logger.fail(errorMessage);
 						sg = new LineRenderer(this);
 						break;
 				}
@@ -138,7 +138,7 @@ public final class CartesianChartRenderer
 				if (StringUtils.isEmpty(title))
 					continue;
 
-				((Font) params.getAxisTitleFont()).applyTo(textPaint);
+				((d) params.getAxisTitleFont()).applyTo(textPaint);
 
 				abminl = ChartUtils.getTextHeight(textPaint);
 
@@ -195,7 +195,7 @@ public final class CartesianChartRenderer
 			while (it.hasNext()) {
 				axis = it.next();
 				dessinable = afficheursAxe[i++];
-				dessinable.measure(axis, params, this.plotArea2, this.textPaint, scale);
+				dessinable.adjustAxisPadding(axis, params, this.plotArea2, this.textPaint, scale);
 
 				if (dessinable.getLeftMargin() > dbL) {
 					dbL = dessinable.getLeftMargin();
@@ -231,7 +231,7 @@ public final class CartesianChartRenderer
 					dbL += abbl;
 				}
 				else {
-					dbR = asp.getStep(plotArea2.getWidth() - asp.getLeftMargin() - asp.getRightMargin())
+					dbR = asp.toPixels(plotArea2.getWidth() - asp.getLeftMargin() - asp.getRightMargin())
 							* asp.getOriginIndex() + asp.getLeftMargin();
 					if (dbR <= abbl) {
 						dbL = plotArea2.left + abbl;
@@ -250,10 +250,10 @@ public final class CartesianChartRenderer
 					dbB -= abbb;
 				}
 				else {
-					dbR = asp.getStep(plotArea2.getHeight() - asp.getTopMargin() - asp.getBottomMargin())
+					dbR = asp.toPixels(plotArea2.getHeight() - asp.getTopMargin() - asp.getBottomMargin())
 							* asp.getOriginIndex() + asp.getBottomMargin();
 					if (dbR <= abbb) {
-						dbL = Axis.computeStep((plotArea2.getHeight() - asp.getTopMargin() - abbb), asp.getDivisionCount())
+						dbL = Axis.getTickSpacing((plotArea2.getHeight() - asp.getTopMargin() - abbb), asp.getLabelCount())
 								* asp.getOriginIndex();
 						dbB = plotArea2.bottom - abbb;
 						abbb -= dbL;
@@ -289,8 +289,8 @@ public final class CartesianChartRenderer
 			else {
 				abminl = plotArea2.getHeight();
 			}
-			l = (abminl - asFenetre.getStep(abminl)
-					* (asFenetre.getLineCount() - 1));
+			l = (abminl - asFenetre.toPixels(abminl)
+					* (asFenetre.getLabelCount() - 1));
 			if (l != 0) {
 
 					if (axis.orientation == AxisOrientation.HORIZONTAL) {
@@ -331,8 +331,8 @@ public final class CartesianChartRenderer
 		if (fiParams.isVerticalGridVisible()) {
 			afficheurAxeX = this.getAxisRenderer(AxisKind.X);
 			if ((afficheurAxeX != null)) {
-				int nb = afficheurAxeX.getLineCount();
-				int incr = afficheurAxeX.getStep(afficheurAxeX.getLength(rgCache));
+				int nb = afficheurAxeX.getLabelCount();
+				int incr = afficheurAxeX.toPixels(afficheurAxeX.getLength(rgCache));
 				textPaint.setColor(fiParams.getGridColor().getArgb());
 
 				ax = rgCache.left;
@@ -354,8 +354,8 @@ public final class CartesianChartRenderer
 						abyf = abx;
 						g.drawLine(abxi, abyi, abxf, abyf, textPaint);
 					}
-					if ((0 == i) && (lf != null) && !lf.uniform) {
-						ax += lf.firstStep;
+					if ((0 == i) && (lf != null) && !lf.useProjectFormat) {
+						ax += lf.lastIndex;
 					}
 					else {
 						ax += incr;
@@ -372,8 +372,8 @@ public final class CartesianChartRenderer
 		if (fiParams.isHorizontalGridVisible()) {
 			afficheurAxeX = this.getAxisRenderer(AxisKind.Y);
 			if ((afficheurAxeX != null)) {
-				int nb = afficheurAxeX.getLineCount();
-				int incr = afficheurAxeX.getStep(afficheurAxeX.getLength(rgCache));
+				int nb = afficheurAxeX.getLabelCount();
+				int incr = afficheurAxeX.toPixels(afficheurAxeX.getLength(rgCache));
 				textPaint.setColor(fiParams.getGridColor().getArgb());
 
 				ax = rgCache.bottom;

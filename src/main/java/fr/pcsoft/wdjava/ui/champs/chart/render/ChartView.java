@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Picture;
 
-import fr.pcsoft.wdjava.core.debug.Assertions;
+import fr.pcsoft.wdjava.core.debug.Logger;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartParams;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
@@ -92,7 +92,7 @@ public class ChartView extends ImageComponentView {
 		switch (pParams.chartType) {
 		default:
 			// type inconnu : on utilise le rendu cartésien
-			Assertions.fail(tmpC);
+			Logger.fail(tmpC);
 		case BAR:
 		case STACKED_BAR:
 		case LINE:

@@ -35,7 +35,7 @@ public class LineRenderer
    */
   protected float previousControlY = -2147483648f;
 
-  public LineRenderer( ChartRenderer chart )
+  public LineRenderer( CartesianChartRenderer chart )
   {
     super( chart );
   }
@@ -52,7 +52,7 @@ public class LineRenderer
     AxisInfo xAxis = chart.getModel().getAxis( AxisKind.X );
     WDChartSeries series = chart.getModel().getSeries( index, false );
     int nbPointsInSerie = series.getNbValues();
-    int nbVisiblePointsInSerie = ChartRenderer.getVisibleCount( nbPointsInSerie, xAxis );
+    int nbVisiblePointsInSerie = CartesianChartRenderer.clampToAxisRange( nbPointsInSerie, xAxis );
     if( nbVisiblePointsInSerie == 0 )
     {
       return;
@@ -371,7 +371,7 @@ public class LineRenderer
       Axis renderer = chart.getAxisRenderer( AxisKind.X );
       // On a centred axis, points sit half a step to the right, so the pixel is shifted back
       // before converting.
-      int px = renderer.isCentered() ? x - renderer.toPixels( renderer.getStep( chart.getPlotArea2() ) ) / 2 : x;
+      int px = renderer.isLabelsBetweenTicks() ? x - renderer.toPixels( renderer.getLength( chart.getPlotArea2() ) ) / 2 : x;
       valueIndex = (int)Math.round( chart.toXValue( px, true ) );
     }
     int bestIndex;
@@ -407,8 +407,8 @@ public class LineRenderer
           AxisKind axis = series.isOnSecondaryAxis() ? AxisKind.SECONDARY_Y : AxisKind.Y;
           Axis yAxis = chart.getAxisRenderer( axis );
           Axis xAxis = chart.getAxisRenderer( AxisKind.X );
-          int vt = xAxis.toPixels( xAxis.getStep( chart.getPlotArea2() ) );
-          int ht = yAxis.toPixels( yAxis.getStep( chart.getPlotArea2() ) );
+          int vt = xAxis.toPixels( xAxis.getLength( chart.getPlotArea2() ) );
+          int ht = yAxis.toPixels( yAxis.getLength( chart.getPlotArea2() ) );
           // With autosnap, a hit counts only within the larger of MIN_HIT_DISTANCE and half the
           // smaller axis step in pixels.
           if( shortestDistance > Math.max( DrawingConstants.MIN_HIT_DISTANCE, Math.min( vt, ht ) / 2 ) )
@@ -430,9 +430,9 @@ public class LineRenderer
   {
     int pos = chart.indexToX( round );
     Axis ax = chart.getAxisRenderer( AxisKind.X );
-    if( ax.isCentered() )
+    if( ax.isLabelsBetweenTicks() )
     {
-      pos += ax.toPixels( ax.getStep( chart.getPlotArea2() ) ) / 2;
+      pos += ax.toPixels( ax.getLength( chart.getPlotArea2() ) ) / 2;
     }
     double scale = secondary ? chart.getSecondaryScale() : chart.getYScale();
     // Screen y grows downward, so values above origin are subtracted. For example, origin y 400,
@@ -449,7 +449,7 @@ public class LineRenderer
   }
 
   @Override
-  public final boolean placeLabel( Bounds extent, int index, int serie, ChartParams params )
+  public final boolean handleTouch( Bounds extent, int index, int serie, ChartParams params )
   {
     WDChartSeries series = chart.getModel().getSeries( serie, false );
     double value = series.getValueAtWithNull( index );

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.ChartParams;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.color.Color;
 import fr.pcsoft.wdjava.ui.color.ColorUtils;
-import fr.pcsoft.wdjava.ui.font.Font;
+import fr.pcsoft.wdjava.ui.font.d;
 import fr.pcsoft.wdjava.ui.text.TextStyle;
 import fr.pcsoft.wdjava.ui.utils.Bounds;
 
@@ -316,7 +316,7 @@ public class PieRenderer extends AbstractChartRenderer {
 		Color labelColor=null;
 		int nTextHeight=0;
 		if (bDrawText) {
-			((Font) params.getFont()).applyTo(textPaint);
+			((d) params.getFont()).applyTo(textPaint);
 			labelColor=params.getLabelColor();
 			nTextHeight=ChartUtils.getTextHeight(textPaint);
 			textBounds=new Bounds();
@@ -478,7 +478,7 @@ public class PieRenderer extends AbstractChartRenderer {
 	 * @return <code>true</code> si le tooltip peut être affiché, <code>false</code> sinon.
 	 */
 	@Override
-	public final boolean showTooltip(final Bounds adjustedBounds, final int dataIndex, final int serieIdx, final ChartParams params) {
+	public final boolean handleTouch(final Bounds adjustedBounds, final int dataIndex, final int serieIdx, final ChartParams params) {
 		int x, y;
 		if (dataIndex == hoveredPoint) {
 			adjustedBounds.moveTo(hoverX, hoverY, true);

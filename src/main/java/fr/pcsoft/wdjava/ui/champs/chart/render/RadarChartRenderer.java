@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.ChartParams;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.color.Color;
 import fr.pcsoft.wdjava.ui.color.ColorUtils;
-import fr.pcsoft.wdjava.ui.font.Font;
+import fr.pcsoft.wdjava.ui.font.d;
 import fr.pcsoft.wdjava.ui.utils.Bounds;
 import fr.pcsoft.wdjava.ui.utils.CanvasText;
 import fr.pcsoft.wdjava.ui.utils.DrawingConstants;
@@ -121,7 +121,7 @@ extends AbstractChartRenderer{
 
 	private final void drawLabels(Canvas canvas, ChartParams cParams) {
 		boolean displayLabel = cParams.isLabelVisible();
-		Font wdFont = (Font)cParams.getFont();
+		d wdFont = (d)cParams.getFont();
 		wdFont.applyTo(textPaint);
 		int lblHeight = ChartUtils.getTextHeight(textPaint);
 		// Tick marks are drawn only when the grid is hidden.
@@ -156,7 +156,7 @@ extends AbstractChartRenderer{
 					double xval = v * tickStep + firstIndex;
 					int lpos = yEnd2 - lblHeight / 2;
 					if(displayLabel && v == lastTick) {
-						if(!StringUtils.isNullOrEmpty(chartModel.getCategoryLabel(a))) {
+						if(!StringUtils.isEmpty(chartModel.getCategoryLabel(a))) {
 							lpos += lblHeight / 2;
 						}
 					}
@@ -167,7 +167,7 @@ extends AbstractChartRenderer{
 			if(displayLabel) {
 				// Affichage du libellé sur l'axe
 				label = chartModel.getCategoryLabel(a);
-				if(!StringUtils.isNullOrEmpty(label)) {
+				if(!StringUtils.isEmpty(label)) {
 					int xlbl = xEnd, ylbl = yEnd;
 					bound = labelBounds[a];
 					if(xlbl < centerX) {
@@ -216,7 +216,7 @@ extends AbstractChartRenderer{
 				}
 
 				// On calcule le pas des graduations selon l'espace disponible
-				tickStep = Axis.computeTickStep(radius / (maxValue - minValue), maxTickCount, !yAxis.isDiscrete(cParams));
+				tickStep = Axis.computeStep(radius / (maxValue - minValue), maxTickCount, !yAxis.isDiscrete(cParams));
 				// Snaps the range outward to whole ticks. With min 0, max 47 and step 10,
 				// firstTick is 0, lastTick is 5 and maxValue becomes 50.
 				firstTick = (int)Math.floor(minValue / tickStep);
@@ -235,12 +235,12 @@ extends AbstractChartRenderer{
 						labelBounds = (Rect[]) Array.newInstance(temp.getClass().getComponentType(), nbc);
 						System.arraycopy(temp, 0, labelBounds, 0, Math.min(temp.length, labelBounds.length));
 					}
-					((Font)cParams.getFont()).applyTo(textPaint);
+					((d)cParams.getFont()).applyTo(textPaint);
 					int lbh = (int)Math.ceil(ChartUtils.getTextHeight(textPaint));
 					for(int a = firstIndex; a < nbc; ++a) {
 						double ang = getAngle(a);
 						String label = chartModel.getCategoryLabel(a);
-						if(!StringUtils.isNullOrEmpty(label)) {
+						if(!StringUtils.isEmpty(label)) {
 							int lbw = (int)Math.ceil(textPaint.measureText(label));
 							int rad = radius;
 							// Shrinks the radius so each label fits beside its axis end. The
@@ -414,7 +414,7 @@ extends AbstractChartRenderer{
 	}
 	
 	@Override
-	public final boolean showTooltip(Bounds info, int index, int serie, ChartParams cParams) {
+	public final boolean handleTouch(Bounds info, int index, int serie, ChartParams cParams) {
 		WDChartSeries line = chartModel.getSeries(serie, false);
 		double val = line.getValueAtWithNull(index);
 		if(val == Double.NEGATIVE_INFINITY) {

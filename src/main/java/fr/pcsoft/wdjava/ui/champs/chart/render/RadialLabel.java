@@ -71,7 +71,7 @@ final class RadialLabel
 		// Storing 90° minus the angle makes sin give the x offset and cos give the y offset.
 		this.angle = Math.toRadians(90.0 - angle);
 	}
-	public final void computeBounds(final int lineHeight, final int padding, final Bounds bounds) {
+	public final void layout(final int lineHeight, final int padding, final Bounds bounds) {
 		final int width = (int)Math.ceil(this.maxWidth);
 		final int x = (int)Math.round(chart.centerX + (chart.radius + ChartConstants.labelSpacing + padding) * Math.sin(this.angle));
 		// hAlign 0 puts the left edge at the anchor, 1 centers on it and 2 puts the right edge at
@@ -153,7 +153,7 @@ final class RadialLabel
 		}
 	}
 	/**
-	 * maxWidth only grows. Call this for each line before computeBounds or draw.
+	 * maxWidth only grows. Call this for each line before layout or draw.
 	 */
 	final void measure(final String text) {
 		final double measureText = chart.textPaint.measureText(text);

@@ -14,12 +14,15 @@ public class ChartUtils
 
 	public static int getFontHeight(TextPaint p) { Paint.FontMetrics m = p.getFontMetrics(); return (int) Math.ceil(m.bottom - m.top); }
 
-	/** A value as text: with the style's decimals (else as few as needed), as a percentage when asked. */
-	public static String formatValue(double valeur, TextStyle style, boolean pourcentage)
+	/**
+	 * A value as text: with the style's decimals, else as few as needed (none when decimales is
+	 * false: graduations of whole values); followed by " %" when the style is a percentage.
+	 */
+	public static String formatValue(double valeur, TextStyle style, boolean decimales)
 	{
-		BigDecimal v = BigDecimal.valueOf(pourcentage || (style != null && style.pourcentage) ? valeur * 100 : valeur);
-		v = style != null && style.decimales >= 0 ? v.setScale(style.decimales, RoundingMode.HALF_UP) : v.setScale(6, RoundingMode.HALF_UP).stripTrailingZeros();
-		return v.toPlainString() + (pourcentage || (style != null && style.pourcentage) ? " %" : "");
+		BigDecimal v = BigDecimal.valueOf(valeur);
+		v = style != null && style.decimales >= 0 ? v.setScale(style.decimales, RoundingMode.HALF_UP) : v.setScale(decimales ? 6 : 0, RoundingMode.HALF_UP).stripTrailingZeros();
+		return v.toPlainString() + (style != null && style.pourcentage ? " %" : "");
 	}
 
 	/** The value between a and b at the fraction t (animations). */

@@ -1,15 +1,20 @@
 /*
  * Runtime stand-in: a chart control (CHART_...): its title, its series of values with category
- * labels, which series show their labels, tooltips, bar spacing. Its plain view is a TextView
- * listing the title and, per category, each series' value (indexes are 0-based).
+ * labels, which series show their values, tooltips, bar spacing (a bar chart: the window sets
+ * the space between its bars). redraw() makes the chart model that its view, the renderers'
+ * ChartView, draws. Indexes are 0-based, except the series number of setLabelDisplay (as given).
  */
 package fr.pcsoft.wdjava.ui.champs.chart;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
+import fr.pcsoft.wdjava.ui.champs.chart.model.ChartParams;
+import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
+import fr.pcsoft.wdjava.ui.champs.chart.render.ChartView;
+import fr.pcsoft.wdjava.ui.color.Color;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -19,14 +24,26 @@ import java.util.Set;
 
 public class WDChampGraphe extends WDChamp
 {
+	/** The colours of the series, in turn. */
+	private static final int[] COULEURS = { 0xFF3366CC, 0xFFDC3912, 0xFFFF9900, 0xFF109618, 0xFF990099, 0xFF0099C6 };
+	/** ChartParams flags: smoothed drawing, tooltips on. */
+	private static final long ANTICRENELAGE = 0x40000L, BULLES = 0x4000000000L;
+	/** ChartParams title position: above the plot. */
+	private static final int TITRE_HAUT = 256;
+
 	private final List<List<Double>> m_series = new ArrayList<>();
 	private final Map<Integer, String> m_categories = new HashMap<>();
 	private final Map<Integer, String> m_formatsBulles = new HashMap<>();
 	private final Set<Integer> m_etiquettes = new HashSet<>();
+	private final AxisGroup m_type = AxisGroup.BAR;
 	private String m_titre = "";
 	private int m_positionTitre, m_espaceBarres;
 	private boolean m_bulles;
-	private volatile String m_texte = "";
+	/** What the view draws, made by redraw on the program thread. */
+	private volatile ChartModel m_modele = new ChartModel();
+	/** The view and the model it was last given (Android's thread). */
+	private View m_vue;
+	private ChartModel m_modeleVue;
 
 	private List<Double> serie(int serie) { while (m_series.size() <= serie) m_series.add(new ArrayList<>()); return m_series.get(serie); }
 
@@ -57,25 +74,42 @@ public class WDChampGraphe extends WDChamp
 	/** The unit the chart's sizes are given in (1: pixels of the view at density 1). */
 	public int getDisplayUnit() { return 1; }
 
-	public List<List<Double>> getSeries() { return m_series; }
 	public String getCategoryLabel(int indice) { String l = m_categories.get(indice); return l == null ? "" : l; }
-	public String getChartTitle() { return m_titre; }
 
-	/** Draws the chart again: the text the view shows. */
+	/** Draws the chart again: the model of its series, categories and settings goes to its view. */
 	public void redraw(boolean complet)
 	{
-		StringBuilder b = new StringBuilder(m_titre);
-		int n = 0;
-		for (List<Double> s : m_series) n = Math.max(n, s.size());
-		for (int i = 0; i < n; i++)
+		ChartModel m = new ChartModel();
+		ChartParams p = m.params;
+		p.chartType = m_type;
+		p.title = m_titre;
+		p.titlePosition = m_positionTitre == 0 ? 0 : TITRE_HAUT;
+		p.etiquettes = !m_etiquettes.isEmpty();
+		p.padding = m_espaceBarres;
+		p.flags |= ANTICRENELAGE | (m_bulles ? BULLES : 0);
+		for (int s = 0; s < m_series.size(); s++)
 		{
-			b.append(b.length() > 0 ? "\n" : "").append(getCategoryLabel(i)).append(':');
-			for (List<Double> s : m_series) b.append(' ').append(i < s.size() ? WDObjet.parseNombre(String.valueOf(s.get(i))).stripTrailingZeros().toPlainString() : "");
+			WDChartSeries serie = new WDChartSeries("", m_type, new Color(COULEURS[s % COULEURS.length]));
+			for (Double v : m_series.get(s)) serie.addValue(v);
+			m.series.add(serie);
 		}
-		m_texte = b.toString();
+		for (Map.Entry<Integer, String> e : m_categories.entrySet()) if (e.getKey() >= 0) m.setCategoryLabel(e.getKey(), e.getValue());
+		m.recompute();
+		m_modele = m;
 	}
 
-	public View creerVue(Context contexte, int ligne) { return new TextView(contexte); }
+	public View creerVue(Context contexte, int ligne) { return new ChartView(contexte); }
 
-	public void majVue(View vue, int ligne) { majTexte((TextView) vue, m_texte); }
+	/** A new model (or a new view) is drawn anew. */
+	public void majVue(View vue, int ligne)
+	{
+		ChartModel modele = m_modele;
+		if (vue == m_vue && modele == m_modeleVue) return;
+		m_vue = vue;
+		m_modeleVue = modele;
+		ChartView graphe = (ChartView) vue;
+		graphe.setChartModel(modele);
+		graphe.picture = null;
+		graphe.invalidate();
+	}
 }

@@ -11,7 +11,9 @@ public class AxisInfo
 	public AxisKind kind;
 	public AxisOrientation orientation;
 	public ChartModel chartModel;
-	public double min, max, origin, firstValue, start, valueScale = 1;
+	public double min, max, origin, firstValue, start;
+	/** Set when the points stand at the model's X values (a time axis), null when at their index. */
+	public Double valueScale;
 	/** Null for an axis of plain numbers. */
 	public TimeUnit timeUnit, timeFormat;
 	public boolean secondaire, coteOppose, categories, etiquettesVisibles = true;

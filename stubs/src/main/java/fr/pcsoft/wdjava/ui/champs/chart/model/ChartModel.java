@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.AxisGroup;
 import fr.pcsoft.wdjava.ui.color.Color;
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +23,8 @@ public class ChartModel
 	public WDChartSeries referenceSeries;
 	public ValueSeries xValues = new ValueSeries();
 	public final Options options = new Options();
-	public final List<Color> pointColors = new ArrayList<>();
+	/** The colours of single categories (pie slices, bars), by index; null where none. */
+	public final Map<Integer, Color> pointColors = new HashMap<>();
 	private final List<String> m_categories = new ArrayList<>();
 	private final Map<AxisKind, AxisInfo> m_axes = new EnumMap<>(AxisKind.class);
 
@@ -74,7 +76,7 @@ public class ChartModel
 	/** The category of an X value (its position among the X values, else the value itself). */
 	public int getIndex(long x) { for (int i = 0; i < xValues.getNbValues(); i++) if ((long) xValues.getValue(i) == x) return i; return (int) x; }
 	/** The colour of a category (pie slices), else of the series. */
-	public Color getColor(int i) { return i < pointColors.size() ? pointColors.get(i) : i < series.size() ? series.get(i).getColor() : new Color(0xFF808080); }
+	public Color getColor(int i) { Color c = pointColors.get(i); return c != null ? c : i < series.size() ? series.get(i).getColor() : new Color(0xFF808080); }
 
 	/** A series whose values changed since it was last sampled. */
 	public static boolean isInvalidated(WDChartSeries s) { return s != null && s.getDataSampler() == null; }

@@ -1,6 +1,6 @@
 /*
  * Runtime stand-in: how a chart is drawn: its kind, title, legend, axes, grid, labels, tooltips,
- * colours and fonts (a font is the runtime's font object, null for the default one), value styles,
+ * colours and fonts (a font is the runtime's font object d, null for the default one), value styles,
  * time masks, pie geometry and option flags. Plain settings with the chart control's defaults.
  */
 package fr.pcsoft.wdjava.ui.champs.chart.model;
@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.AxisGroup;
 import fr.pcsoft.wdjava.ui.champs.chart.LabelAlignment;
 import fr.pcsoft.wdjava.ui.champs.chart.render.ScaleUnit;
 import fr.pcsoft.wdjava.ui.color.Color;
+import fr.pcsoft.wdjava.ui.font.d;
 import fr.pcsoft.wdjava.ui.text.TextStyle;
 import fr.pcsoft.wdjava.ui.utils.Bounds;
 
@@ -30,18 +31,21 @@ public class ChartParams
 
 	public Object font, labelFont, axisFont, axisTitleFont, tooltipFont, valueFont;
 	public Color labelColor = new Color(0xFF000000), gridColor = new Color(0xFFCCCCCC), axisColor = new Color(0xFF000000), borderColor, valueColor = new Color(0xFF000000), defaultColor = new Color(0xFF3366CC);
-	public boolean axesVisibles = true, grille = true, grilleH = true, grilleV, etiquettes = true, valeurs, legendeArrondie, couleurAuto = true, bordureAuto = true, axeTemps;
+	/** etiquettes: the values written on the bars, slices and points (the axes' labels are the axes'). */
+	public boolean axesVisibles = true, grille = true, grilleH = true, grilleV, etiquettes, valeurs, legendeArrondie, couleurAuto = true, bordureAuto = true, axeTemps;
 	public int gradientType, gradientMode, labelMode, nullMode, titlePosition = 1;
 	public String axisTitleX = "", axisTitleY = "";
 	public int[] slicesOffsets = new int[0];
 
-	public Object getFont() { return font; }
-	public Object getLabelFont() { return labelFont; }
-	public Object getAxisFont() { return axisFont; }
-	public Object getAxisTitleFont() { return axisTitleFont; }
-	public Object getTitleFont() { return titleFont; }
-	public Object getTooltipFont() { return tooltipFont; }
-	public Object getValueFont() { return valueFont; }
+	public Object getFont() { return police(font); }
+	public Object getLabelFont() { return police(labelFont); }
+	public Object getAxisFont() { return police(axisFont); }
+	public Object getAxisTitleFont() { return police(axisTitleFont); }
+	public Object getTitleFont() { return police(titleFont); }
+	public Object getTooltipFont() { return police(tooltipFont); }
+	public Object getValueFont() { return police(valueFont); }
+
+	private static Object police(Object f) { return f != null ? f : d.getDefault(); }
 
 	public Color getLabelColor() { return labelColor; }
 	public Color getGridColor() { return gridColor; }
@@ -53,7 +57,7 @@ public class ChartParams
 	public boolean isAxisVisible(AxisInfo axe) { return axesVisibles; }
 	public String getAxisTitle(AxisInfo axe) { return axe.kind == AxisKind.X ? axisTitleX : axisTitleY; }
 	public int getLabelMode(AxisInfo axe) { return labelMode; }
-	public boolean isLabelsVisible(AxisInfo axe) { return etiquettes && axe.isLabelVisible(); }
+	public boolean isLabelsVisible(AxisInfo axe) { return axe.isLabelVisible(); }
 	public boolean isLabelsVisible() { return etiquettes; }
 	public boolean isLabelVisible() { return etiquettes; }
 	public boolean showLabels() { return etiquettes; }

@@ -1,4 +1,4 @@
-/* Runtime stand-in: a list of values (a chart's X values), read from 0. */
+/* Runtime stand-in: a list of values (a chart's X values: times in ms on a time axis), read from 0. */
 package fr.pcsoft.wdjava.ui.champs.chart.model;
 
 import java.util.ArrayList;
@@ -6,9 +6,9 @@ import java.util.List;
 
 public class ValueSeries
 {
-	private final List<Double> m_valeurs = new ArrayList<>();
+	private final List<Long> m_valeurs = new ArrayList<>();
 
-	public void add(double v) { m_valeurs.add(v); }
-	public double getValue(int i) { return i >= 0 && i < m_valeurs.size() ? m_valeurs.get(i) : 0; }
+	public void add(long v) { m_valeurs.add(v); }
+	public long getValue(int i) { return i >= 0 && i < m_valeurs.size() ? m_valeurs.get(i) : 0; }
 	public int getNbValues() { return m_valeurs.size(); }
 }

@@ -32,8 +32,8 @@ public class WDChartSeries
 	public int getNbValues() { return m_valeurs.size(); }
 	/** The value at i (0 when missing). */
 	public double getValueAt(int i) { Double v = i >= 0 && i < m_valeurs.size() ? m_valeurs.get(i) : null; return v == null ? 0 : v; }
-	/** The value at i, NaN when missing. */
-	public double getValueAtWithNull(int i) { Double v = i >= 0 && i < m_valeurs.size() ? m_valeurs.get(i) : null; return v == null ? Double.NaN : v; }
+	/** The value at i, NEGATIVE_INFINITY when missing (a null point). */
+	public double getValueAtWithNull(int i) { Double v = i >= 0 && i < m_valeurs.size() ? m_valeurs.get(i) : null; return v == null ? Double.NEGATIVE_INFINITY : v; }
 	/** The value before i (the chart animates from it), the value itself for the first. */
 	public double getPreviousValueAt(int i) { return getValueAt(i > 0 ? i - 1 : i); }
 

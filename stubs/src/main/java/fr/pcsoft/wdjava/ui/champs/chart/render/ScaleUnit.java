@@ -16,16 +16,13 @@ public enum ScaleUnit
 	public final long durationMs;
 	public final int calendarField;
 	public final int[] multiples;
-	/** The length in the unit below (a second is 1000 milliseconds...). */
+	/** The length in milliseconds, as a factor (a width per ms times it is the width of the unit). */
 	public final double factor;
 
 	ScaleUnit(long duree, int champ, int... multiples)
 	{
-		durationMs = duree; calendarField = champ; this.multiples = multiples;
-		factor = ordinal() == 0 ? 1 : (double) duree / values0()[ordinal() - 1];
+		durationMs = duree; calendarField = champ; this.multiples = multiples; factor = duree;
 	}
-
-	private static long[] values0() { return new long[] { 1L, 1000L, 60000L, 3600000L, 86400000L, 2629800000L, 31557600000L }; }
 
 	/** The next larger unit (the largest stays). */
 	public ScaleUnit next() { return values()[Math.min(ordinal() + 1, values().length - 1)]; }
