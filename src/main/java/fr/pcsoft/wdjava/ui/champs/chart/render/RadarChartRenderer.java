@@ -28,7 +28,7 @@ import java.lang.reflect.Array;
 public final class RadarChartRenderer
 extends AbstractChartRenderer{
 	// Graduations et étiquettes du radar
-	private final int tickLength = TICK_LENGTH, maxTickCount = 5, labelMargin = LABEL_MARGIN, labelOffset = LABEL_OFFSET;
+	private final int tickLength = TICK_LENGTH, maxTickCount = (int) DEFAULT_RANGE, labelMargin = LABEL_MARGIN, labelOffset = LABEL_OFFSET;
 
 	/*
 	 * Propriétés privées et protégées

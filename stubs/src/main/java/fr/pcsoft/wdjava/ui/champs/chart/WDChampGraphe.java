@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartParams;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.champs.chart.render.ChartView;
-import fr.pcsoft.wdjava.ui.color.Color;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,8 +23,6 @@ import java.util.Set;
 
 public class WDChampGraphe extends WDChamp
 {
-	/** The colours of the series, in turn. */
-	private static final int[] COULEURS = { 0xFF3366CC, 0xFFDC3912, 0xFFFF9900, 0xFF109618, 0xFF990099, 0xFF0099C6 };
 	/** ChartParams flags: smoothed drawing, tooltips on. */
 	private static final long ANTICRENELAGE = 0x40000L, BULLES = 0x4000000000L;
 	/** ChartParams title position: above the plot. */
@@ -89,7 +86,7 @@ public class WDChampGraphe extends WDChamp
 		p.flags |= ANTICRENELAGE | (m_bulles ? BULLES : 0);
 		for (int s = 0; s < m_series.size(); s++)
 		{
-			WDChartSeries serie = new WDChartSeries("", m_type, new Color(COULEURS[s % COULEURS.length]));
+			WDChartSeries serie = new WDChartSeries("", m_type, ChartModel.getAutoColor(s));
 			for (Double v : m_series.get(s)) serie.addValue(v);
 			m.series.add(serie);
 		}

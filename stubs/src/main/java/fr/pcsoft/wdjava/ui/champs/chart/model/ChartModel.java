@@ -62,7 +62,8 @@ public class ChartModel
 
 	public AxisInfo getAxis(AxisKind type) { return m_axes.get(type == AxisKind.SECONDARY_Y ? AxisKind.Y2 : type); }
 	public AxisInfo getAxisInfo(AxisKind type) { return getAxis(type); }
-	public int getAxisCount() { return m_axes.size(); }
+	/** The number of axes: a radar has one per category. */
+	public int getAxisCount() { return params.chartType == AxisGroup.RADAR ? getCategoryCount() : m_axes.size(); }
 	public Iterator<AxisInfo> getAxisIterator() { return m_axes.values().iterator(); }
 	public void setAxis(AxisInfo a) { m_axes.put(a.kind, a); }
 
@@ -75,8 +76,12 @@ public class ChartModel
 	public int getLastIndex() { return getCategoryCount() - 1; }
 	/** The category of an X value (its position among the X values, else the value itself). */
 	public int getIndex(long x) { for (int i = 0; i < xValues.getNbValues(); i++) if ((long) xValues.getValue(i) == x) return i; return (int) x; }
-	/** The colour of a category (pie slices), else of the series. */
-	public Color getColor(int i) { Color c = pointColors.get(i); return c != null ? c : i < series.size() ? series.get(i).getColor() : new Color(0xFF808080); }
+	/** The automatic colours, in turn (series, pie slices). */
+	private static final int[] COULEURS = { 0xFF3366CC, 0xFFDC3912, 0xFFFF9900, 0xFF109618, 0xFF990099, 0xFF0099C6 };
+	public static Color getAutoColor(int i) { return new Color(COULEURS[i % COULEURS.length]); }
+
+	/** The colour of a category (pie slices): its own, else an automatic one. */
+	public Color getColor(int i) { Color c = pointColors.get(i); return c != null ? c : getAutoColor(i); }
 
 	/** A series whose values changed since it was last sampled. */
 	public static boolean isInvalidated(WDChartSeries s) { return s != null && s.getDataSampler() == null; }

@@ -16,13 +16,14 @@ import fr.pcsoft.wdjava.ui.utils.Bounds;
 public class ChartParams
 {
 	public AxisGroup chartType = AxisGroup.BAR;
-	public int flags, options, padding = 4, holePercent = 50, defaultPointSize = 6, timeLevelCount = 2;
-	public long optionFlags, timeWindow, animationStart;
+	public int options, padding = 4, holePercent = 50, defaultPointSize = 6, timeLevelCount = 2;
+	public long flags, optionFlags, timeWindow, animationStart;
 	public String title = "", tooltipFormat = "", seriesTooltipFormat = "";
 	public Bounds titleBounds = new Bounds(), legendBounds = new Bounds();
 	public Color titleColor, axisTitleColor, legendTextColor, legendBackgroundColor, legendBorderColor;
 	public Object titleFont, legendFont;
-	public double minAxisValue = Double.NaN, maxAxisValue = Double.NaN, startAngle = 0, xAxisStep = -2000000000, yAxisStep = -2000000000;
+	/** Bounds and steps the chart is given, -2E09 when none. */
+	public double minAxisValue = -2E09, maxAxisValue = -2E09, startAngle = 0, xAxisStep = -2000000000, yAxisStep = -2000000000;
 	public TextStyle valueFormat = new TextStyle(), percentStyle = new TextStyle(), textStyle = new TextStyle(), valueStyle = new TextStyle();
 	public LabelAlignment tooltipMode = LabelAlignment.DEFAULT;
 	public ScaleUnit maxTimeStep = ScaleUnit.YEAR;
