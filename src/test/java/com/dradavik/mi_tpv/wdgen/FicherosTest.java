@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.agenda.aa;
 import fr.pcsoft.wdjava.agenda.v;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +55,7 @@ public class FicherosTest
 				archivos++;
 				for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();) entradas.add(e.nextElement().getName());
 			}
-			catch (java.util.zip.ZipException e) { }
+			catch (ZipException e) { }
 		assertEquals(1, archivos);
 		String[] ficheros = new File(v.a().getString()).list();
 		assertTrue(ficheros.length > 0);
@@ -108,7 +110,7 @@ public class FicherosTest
 		hote.toucher("BTN_CARGAR");
 		assertEquals("Productos cargados: 3", hote.messageBoite());
 		hote.repondre(1);
-		assertTrue(aa.b(aa.d("productos"), aa.f("codigo"), new fr.pcsoft.wdjava.core.types.WDChaineU("P3")).getBoolean());
+		assertTrue(aa.b(aa.d("productos"), aa.f("codigo"), new WDChaineU("P3")).getBoolean());
 		assertEquals("2391000000000", aa.d("productos").getRubriqueSansCasseNiAccent("cabys_codigo").getString());
 		assertEquals(2, aa.i(aa.d("categorias")).getInt());
 		assertEquals(2, aa.i(aa.d("proveedores")).getInt());
