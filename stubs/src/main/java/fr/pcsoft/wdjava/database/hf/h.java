@@ -147,8 +147,8 @@ public class h extends WDObjet
 	/** An item (or a query parameter) by its name, without case or accents. */
 	public a_2 getRubriqueSansCasseNiAccent(String nom)
 	{
-		// An item whose name the code lost (stripped to "" in this copy): an empty value, no column's.
-		if (nom.isEmpty()) return new a_2(null, "", a_2.TYPE_TEXTE);
+		// An item of a data file whose name the code lost (stripped to "" in this copy): an empty value, no column's.
+		if (nom.isEmpty() && m_table != null) return new a_2(null, "", a_2.TYPE_TEXTE);
 		initialiser();
 		String n = WDAccesHF.normaliser(nom);
 		a_2 r = m_rubriques.get(n);
