@@ -37,7 +37,7 @@ class GWDFWIN_CATEGORIAS$GWDMMENU__Menu$GWDMOPT_Modify extends WDOptionMenu
         if (menu.window.mWD_LOOP_QRY_CATEGORIAS.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) {
                 return;
         }
-        t.b(GWDPMi_TPV.getInstance().mWD_WIN_CATEGORIAS_U, new WDObjet[]{});
+        t.b(GWDPMi_TPV.getInstance().mWD_WIN_CATEGORIAS_U, new WDObjet[]{menu.window.mWD_LOOP_QRY_CATEGORIAS.mWD_ATT_GUID});
     }
 
     final GWDFWIN_CATEGORIAS$GWDMMENU__Menu menu;

@@ -1,6 +1,9 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.bi;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -71,6 +74,18 @@ public class GWDFWIN_CATEGORIAS extends WDFenetre
 	public void init()
 	{
 		super.init();
+	}
+
+	/**
+	 * After the category form closes: the list read again.
+	 */
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		if( aa.n( aa.e( "qry_categorias" ) ).opEgal( true ) )
+		{
+			bi.a( mWD_LOOP_QRY_CATEGORIAS, new WDChaineU( "" ) );
+		}
 	}
 
 	public void activerEcoute()

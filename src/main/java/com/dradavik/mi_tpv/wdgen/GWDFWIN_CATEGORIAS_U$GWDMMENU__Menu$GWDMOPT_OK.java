@@ -64,6 +64,7 @@ class GWDFWIN_CATEGORIAS_U$GWDMMENU__Menu$GWDMOPT_OK
       if (f.e(owningMenu.owningWindow.vWD_gGuid_Reg).opEgal(0))
       {
         aa.d("categorias").getRubriqueSansCasseNiAccent("guid").setValeur(o.b(0));
+        owningMenu.owningWindow.vWD_gGuid_Reg.setValeur(aa.d("categorias").getRubriqueSansCasseNiAccent("guid"));
         if (aa.k(aa.d("categorias")).opEgal(false))
         {
           str = new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")));

@@ -1,6 +1,15 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.bh;
+import fr.pcsoft.wdjava.agenda.f;
+import fr.pcsoft.wdjava.agenda.o;
+import fr.pcsoft.wdjava.agenda.t;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -138,18 +147,101 @@ public class GWDFWIN_CATEGORIAS_U extends WDFenetre
 
 	public void declarerGlobale( WDObjet[] tWDParams )
 	{
-		super.declarerGlobale( tWDParams, 0, 0 );
+		super.declarerGlobale( tWDParams, 0, 1 );
 		vWD_gGuid_Reg = new WDChaineU();
-		vWD_gGuid_Reg.setValeur( "" );
+		vWD_gGuid_Reg.setValeur( ( tWDParams != null ? tWDParams.length : 0 ) > 0 ? tWDParams[0] : new WDChaineU( "" ) );
 		super.ajouterVariableGlobale( "gGuid_Reg", vWD_gGuid_Reg );
 		vWD_gnNTL = new WDEntier4();
 		vWD_gnNTL.setValeur( 0 );
 		super.ajouterVariableGlobale( "gnNTL", vWD_gnNTL );
 	}
 
+	/**
+	 * The category given (or a new one when none): its record on screen, and one row per printer
+	 * group with the category's kitchen-printer flag (a missing detalles_impresoras row is made
+	 * inactive first, as the product form does for its taxes).
+	 */
 	public void init()
 	{
 		super.init();
+		if( f.e( vWD_gGuid_Reg ).opSup( 0 ) )
+		{
+			aa.b( aa.d( "categorias" ), aa.f( "guid" ), vWD_gGuid_Reg, 524288L );
+			if( aa.a( aa.d( "grupos_impresoras" ) ).opEgal( true ) )
+			{
+				IWDParcours parcoursGrupos = null;
+				try
+				{
+					parcoursGrupos = WDParcoursFichier.pourTout( aa.d( "grupos_impresoras" ), null, true );
+					while( parcoursGrupos.testParcours() )
+					{
+						WDObjet grupoId = new WDChaineU( aa.d( "grupos_impresoras" ).getRubriqueSansCasseNiAccent( "guid" ) );
+						WDObjet clave = new WDBuffer( aa.a( aa.d( "detalles_impresoras" ), aa.f( "categoria_idgrupo_id" ), new String[] { vWD_gGuid_Reg.getString(), grupoId.getString() } ).getDonneeBinaire() );
+						if( aa.b( aa.d( "detalles_impresoras" ), aa.f( "categoria_idgrupo_id" ), clave, 524288L ).opEgal( false ) )
+						{
+							aa.h( aa.d( "detalles_impresoras" ) );
+							aa.d( "detalles_impresoras" ).getRubriqueSansCasseNiAccent( "guid" ).setValeur( o.b( 0 ) );
+							aa.d( "detalles_impresoras" ).getRubriqueSansCasseNiAccent( "categoria_id" ).setValeur( vWD_gGuid_Reg );
+							aa.d( "detalles_impresoras" ).getRubriqueSansCasseNiAccent( "grupo_id" ).setValeur( grupoId );
+							aa.d( "detalles_impresoras" ).getRubriqueSansCasseNiAccent( "activo" ).setValeur( 0 );
+							aa.k( aa.d( "detalles_impresoras" ) );
+						}
+					}
+				}
+				finally
+				{
+					if( parcoursGrupos != null ) parcoursGrupos.finParcours();
+				}
+			}
+			aa.d( "qry_categorias_impresoras" ).getRubriqueSansCasseNiAccent( "par_categoria_id" ).setValeur( vWD_gGuid_Reg );
+			if( aa.n( aa.e( "qry_categorias_impresoras" ) ).opEgal( true ) )
+			{
+				bh.b( mWD_MZ_Impresoras );
+				aa.a( aa.e( "qry_categorias_impresoras" ) );
+				while( aa.d( aa.e( "qry_categorias_impresoras" ) ).opEgal( false ) )
+				{
+					WDObjet indice = new WDEntier4( bh.a( mWD_MZ_Impresoras ) );
+					mWD_MZ_Impresoras.get( indice ).get( "STC_DETALLE" ).setValeur( aa.d( "qry_categorias_impresoras" ).getRubriqueSansCasseNiAccent( "descripcion" ) );
+					mWD_MZ_Impresoras.get( indice ).get( "STC_Guid_Impuesto" ).setValeur( aa.d( "qry_categorias_impresoras" ).getRubriqueSansCasseNiAccent( "grupo_id" ) );
+					mWD_MZ_Impresoras.get( indice ).get( "CBOX_ACTIVO" ).setValeur( aa.d( "qry_categorias_impresoras" ).getRubriqueSansCasseNiAccent( "activo" ) );
+					vWD_gnNTL.setValeur( indice );
+					aa.b( aa.e( "qry_categorias_impresoras" ) );
+				}
+			}
+		}
+		else
+		{
+			aa.h( aa.d( "categorias" ) );
+			if( aa.n( aa.e( "qry_grupo_impresoras" ) ).opEgal( true ) )
+			{
+				bh.b( mWD_MZ_Impresoras );
+				aa.a( aa.e( "qry_grupo_impresoras" ) );
+				while( aa.d( aa.e( "qry_grupo_impresoras" ) ).opEgal( false ) )
+				{
+					WDObjet indice = new WDEntier4( bh.a( mWD_MZ_Impresoras ) );
+					mWD_MZ_Impresoras.get( indice ).get( "STC_DETALLE" ).setValeur( aa.d( "qry_grupo_impresoras" ).getRubriqueSansCasseNiAccent( "descripcion" ) );
+					mWD_MZ_Impresoras.get( indice ).get( "STC_Guid_Impuesto" ).setValeur( aa.d( "qry_grupo_impresoras" ).getRubriqueSansCasseNiAccent( "guid" ) );
+					mWD_MZ_Impresoras.get( indice ).get( "CBOX_ACTIVO" ).setValeur( 0 );
+					vWD_gnNTL.setValeur( indice );
+					aa.b( aa.e( "qry_grupo_impresoras" ) );
+				}
+			}
+		}
+		t.c( GWDPMi_TPV.getInstance().mWD_WIN_CATEGORIAS_U, aa.d( "categorias" ) );
+		// the preview button as BTN_COLOR's own init shows it, now that the record is on screen
+		mWD_BTN_COLOR.setProp( EWDPropriete.PROP_LIBELLE, mWD_EDT_NOMBRE );
+		if( mWD_EDT_COLOR.opSup( 0 ) )
+		{
+			mWD_BTN_COLOR.setProp( EWDPropriete.PROP_COULEURFOND, mWD_EDT_COLOR );
+		}
+		mWD_BTN_COLOR.setProp( EWDPropriete.PROP_COULEUR, mWD_RADIO_COLOR_TEXTO.getValeur().opEgal( 1 ) ? 0 : 16777215 );
+	}
+
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+		aa.p( aa.e( "qry_categorias_impresoras" ) );
+		aa.p( aa.e( "qry_grupo_impresoras" ) );
 	}
 
 	public void activerEcoute()

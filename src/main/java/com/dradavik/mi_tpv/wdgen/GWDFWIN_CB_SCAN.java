@@ -1,5 +1,7 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.e;
+import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -7,13 +9,18 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window WIN_CB_SCAN.
+ * Window WIN_CB_SCAN: the camera reads a barcode and the window closes returning its text to the
+ * window that opened it (the product form's and the sales window's Scan buttons).
  */
 public class GWDFWIN_CB_SCAN extends WDFenetre
 {
+	public GWDFWIN_CB_SCAN$GWDCAM_Scan mWD_CAM_Scan;
+	public GWDFWIN_CB_SCAN$GWDBTN_CANCELAR mWD_BTN_CANCELAR;
 
 	protected void creerChamps()
 	{
+		mWD_CAM_Scan = new GWDFWIN_CB_SCAN$GWDCAM_Scan( this );
+		mWD_BTN_CANCELAR = new GWDFWIN_CB_SCAN$GWDBTN_CANCELAR( this );
 	}
 
 	public void initialiserObjet()
@@ -26,6 +33,10 @@ public class GWDFWIN_CB_SCAN extends WDFenetre
 		appliquerAgencement( getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();
+		mWD_CAM_Scan.initialiserObjet();
+		super.ajouter( "CAM_Scan", mWD_CAM_Scan );
+		mWD_BTN_CANCELAR.initialiserObjet();
+		super.ajouter( "BTN_CANCELAR", mWD_BTN_CANCELAR );
 		super.terminerInitialisation();
 	}
 
@@ -43,6 +54,27 @@ public class GWDFWIN_CB_SCAN extends WDFenetre
 	public void init()
 	{
 		super.init();
+		e.b( mWD_CAM_Scan, "WIN_CB_SCAN.Codigo_Leido" );
+	}
+
+	/**
+	 * The camera read a barcode: the window closes returning it ("" read: the camera goes on
+	 * waiting for the person to cancel).
+	 */
+	public void fWD_codigo_Leido( WDObjet vWD_sCodigo )
+	{
+		initExecProcLocale( "Codigo_Leido" );
+		try
+		{
+			if( vWD_sCodigo.opDiff( "" ) )
+			{
+				t.b( this, vWD_sCodigo );
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	public void activerEcoute()

@@ -3,6 +3,7 @@ package com.dradavik.mi_tpv.wdgen;
 import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierAccesDirect;
@@ -231,7 +232,7 @@ class GWDFWIN_PRODUCTOS$GWDLOOP_PRODUCTOS extends WDZoneRepeteeFichierAccesDirec
 	public void doubleClicSurBoutonGauche()
 	{
 		super.doubleClicSurBoutonGauche();
-		t.b(GWDPMi_TPV.getInstance().mWD_WIN_PRODUCTOS_U, new WDObjet[] {});
+		t.b(GWDPMi_TPV.getInstance().mWD_WIN_PRODUCTOS_U, new WDObjet[] {new WDChaineU(this.mWD_ATT_GUID)});
 	}
 
 	/**

@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.agenda.bi;
 import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -49,6 +50,6 @@ class GWDFWIN_PRODUCTOS$GWDMMENU__Menu$GWDMOPT_Modify
     }
     this.menu.productos.vWD_gnNum_Reg.setValeur(bi.d(this.menu.productos.mWD_LOOP_PRODUCTOS));
     
-    t.b(GWDPMi_TPV.getInstance().mWD_WIN_PRODUCTOS_U, new WDObjet[0]);
+    t.b(GWDPMi_TPV.getInstance().mWD_WIN_PRODUCTOS_U, new WDObjet[] {new WDChaineU(this.menu.productos.mWD_LOOP_PRODUCTOS.mWD_ATT_GUID)});
   }
 }

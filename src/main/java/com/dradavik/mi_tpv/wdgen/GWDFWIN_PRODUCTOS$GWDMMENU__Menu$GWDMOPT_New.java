@@ -3,6 +3,7 @@ package com.dradavik.mi_tpv.wdgen;
 import fr.pcsoft.wdjava.agenda.a_2;
 import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -43,6 +44,6 @@ class GWDFWIN_PRODUCTOS$GWDMMENU__Menu$GWDMOPT_New
       a_2.a(false);
     }
     this.menu.productos.vWD_gnNum_Reg.setValeur(0);
-    t.b(GWDPMi_TPV.getInstance().mWD_WIN_PRODUCTOS_U, new WDObjet[0]);
+    t.b(GWDPMi_TPV.getInstance().mWD_WIN_PRODUCTOS_U, new WDObjet[] {new WDChaineU("")});
   }
 }

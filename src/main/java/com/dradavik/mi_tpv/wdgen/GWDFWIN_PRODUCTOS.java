@@ -1,6 +1,9 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.bi;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -16,6 +19,7 @@ public class GWDFWIN_PRODUCTOS extends WDFenetre
 	public GWDFWIN_PRODUCTOS$GWDIMG_NO_DISPONIBLE mWD_IMG_NO_DISPONIBLE;
 	public GWDFWIN_PRODUCTOS$GWDLOOP_PRODUCTOS mWD_LOOP_PRODUCTOS;
 	public GWDFWIN_PRODUCTOS$GWDMMENU__Menu mWD_MENU__Menu;
+	public GWDFWIN_PRODUCTOS$GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	public WDObjet vWD_gnNum_Reg = WDVarNonAllouee.ref;
 
 	protected void creerChamps()
@@ -23,6 +27,7 @@ public class GWDFWIN_PRODUCTOS extends WDFenetre
 		mWD_IMG_NO_DISPONIBLE = new GWDFWIN_PRODUCTOS$GWDIMG_NO_DISPONIBLE( this );
 		mWD_LOOP_PRODUCTOS = new GWDFWIN_PRODUCTOS$GWDLOOP_PRODUCTOS( this );
 		mWD_MENU__Menu = new GWDFWIN_PRODUCTOS$GWDMMENU__Menu( this );
+		mWD_ACTB_ActionBar = new GWDFWIN_PRODUCTOS$GWDACTB_ActionBar( this );
 	}
 
 	public void initialiserObjet()
@@ -39,6 +44,8 @@ public class GWDFWIN_PRODUCTOS extends WDFenetre
 		super.ajouter( "IMG_NO_DISPONIBLE", mWD_IMG_NO_DISPONIBLE );
 		mWD_LOOP_PRODUCTOS.initialiserObjet();
 		super.ajouter( "LOOP_PRODUCTOS", mWD_LOOP_PRODUCTOS );
+		mWD_ACTB_ActionBar.initialiserObjet();
+		super.ajouterActionBar( mWD_ACTB_ActionBar );
 		mWD_MENU__Menu.initialiserObjet();
 		ajouterMenuPrincipal( mWD_MENU__Menu );
 		super.terminerInitialisation();
@@ -61,6 +68,19 @@ public class GWDFWIN_PRODUCTOS extends WDFenetre
 	public void init()
 	{
 		super.init();
+	}
+
+	/**
+	 * After the product form closes: the list read again.
+	 */
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		aa.d( "qry_productos_todos" ).getRubriqueSansCasseNiAccent( "par_descripcion" ).setValeur( WDObjet.NULL );
+		if( aa.n( aa.e( "qry_productos_todos" ) ).opEgal( true ) )
+		{
+			bi.a( mWD_LOOP_PRODUCTOS, new WDChaineU( "" ) );
+		}
 	}
 
 	public void activerEcoute()

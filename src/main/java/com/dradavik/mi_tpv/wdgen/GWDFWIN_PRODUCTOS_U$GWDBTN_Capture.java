@@ -25,6 +25,16 @@ class GWDFWIN_PRODUCTOS_U$GWDBTN_Capture extends WDBouton
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Takes the photo of the camera into the product's image.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parentWindow.fWD_photoSave();
 	}
 
 	public void initialiserObjet()
@@ -35,7 +45,8 @@ class GWDFWIN_PRODUCTOS_U$GWDBTN_Capture extends WDBouton
 		super.setType( 4 );
 		super.setLibelle( WDChaineMultilangue.getString( "Capture", "Capture" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setPlan( 2 );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

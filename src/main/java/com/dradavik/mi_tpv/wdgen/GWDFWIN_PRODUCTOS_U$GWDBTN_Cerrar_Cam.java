@@ -1,5 +1,7 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -25,6 +27,19 @@ class GWDFWIN_PRODUCTOS_U$GWDBTN_Cerrar_Cam extends WDBouton
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Closes the camera that BTN_Tomar_Foto opened: back to the product's data.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parentWindow.mWD_CAM_Device.setProp( EWDPropriete.PROP_VISIBLE, false );
+		parentWindow.mWD_BTN_Capture.setProp( EWDPropriete.PROP_VISIBLE, false );
+		parentWindow.mWD_BTN_Cerrar_Cam.setProp( EWDPropriete.PROP_VISIBLE, false );
+		WDContexte.getMaFenetre().setProp( EWDPropriete.PROP_PLAN, 1 );
 	}
 
 	public void initialiserObjet()
@@ -35,7 +50,8 @@ class GWDFWIN_PRODUCTOS_U$GWDBTN_Cerrar_Cam extends WDBouton
 		super.setType( 4 );
 		super.setLibelle( WDChaineMultilangue.getString( "Cerrar cam", "Cerrar cam" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setPlan( 2 );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -33,7 +33,8 @@ class GWDFWIN_PRODUCTOS_U$GWDCAM_Device extends WDChampImage
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "CAM_Device" );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setPlan( 2 );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

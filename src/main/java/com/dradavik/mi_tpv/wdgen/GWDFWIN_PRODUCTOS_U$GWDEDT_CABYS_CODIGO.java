@@ -36,7 +36,7 @@ class GWDFWIN_PRODUCTOS_U$GWDEDT_CABYS_CODIGO extends WDChampSaisieSimple
 		super.setLibelle( WDChaineMultilangue.getString( "Cabys codigo", "Cabys codigo" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setLiaisonFichier( "productos", "cabys_codigo" );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -108,7 +108,7 @@ class GWDFWIN_PRODUCTOS_U$GWDMMENU__Menu$GWDMOPT_OK extends WDOptionMenu {
 							}
 							l_loc_cImpuestos.setValeur(0);
 							l_i.setValeur(2);
-							// Store each tax link of the product and add up the tax rates
+							// Store each tax link of the product and add up the rates of the taxes it carries
 							while (l_i.opInfEgal(menuParent.fenetreParent.vWD_gnNTL)) {
 								final WDObjet lvWDStcGuidImpuesto;
 								lvWDStcGuidImpuesto = new WDChaineU();
@@ -136,7 +136,7 @@ class GWDFWIN_PRODUCTOS_U$GWDMMENU__Menu$GWDMOPT_OK extends WDOptionMenu {
 										GWDCPErrores.fWD_siHuboError(vWD_vlMensajeError);
 									}
 								}
-								if (aa.b(aa.d("impuestos"), aa.f("guid"), lvWDStcGuidImpuesto).getBoolean()) {
+								if (lvWDCboxActivo.getBoolean() && aa.b(aa.d("impuestos"), aa.f("guid"), lvWDStcGuidImpuesto).getBoolean()) {
 									l_loc_cImpuestos.setValeur(l_loc_cImpuestos.opPlus(aa.d("impuestos").getRubriqueSansCasseNiAccent("tasa").opDiv(100)));
 								}
 								l_i.opInc();

@@ -70,7 +70,8 @@ class GWDFWIN_PRODUCTOS_U$GWDMZ_DATOS$GWDBTN_CB extends WDBouton {
 	@Override
 	public void clicSurBoutonGauche() {
 		super.clicSurBoutonGauche();
-		t.b(GWDPMi_TPV.getInstance().mWD_WIN_CB_SCAN, new WDObjet[]{});
+		WDObjet codigo = t.b(GWDPMi_TPV.getInstance().mWD_WIN_CB_SCAN, new WDObjet[]{});
+		if (codigo.opDiff("")) datosPadre.mWD_EDT_COD_BARRA.setValeur(codigo);
 	}
 
 	@Override

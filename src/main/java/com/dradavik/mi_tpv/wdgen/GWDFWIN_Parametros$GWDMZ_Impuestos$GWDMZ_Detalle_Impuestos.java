@@ -27,6 +27,11 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos extends WDZoneM
 	{
 	}
 
+	protected WDZoneMultiligne.LigneZMLDynamique creerLigneDynamique()
+	{
+		return new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos$GWDMZ_Detalle_Impuestos_Ligne1( this );
+	}
+
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
@@ -35,6 +40,7 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos extends WDZoneM
 		super.setType( 97 );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
+		super.setIndiceModeleLigneDynamique( 1 );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -18,7 +18,7 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1 extends WDZoneMu
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setHauteurInitiale( 248 );
+		super.setHauteurInitiale( 300 );
 		super.setVisibleInitial( true );
 		initialiserSousObjets();
 		super.terminerInitialisation();
@@ -29,5 +29,11 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1 extends WDZoneMu
 		super.initialiserSousObjets();
 		owner.mWD_MZ_Detalle_Impuestos.initialiserObjet();
 		super.ajouterChamp( owner.mWD_MZ_Detalle_Impuestos );
+		owner.mWD_EDT_Nom_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Nom_Imp );
+		owner.mWD_EDT_Tas_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Tas_Imp );
+		owner.mWD_BTN_Agregar_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Agregar_Imp );
 	}
 }

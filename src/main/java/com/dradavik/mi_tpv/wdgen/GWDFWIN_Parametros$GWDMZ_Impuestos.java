@@ -10,6 +10,9 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos extends WDZoneMultiligne
 {
 	final GWDFWIN_Parametros parentWindow;
 	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos mWD_MZ_Detalle_Impuestos = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Nom_Imp mWD_EDT_Nom_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Nom_Imp( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tas_Imp mWD_EDT_Tas_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tas_Imp( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Agregar_Imp mWD_BTN_Agregar_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Agregar_Imp( this );
 	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1 mWD_MZ_Impuestos_Ligne1 = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1( this );
 
 	GWDFWIN_Parametros$GWDMZ_Impuestos( GWDFWIN_Parametros parentWindow )
@@ -22,7 +25,7 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos extends WDZoneMultiligne
 	{
 		super.appliquerAgencement( index );
 		super.setPositionInitiale( 8, 1256 );
-		super.setTailleInitiale( 769, 240 );
+		super.setTailleInitiale( 769, 300 );
 	}
 
 	public void activerEcoute()

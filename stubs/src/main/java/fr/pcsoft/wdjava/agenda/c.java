@@ -29,6 +29,13 @@ public class c
 		WDFilProgramme.executer(() -> appeler(nom, chemin));
 	}
 
+	/** Calls the procedure named on the program thread with that text. */
+	static void appelerPlusTard(final String nom, String texte)
+	{
+		final WDObjet valeur = new WDChaineU(texte);
+		WDFilProgramme.executer(() -> appeler(nom, valeur));
+	}
+
 	private static void appeler(String nom, WDObjet chemin)
 	{
 		int point = nom.lastIndexOf('.');

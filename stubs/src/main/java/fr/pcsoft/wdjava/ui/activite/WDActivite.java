@@ -11,9 +11,12 @@ package fr.pcsoft.wdjava.ui.activite;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -39,6 +42,7 @@ public abstract class WDActivite extends Activity
 	private WDFenetre m_fenetre;
 	private final Map<WDChamp, View> m_vues = new LinkedHashMap<>();
 	private TextView m_titre;
+	private EditText m_recherche;
 	private FrameLayout m_panneau;
 	private WDSlidingMenu m_slidingMenu;
 	private WDChamp m_focusDemande;
@@ -144,6 +148,21 @@ public abstract class WDActivite extends Activity
 		m_titre = new TextView(this);
 		m_titre.setPadding(WDChamp.dp(this, 8), 0, WDChamp.dp(this, 8), 0);
 		barre.addView(m_titre, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+		final WDActionBar actionBar = m_fenetre.getActionBar();
+		if (actionBar != null)
+		{
+			// the search bar, tagged with the action bar's name; each change of its text runs the bar's search code
+			m_recherche = new EditText(this);
+			m_recherche.setSingleLine(true);
+			m_recherche.setTag(actionBar.getNom());
+			m_recherche.addTextChangedListener(new TextWatcher()
+			{
+				public void beforeTextChanged(CharSequence s, int debut, int n, int apres) { }
+				public void onTextChanged(CharSequence s, int debut, int avant, int n) { }
+				public void afterTextChanged(Editable s) { if (m_recherche.getVisibility() == View.VISIBLE) actionBar.surRecherche(s.toString()); }
+			});
+			barre.addView(m_recherche, new LinearLayout.LayoutParams(WDChamp.dp(this, 240), ViewGroup.LayoutParams.WRAP_CONTENT));
+		}
 		WDMenuPrincipal menu = m_fenetre.getMenuPrincipal();
 		if (menu != null)
 			for (WDOptionMenu o : menu.getOptions())
@@ -173,6 +192,12 @@ public abstract class WDActivite extends Activity
 		String titre = m_fenetre.getTitre();
 		if (titre.isEmpty() && barre != null) titre = barre.getLibelle();
 		if (!titre.contentEquals(m_titre.getText())) m_titre.setText(titre);
+		if (m_recherche != null && barre != null)
+		{
+			m_recherche.setVisibility(barre.isSearchBarVisible() ? View.VISIBLE : View.GONE);
+			if (!barre.isSearchBarVisible() && m_recherche.getText().length() > 0) m_recherche.setText("");
+			if (!barre.getTexteRecherche().contentEquals(m_recherche.getHint() == null ? "" : m_recherche.getHint())) m_recherche.setHint(barre.getTexteRecherche());
+		}
 		for (Map.Entry<WDChamp, View> e : m_vues.entrySet())
 		{
 			WDChamp c = e.getKey();

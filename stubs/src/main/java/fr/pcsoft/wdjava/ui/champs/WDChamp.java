@@ -223,7 +223,7 @@ public abstract class WDChamp extends WDObjet implements fr.pcsoft.wdjava.ui.Nav
 			case PROP_LARGEUR: return new WDEntier4(m_largeur);
 			case PROP_HAUTEUR: return new WDEntier4(m_hauteur);
 			case PROP_COULEUR: return new WDEntier4(m_couleur);
-			case PROP_COULEURFOND: return new WDEntier4(m_couleurFond);
+			case PROP_COULEURFOND: return new WDEntier4(m_couleurFond < 0 && m_cadre != null ? m_cadre.getCouleurFond() : m_couleurFond);
 			default: return super.getProp(prop);
 		}
 	}
