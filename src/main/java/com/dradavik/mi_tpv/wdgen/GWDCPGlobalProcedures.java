@@ -320,8 +320,9 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 	 * Procedimiento Global:<code>recalcular_Montos_Venta</code>
 	 * Recomputes every line of the current order the way the sales window computes a new line:
 	 * subtotal = price x quantity, the percentage discount of the sale (grPORC_DESCTO_VENTA when
-	 * the sale's discount is a percentage, else that amount shared in proportion to the
-	 * subtotals), the points discount shared the same way, the line's taxes rebuilt on the
+	 * the sale's discount is a percentage, for every line when it is general, else for the lines
+	 * listed in gsGUID_PROD_DESCTO, the others keeping their own rate; a discount that is an
+	 * amount is shared in proportion to the subtotals), the points discount shared the same way, the line's taxes rebuilt on the
 	 * discounted amount (10 % service for a service tax), total = subtotal - discounts + taxes.
 	 * Then the totals of the sales window show the sums.
 	 */
@@ -336,6 +337,8 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 			BigDecimal porcentaje = projet.vWD_grPORC_DESCTO_VENTA.getBigDecimal();
 			boolean esPorcentaje = ventas.vWD_gbDESCTO_PORCE == WDVarNonAllouee.ref || ventas.vWD_gbDESCTO_PORCE.getBoolean();
 			BigDecimal puntos = projet.vWD_gcyMONTO_PUNTOS_DESCONTADOS.getBigDecimal();
+			boolean general = projet.vWD_gbDESCUENTO_GENERAL == WDVarNonAllouee.ref || projet.vWD_gbDESCUENTO_GENERAL.getBoolean();
+			String lineasDescuento = projet.vWD_gsGUID_PROD_DESCTO == WDVarNonAllouee.ref ? "" : projet.vWD_gsGUID_PROD_DESCTO.getString();
 
 			// the order's subtotal, to share the fixed amounts
 			BigDecimal totalSubtotal = BigDecimal.ZERO;
@@ -358,11 +361,13 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 					{
 						BigDecimal subtotal = precio().multiply(cantidad());
 						BigDecimal descuento = BigDecimal.ZERO;
-						if (esPorcentaje) descuento = subtotal.multiply(porcentaje);
+						WDObjet linea = new WDChaineU(aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("guid"));
+						BigDecimal tasaDescuento = general || lineasDescuento.contains(linea.getString()) ? porcentaje
+							: aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("descto").getBigDecimal();
+						if (esPorcentaje) descuento = subtotal.multiply(tasaDescuento);
 						else if (totalSubtotal.signum() != 0) descuento = porcentaje.multiply(subtotal).divide(totalSubtotal, 6, RoundingMode.HALF_UP);
 						BigDecimal lealtad = totalSubtotal.signum() == 0 ? BigDecimal.ZERO : puntos.multiply(subtotal).divide(totalSubtotal, 6, RoundingMode.HALF_UP);
 						BigDecimal base = subtotal.subtract(descuento).subtract(lealtad);
-						WDObjet linea = new WDChaineU(aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("guid"));
 
 						// the line's taxes, rebuilt from the product's taxes
 						if (aa.a(aa.d("temporal_impuestos"), aa.f("guid"), linea).getBoolean())
@@ -398,7 +403,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						}
 						BigDecimal total = base.add(impuestos);
 						aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("subtotal").setValeur(new WDMonetaire(subtotal));
-						aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("descto").setValeur(esPorcentaje ? porcentaje.doubleValue() : 0);
+						aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("descto").setValeur(esPorcentaje ? tasaDescuento.doubleValue() : 0);
 						aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("descuento").setValeur(new WDMonetaire(descuento));
 						aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("descuento_lealtad").setValeur(new WDMonetaire(lealtad));
 						aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("impuestos").setValeur(new WDMonetaire(impuestos));

@@ -78,9 +78,9 @@ class GWDFWIN_MODIFICAR_PRECIO$GWDBTN_ACEPTAR extends WDBouton
                 // catch block and skips the remaining writes.
                 GWDCPGlobalProcedures.fWD_iniciar_Transaccion();
                 guidOrden.setValeur(aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("guid_orden"));
-                // Rows matching guid_orden are removed in this loop. A failed removal is reported
+                // The line's tax rows are removed in this loop. A failed removal is reported
                 // through fWD_siHuboError and the loop continues.
-                if (aa.a(aa.d("temporal_impuestos"), aa.f("guid_orden"), guidOrden).getBoolean()) {
+                if (aa.a(aa.d("temporal_impuestos"), aa.f("guid"), this.parentWindow.vWD_gsGUID_LINEA).getBoolean()) {
                     while (aa.c(aa.d("temporal_impuestos")).getBoolean()) {
                         if (aa.m(aa.d("temporal_impuestos")).opEgal(false)) {
                             GWDCPErrores.fWD_siHuboError(new WDChaineU("No se pudo borrar un registro en Temporal_Impuestos."));
@@ -98,11 +98,12 @@ class GWDFWIN_MODIFICAR_PRECIO$GWDBTN_ACEPTAR extends WDBouton
                 if (aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("subtotal").opDiff(0)) {
                     aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("subtotal").setValeur(subtotal);
                 }
-                // descto is a percentage: 10 on 37.50 gives a discount of 3.75. With descto 0 the
-                // discount stays 0.
+                // descto is a fraction (grPORC_DESCTO_VENTA): 0.10 on 37.50 gives a discount of 3.75.
+                // With descto 0 the discount stays 0.
                 if (aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("descto").opDiff(0)) {
-                    descuento.setValeur(subtotal.opMult(aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("descto").opDiv(100)));
+                    descuento.setValeur(subtotal.opMult(aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("descto")));
                 }
+                aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("descuento").setValeur(descuento);
                 impuestos.setValeur(0);
                 servicio.setValeur(0);
                 total.setValeur(0);

@@ -62,8 +62,6 @@ public class GWDFWIN_MODIFICAR_PRECIO
   {
     super.declarerGlobale(paramArrayOfWDObjet, 1, 1);
     
-    // With no parameters, nResSelect is null, and the LOOP_VENTAS lookups below then use null as
-    // the row.
     this.vWD_nResSelect = ((paramArrayOfWDObjet != null ? paramArrayOfWDObjet.length : 0) > 0 ? paramArrayOfWDObjet[0] : null);
     super.ajouterVariableGlobale("nResSelect", this.vWD_nResSelect);
     
@@ -102,7 +100,7 @@ public class GWDFWIN_MODIFICAR_PRECIO
     
     // If no temporal_ventas row matches, the original price and the field both keep their
     // defaults.
-    if (aa.b(aa.d("temporal_ventas"), aa.f("linea_id"), this.vWD_gsGUID_LINEA).getBoolean())
+    if (aa.b(aa.d("temporal_ventas"), aa.f("guid"), this.vWD_gsGUID_LINEA).getBoolean())
     {
       this.vWD_grPREC_ORIG.setValeur(aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("precio"));
       

@@ -9,6 +9,9 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierAccesDirect;
 class GWDFWIN_MOSTRAR_DESCUENTOS$GWDLOOP_Descuentos extends WDZoneRepeteeFichierAccesDirect
 {
 	final GWDFWIN_MOSTRAR_DESCUENTOS parentWindow;
+	public GWDFWIN_MOSTRAR_DESCUENTOS$GWDLOOP_Descuentos$GWDATT_GUID mWD_ATT_GUID = new GWDFWIN_MOSTRAR_DESCUENTOS$GWDLOOP_Descuentos$GWDATT_GUID( this );
+	public GWDFWIN_MOSTRAR_DESCUENTOS$GWDLOOP_Descuentos$GWDSTC_DESCRIPCION mWD_STC_DESCRIPCION = new GWDFWIN_MOSTRAR_DESCUENTOS$GWDLOOP_Descuentos$GWDSTC_DESCRIPCION( this );
+	public GWDFWIN_MOSTRAR_DESCUENTOS$GWDLOOP_Descuentos$GWDSTC_VALOR mWD_STC_VALOR = new GWDFWIN_MOSTRAR_DESCUENTOS$GWDLOOP_Descuentos$GWDSTC_VALOR( this );
 
 	GWDFWIN_MOSTRAR_DESCUENTOS$GWDLOOP_Descuentos( GWDFWIN_MOSTRAR_DESCUENTOS parentWindow )
 	{
@@ -25,6 +28,16 @@ class GWDFWIN_MOSTRAR_DESCUENTOS$GWDLOOP_Descuentos extends WDZoneRepeteeFichier
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurSelection();
+	}
+
+	/**
+	 * The discount chosen: OK applies it.
+	 */
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		parentWindow.vWD_gsGuid_Seleccionado.setValeur( mWD_ATT_GUID );
 	}
 
 	public void initialiserObjet()
@@ -35,8 +48,21 @@ class GWDFWIN_MOSTRAR_DESCUENTOS$GWDLOOP_Descuentos extends WDZoneRepeteeFichier
 		super.setType( 30 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setSourceRemplissage( "WIN_MOSTRAR_DESCUENTOS_1$Query", "descripcion", "guid", true, "", false );
+		super.setParamAffichage( 0, 0, 1, 420, 40 );
 		super.setVisibleInitial( true );
 		activerEcoute();
+		initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		mWD_ATT_GUID.initialiserObjet();
+		super.ajouterAttributZR( mWD_ATT_GUID );
+		mWD_STC_DESCRIPCION.initialiserObjet();
+		super.ajouterChamp( "STC_DESCRIPCION", mWD_STC_DESCRIPCION );
+		mWD_STC_VALOR.initialiserObjet();
+		super.ajouterChamp( "STC_VALOR", mWD_STC_VALOR );
 	}
 }

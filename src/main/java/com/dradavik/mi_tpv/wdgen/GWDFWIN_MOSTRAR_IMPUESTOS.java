@@ -1,5 +1,6 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -7,13 +8,20 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window WIN_MOSTRAR_IMPUESTOS.
+ * Window WIN_MOSTRAR_IMPUESTOS: the taxes of the current sale, one row per tax with its rate and
+ * the amount summed over the sale's lines (QRY_CUENTA_PARCIAL_IMPUESTOS), and their total.
  */
 public class GWDFWIN_MOSTRAR_IMPUESTOS extends WDFenetre
 {
+	public GWDFWIN_MOSTRAR_IMPUESTOS$GWDLOOP_Impuestos mWD_LOOP_Impuestos;
+	public GWDFWIN_MOSTRAR_IMPUESTOS$GWDSTC_TOTAL mWD_STC_TOTAL;
+	public GWDFWIN_MOSTRAR_IMPUESTOS$GWDBTN_Aceptar mWD_BTN_Aceptar;
 
 	protected void creerChamps()
 	{
+		mWD_LOOP_Impuestos = new GWDFWIN_MOSTRAR_IMPUESTOS$GWDLOOP_Impuestos( this );
+		mWD_STC_TOTAL = new GWDFWIN_MOSTRAR_IMPUESTOS$GWDSTC_TOTAL( this );
+		mWD_BTN_Aceptar = new GWDFWIN_MOSTRAR_IMPUESTOS$GWDBTN_Aceptar( this );
 	}
 
 	public void initialiserObjet()
@@ -26,6 +34,12 @@ public class GWDFWIN_MOSTRAR_IMPUESTOS extends WDFenetre
 		appliquerAgencement( getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();
+		mWD_LOOP_Impuestos.initialiserObjet();
+		super.ajouter( "LOOP_Impuestos", mWD_LOOP_Impuestos );
+		mWD_STC_TOTAL.initialiserObjet();
+		super.ajouter( "STC_TOTAL", mWD_STC_TOTAL );
+		mWD_BTN_Aceptar.initialiserObjet();
+		super.ajouter( "BTN_Aceptar", mWD_BTN_Aceptar );
 		super.terminerInitialisation();
 	}
 
@@ -38,11 +52,19 @@ public class GWDFWIN_MOSTRAR_IMPUESTOS extends WDFenetre
 	public void declarerGlobale( WDObjet[] tWDParams )
 	{
 		super.declarerGlobale( tWDParams, 0, 0 );
+		aa.d( "qry_cuenta_parcial_impuestos" ).getRubriqueSansCasseNiAccent( "par_guid_orden" ).setValeur( GWDPMi_TPV.getInstance().vWD_gsGUID_ORDEN_ACTUAL );
 	}
 
 	public void init()
 	{
 		super.init();
+		mWD_STC_TOTAL.setValeur( GWDPMi_TPV.getInstance().getWinVentas().mWD_MZ_VENTAS_TOTALES.mWD_EDT_IMPUESTOS );
+	}
+
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+		aa.p( aa.e( "qry_cuenta_parcial_impuestos" ) );
 	}
 
 	public void activerEcoute()

@@ -18,7 +18,7 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Descuentos_Ligne1 extends WDZone
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setHauteurInitiale( 248 );
+		super.setHauteurInitiale( 300 );
 		super.setVisibleInitial( true );
 		initialiserSousObjets();
 		super.terminerInitialisation();
@@ -29,5 +29,11 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Descuentos_Ligne1 extends WDZone
 		super.initialiserSousObjets();
 		owner.mWD_MZ_Detalle_Descuentos.initialiserObjet();
 		super.ajouterChamp( owner.mWD_MZ_Detalle_Descuentos );
+		owner.mWD_EDT_Nom_Des.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Nom_Des );
+		owner.mWD_EDT_Val_Des.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Val_Des );
+		owner.mWD_BTN_Agregar_Des.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Agregar_Des );
 	}
 }

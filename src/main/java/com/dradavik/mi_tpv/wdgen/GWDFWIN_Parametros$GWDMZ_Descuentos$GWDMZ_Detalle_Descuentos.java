@@ -27,6 +27,11 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos extends WDZon
 	{
 	}
 
+	protected WDZoneMultiligne.LigneZMLDynamique creerLigneDynamique()
+	{
+		return new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos$GWDMZ_Detalle_Descuentos_Ligne1( this );
+	}
+
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
@@ -35,6 +40,7 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos extends WDZon
 		super.setType( 97 );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
+		super.setIndiceModeleLigneDynamique( 1 );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

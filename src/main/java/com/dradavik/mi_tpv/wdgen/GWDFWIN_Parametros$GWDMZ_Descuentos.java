@@ -10,6 +10,9 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos extends WDZoneMultiligne
 {
 	final GWDFWIN_Parametros parentWindow;
 	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos mWD_MZ_Detalle_Descuentos = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos( this );
+	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Nom_Des mWD_EDT_Nom_Des = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Nom_Des( this );
+	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Val_Des mWD_EDT_Val_Des = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Val_Des( this );
+	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Agregar_Des mWD_BTN_Agregar_Des = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Agregar_Des( this );
 	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Descuentos_Ligne1 mWD_MZ_Descuentos_Ligne1 = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Descuentos_Ligne1( this );
 
 	GWDFWIN_Parametros$GWDMZ_Descuentos( GWDFWIN_Parametros parentWindow )
@@ -22,7 +25,7 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos extends WDZoneMultiligne
 	{
 		super.appliquerAgencement( index );
 		super.setPositionInitiale( 8, 296 );
-		super.setTailleInitiale( 769, 240 );
+		super.setTailleInitiale( 769, 300 );
 	}
 
 	public void activerEcoute()

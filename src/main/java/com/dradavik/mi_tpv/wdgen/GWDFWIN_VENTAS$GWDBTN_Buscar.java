@@ -1,5 +1,7 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.n;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -25,6 +27,20 @@ class GWDFWIN_VENTAS$GWDBTN_Buscar extends WDBouton
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Opens the search: the search text and its close button take this button's place.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parentWindow.mWD_EDT_Buscar.setValeur( "" );
+		parentWindow.mWD_EDT_Buscar.setProp( EWDPropriete.PROP_VISIBLE, true );
+		parentWindow.mWD_BTN_Cerrar_Buscar.setProp( EWDPropriete.PROP_VISIBLE, true );
+		parentWindow.mWD_BTN_Buscar.setProp( EWDPropriete.PROP_VISIBLE, false );
+		n.b( parentWindow.mWD_EDT_Buscar );
 	}
 
 	public void initialiserObjet()

@@ -1,5 +1,7 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -25,6 +27,22 @@ class GWDFWIN_VENTAS$GWDBTN_Cerrar_Buscar extends WDBouton
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Closes the search as choosing a menu row or a category does, and shows all the products.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parentWindow.mWD_EDT_Buscar.setValeur( "" );
+		parentWindow.mWD_EDT_Buscar.setProp( EWDPropriete.PROP_VISIBLE, false );
+		parentWindow.mWD_BTN_Cerrar_Buscar.setProp( EWDPropriete.PROP_VISIBLE, false );
+		parentWindow.mWD_BTN_Buscar.setProp( EWDPropriete.PROP_VISIBLE, true );
+		GWDCPGlobalProcedures.fWD_apagar_Teclado();
+		parentWindow.vWD_gnMENU_SELECCIONADO.setValeur( 1 );
+		parentWindow.fWD_carga_Looper_Productos( new WDEntier4( 1 ) );
 	}
 
 	public void initialiserObjet()
@@ -35,7 +53,7 @@ class GWDFWIN_VENTAS$GWDBTN_Cerrar_Buscar extends WDBouton
 		super.setType( 4 );
 		super.setLibelle( WDChaineMultilangue.getString( "Cerrar buscar", "Cerrar buscar" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -1,5 +1,8 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.bi;
+import fr.pcsoft.wdjava.agenda.f;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
@@ -25,6 +28,23 @@ class GWDFWIN_VENTAS$GWDEDT_Buscar extends WDChampSaisieSimple
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurModification();
+	}
+
+	/**
+	 * The products whose description contains the text typed (neither a menu row nor a category
+	 * is chosen then).
+	 */
+	public void modification()
+	{
+		super.modification();
+		if( f.e( this ).opSup( 0 ) )
+		{
+			bi.e( parentWindow.mWD_LOOP_MENU );
+			bi.e( parentWindow.mWD_LOOP_QRY_CATEGORIAS );
+			parentWindow.vWD_gnMENU_SELECCIONADO.setValeur( 0 );
+			parentWindow.fWD_carga_Looper_Productos( new WDEntier4( 5 ) );
+		}
 	}
 
 	public void initialiserObjet()
@@ -35,7 +55,7 @@ class GWDFWIN_VENTAS$GWDEDT_Buscar extends WDChampSaisieSimple
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "Buscar", "Buscar" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

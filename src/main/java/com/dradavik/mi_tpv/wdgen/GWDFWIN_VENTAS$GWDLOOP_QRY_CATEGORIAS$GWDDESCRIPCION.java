@@ -35,6 +35,7 @@ class GWDFWIN_VENTAS$GWDLOOP_QRY_CATEGORIAS$GWDDESCRIPCION extends WDChampSaisie
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "Descripcion", "Descripcion" ) );
 		appliquerAgencement( owner.windowVentas.getIndexAgencement() );
+		super.setLiaisonFichier( "qry_categorias", "descripcion" );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

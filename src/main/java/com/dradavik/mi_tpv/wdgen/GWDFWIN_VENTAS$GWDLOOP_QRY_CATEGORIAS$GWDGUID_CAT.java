@@ -35,6 +35,7 @@ class GWDFWIN_VENTAS$GWDLOOP_QRY_CATEGORIAS$GWDGUID_CAT extends WDChampSaisieSim
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
 		appliquerAgencement( owner.windowVentas.getIndexAgencement() );
+		super.setLiaisonFichier( "qry_categorias", "guid" );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -35,6 +35,7 @@ class GWDFWIN_VENTAS$GWDLOOP_QRY_CATEGORIAS$GWDSTC_COLOR extends WDLibelle
 		super.setType( 3 );
 		super.setLibelle( WDChaineMultilangue.getString( "Color", "Color" ) );
 		appliquerAgencement( owner.windowVentas.getIndexAgencement() );
+		super.setLiaisonFichier( "qry_categorias", "color" );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

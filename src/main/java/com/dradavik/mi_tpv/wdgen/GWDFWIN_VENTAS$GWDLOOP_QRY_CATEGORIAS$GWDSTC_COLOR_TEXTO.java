@@ -35,6 +35,7 @@ class GWDFWIN_VENTAS$GWDLOOP_QRY_CATEGORIAS$GWDSTC_COLOR_TEXTO extends WDLibelle
 		super.setType( 3 );
 		super.setLibelle( WDChaineMultilangue.getString( "Color texto", "Color texto" ) );
 		appliquerAgencement( owner.windowVentas.getIndexAgencement() );
+		super.setLiaisonFichier( "qry_categorias", "color_texto" );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -19,8 +19,8 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDEDT_STOK extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 8 );
-		super.setTailleInitiale( 266, 40 );
+		super.setPositionInitiale( 8, 36 );
+		super.setTailleInitiale( 30, 30 );
 	}
 
 	public void activerEcoute()
@@ -36,7 +36,7 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDEDT_STOK extends WDChampSaisieSimple
 		super.setLibelle( WDChaineMultilangue.getString( "Stok", "Stok" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
 		super.setTypeSaisie( 4 );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -19,8 +19,8 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_CANTIDAD extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 48 );
-		super.setTailleInitiale( 240, 30 );
+		super.setPositionInitiale( 4, 4 );
+		super.setTailleInitiale( 40, 30 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,7 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_CANTIDAD extends WDLibelle
 		super.setType( 3 );
 		super.setLibelle( WDChaineMultilangue.getString( "Cantidad", "Cantidad" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setLiaisonFichier( "temporal_ventas", "cantidad" );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -19,8 +19,8 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_PRODUCTO_DESCRIP extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 80 );
-		super.setTailleInitiale( 240, 30 );
+		super.setPositionInitiale( 48, 4 );
+		super.setTailleInitiale( 160, 30 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,7 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_PRODUCTO_DESCRIP extends WDLibelle
 		super.setType( 3 );
 		super.setLibelle( WDChaineMultilangue.getString( "Producto descrip", "Producto descrip" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setLiaisonFichier( "temporal_ventas", "descripcion" );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -19,8 +19,8 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_PRODUCTO_NOTA extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 112 );
-		super.setTailleInitiale( 240, 30 );
+		super.setPositionInitiale( 48, 36 );
+		super.setTailleInitiale( 230, 30 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,7 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_PRODUCTO_NOTA extends WDLibelle
 		super.setType( 3 );
 		super.setLibelle( WDChaineMultilangue.getString( "Producto nota", "Producto nota" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setLiaisonFichier( "temporal_ventas", "notas" );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -19,8 +19,8 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_PRODUCTO_PRECIO extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 144 );
-		super.setTailleInitiale( 240, 30 );
+		super.setPositionInitiale( 210, 4 );
+		super.setTailleInitiale( 70, 30 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,7 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_PRODUCTO_PRECIO extends WDLibelle
 		super.setType( 3 );
 		super.setLibelle( WDChaineMultilangue.getString( "Producto precio", "Producto precio" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setLiaisonFichier( "temporal_ventas", "precio" );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

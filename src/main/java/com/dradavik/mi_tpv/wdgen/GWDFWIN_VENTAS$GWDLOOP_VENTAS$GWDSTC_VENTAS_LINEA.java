@@ -19,8 +19,8 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_VENTAS_LINEA extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 208 );
-		super.setTailleInitiale( 240, 30 );
+		super.setPositionInitiale( 8, 36 );
+		super.setTailleInitiale( 30, 30 );
 	}
 
 	public void activerEcoute()
@@ -35,7 +35,8 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDSTC_VENTAS_LINEA extends WDLibelle
 		super.setType( 3 );
 		super.setLibelle( WDChaineMultilangue.getString( "Ventas linea", "Ventas linea" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setLiaisonFichier( "temporal_ventas", "guid" );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

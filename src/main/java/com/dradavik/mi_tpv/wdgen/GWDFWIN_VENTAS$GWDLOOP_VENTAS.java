@@ -1,12 +1,13 @@
 package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierAccesDirect;
 
 /**
- * Looper LOOP_VENTAS of WIN_VENTAS.
+ * Looper LOOP_VENTAS of WIN_VENTAS: the lines of the sale, read from temporal_ventas (again at
+ * each LooperDisplay).
  */
-class GWDFWIN_VENTAS$GWDLOOP_VENTAS extends WDZoneRepetee
+class GWDFWIN_VENTAS$GWDLOOP_VENTAS extends WDZoneRepeteeFichierAccesDirect
 {
 	final GWDFWIN_VENTAS parentWindow;
 	public GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDATT_CANTIDAD mWD_ATT_CANTIDAD = new GWDFWIN_VENTAS$GWDLOOP_VENTAS$GWDATT_CANTIDAD( this );
@@ -50,6 +51,8 @@ class GWDFWIN_VENTAS$GWDLOOP_VENTAS extends WDZoneRepetee
 		super.setNom( "LOOP_VENTAS" );
 		super.setType( 30 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setSourceRemplissage( "temporal_ventas", "descripcion", "guid", true, "", false );
+		super.setParamAffichage( 0, 0, 1, 282, 70 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		initialiserSousObjets();

@@ -107,7 +107,7 @@ class GWDFWIN_VENTAS$GWDMZ_Ventas$GWDBTN_DOS extends WDBouton {
         selection.setValeur(bi.d(ventasZone.ventas.mWD_LOOP_VENTAS));
         // Opens the price window only when the sales loop does not report -1
         if (selection.opDiff(-1)) {
-            t.b(GWDPMi_TPV.getInstance().mWD_WIN_MODIFICAR_PRECIO, new WDObjet[0]);
+            t.b(GWDPMi_TPV.getInstance().mWD_WIN_MODIFICAR_PRECIO, new WDObjet[] {selection});
         }
     }
 }

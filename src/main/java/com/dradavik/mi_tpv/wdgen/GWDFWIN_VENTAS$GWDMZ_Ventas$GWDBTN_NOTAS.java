@@ -70,7 +70,7 @@ class GWDFWIN_VENTAS$GWDMZ_Ventas$GWDBTN_NOTAS extends WDBouton
 		selection.setValeur(bi.d(ventas.ventas.mWD_LOOP_VENTAS));
 		if (selection.opDiff(-1))
 			if (ventas.ventas.mWD_LOOP_VENTAS.mWD_ATT_NUEVO.opEgal(1))
-				t.b(GWDPMi_TPV.getInstance().mWD_WIN_SOLICITAR_NOTA, new WDObjet[] {});
+				t.b(GWDPMi_TPV.getInstance().mWD_WIN_SOLICITAR_NOTA, new WDObjet[] {selection});
 	}
 
 	@Override

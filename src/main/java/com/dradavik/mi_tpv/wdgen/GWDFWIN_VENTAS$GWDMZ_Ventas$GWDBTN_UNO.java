@@ -69,7 +69,7 @@ class GWDFWIN_VENTAS$GWDMZ_Ventas$GWDBTN_UNO extends WDBouton
 		WDObjet selection = new WDEntier4();
 		selection.setValeur(bi.d(ventas.ventas.mWD_LOOP_VENTAS));
 		if (selection.opDiff(-1))
-			t.b(GWDPMi_TPV.getInstance().mWD_WIN_MODIFICAR_CANTIDAD, new WDObjet[] {});
+			t.b(GWDPMi_TPV.getInstance().mWD_WIN_MODIFICAR_CANTIDAD, new WDObjet[] {selection});
 	}
 
 	@Override

@@ -226,7 +226,7 @@ public class GWDFWIN_VENTAS extends WDFenetre
 								recorrido=WDParcoursFichier.pourTout(aa.e("qry_productos_todos"), null, true);
 								while (recorrido.testParcours())
 								{
-									bi.a(mWD_LOOP_PRODUCTOS, new WDObjet[]{});
+									bi.a(mWD_LOOP_PRODUCTOS, new WDObjet[]{aa.d("qry_productos_todos").getRubriqueSansCasseNiAccent("guid"), aa.d("qry_productos_todos").getRubriqueSansCasseNiAccent("imagen_im"), aa.d("qry_productos_todos").getRubriqueSansCasseNiAccent("descripcion"), aa.d("qry_productos_todos").getRubriqueSansCasseNiAccent("color"), aa.d("qry_productos_todos").getRubriqueSansCasseNiAccent("color_texto"), aa.d("qry_productos_todos").getRubriqueSansCasseNiAccent("precio"), aa.d("qry_productos_todos").getRubriqueSansCasseNiAccent("ruta_imagen"), aa.d("qry_productos_todos").getRubriqueSansCasseNiAccent("categoria_id"), aa.d("qry_productos_todos").getRubriqueSansCasseNiAccent("existencia"), aa.d("qry_productos_todos").getRubriqueSansCasseNiAccent("precio"), aa.d("qry_productos_todos").getRubriqueSansCasseNiAccent("permite_cambio_precio"), aa.d("qry_productos_todos").getRubriqueSansCasseNiAccent("es_modificador")});
 									vLocal_cpt.setValeur(vLocal_cpt.opPlus(1));
 								}
 							}
@@ -259,7 +259,7 @@ public class GWDFWIN_VENTAS extends WDFenetre
 									recorrido=WDParcoursFichier.pourTout(aa.e("qry_productos_favoritos"), null, true);
 									while (recorrido.testParcours())
 									{
-										bi.a(mWD_LOOP_PRODUCTOS, new WDObjet[]{});
+										bi.a(mWD_LOOP_PRODUCTOS, new WDObjet[]{aa.d("qry_productos_favoritos").getRubriqueSansCasseNiAccent("guid"), aa.d("qry_productos_favoritos").getRubriqueSansCasseNiAccent("imagen_im"), aa.d("qry_productos_favoritos").getRubriqueSansCasseNiAccent("descripcion"), aa.d("qry_productos_favoritos").getRubriqueSansCasseNiAccent("color"), aa.d("qry_productos_favoritos").getRubriqueSansCasseNiAccent("color_texto"), aa.d("qry_productos_favoritos").getRubriqueSansCasseNiAccent("precio"), aa.d("qry_productos_favoritos").getRubriqueSansCasseNiAccent("ruta_imagen"), aa.d("qry_productos_favoritos").getRubriqueSansCasseNiAccent("categoria_id"), aa.d("qry_productos_favoritos").getRubriqueSansCasseNiAccent("existencia"), aa.d("qry_productos_favoritos").getRubriqueSansCasseNiAccent("precio"), aa.d("qry_productos_favoritos").getRubriqueSansCasseNiAccent("permite_cambio_precio"), aa.d("qry_productos_favoritos").getRubriqueSansCasseNiAccent("es_modificador")});
 										vLocal_cpt.setValeur(vLocal_cpt.opPlus(1));
 									}
 								}
@@ -296,7 +296,7 @@ public class GWDFWIN_VENTAS extends WDFenetre
 										recorrido=WDParcoursFichier.pourTout(aa.e("qry_descuentos"), null, true);
 										while (recorrido.testParcours())
 										{
-											bi.a(mWD_LOOP_PRODUCTOS, new WDObjet[]{});
+											bi.a(mWD_LOOP_PRODUCTOS, new WDObjet[]{aa.d("qry_descuentos").getRubriqueSansCasseNiAccent("guid"), new WDChaineU(""), aa.d("qry_descuentos").getRubriqueSansCasseNiAccent("descripcion")});
 											vLocal_cpt.setValeur(vLocal_cpt.opPlus(1));
 										}
 									}
@@ -334,7 +334,7 @@ public class GWDFWIN_VENTAS extends WDFenetre
 											recorrido=WDParcoursFichier.pourTout(aa.e("qry_productos_catego"), null, true);
 											while (recorrido.testParcours())
 											{
-												bi.a(mWD_LOOP_PRODUCTOS, new WDObjet[]{});
+												bi.a(mWD_LOOP_PRODUCTOS, new WDObjet[]{aa.d("qry_productos_catego").getRubriqueSansCasseNiAccent("guid"), aa.d("qry_productos_catego").getRubriqueSansCasseNiAccent("imagen_im"), aa.d("qry_productos_catego").getRubriqueSansCasseNiAccent("descripcion"), aa.d("qry_productos_catego").getRubriqueSansCasseNiAccent("color"), aa.d("qry_productos_catego").getRubriqueSansCasseNiAccent("color_texto"), aa.d("qry_productos_catego").getRubriqueSansCasseNiAccent("precio"), aa.d("qry_productos_catego").getRubriqueSansCasseNiAccent("ruta_imagen"), aa.d("qry_productos_catego").getRubriqueSansCasseNiAccent("categoria_id"), aa.d("qry_productos_catego").getRubriqueSansCasseNiAccent("existencia"), aa.d("qry_productos_catego").getRubriqueSansCasseNiAccent("precio"), aa.d("qry_productos_catego").getRubriqueSansCasseNiAccent("permite_cambio_precio"), aa.d("qry_productos_catego").getRubriqueSansCasseNiAccent("es_modificador")});
 												vLocal_cpt.setValeur(vLocal_cpt.opPlus(1));
 											}
 										}
@@ -372,7 +372,7 @@ public class GWDFWIN_VENTAS extends WDFenetre
 												recorrido=WDParcoursFichier.pourTout(aa.e("qry_productos_buscar"), null, true);
 												while (recorrido.testParcours())
 												{
-													bi.a(mWD_LOOP_PRODUCTOS, new WDObjet[]{});
+													bi.a(mWD_LOOP_PRODUCTOS, new WDObjet[]{aa.d("qry_productos_buscar").getRubriqueSansCasseNiAccent("guid"), aa.d("qry_productos_buscar").getRubriqueSansCasseNiAccent("imagen_im"), aa.d("qry_productos_buscar").getRubriqueSansCasseNiAccent("descripcion"), aa.d("qry_productos_buscar").getRubriqueSansCasseNiAccent("color"), aa.d("qry_productos_buscar").getRubriqueSansCasseNiAccent("color_texto"), aa.d("qry_productos_buscar").getRubriqueSansCasseNiAccent("precio"), aa.d("qry_productos_buscar").getRubriqueSansCasseNiAccent("ruta_imagen"), aa.d("qry_productos_buscar").getRubriqueSansCasseNiAccent("categoria_id"), aa.d("qry_productos_buscar").getRubriqueSansCasseNiAccent("existencia"), aa.d("qry_productos_buscar").getRubriqueSansCasseNiAccent("precio"), aa.d("qry_productos_buscar").getRubriqueSansCasseNiAccent("permite_cambio_precio"), aa.d("qry_productos_buscar").getRubriqueSansCasseNiAccent("es_modificador")});
 													vLocal_cpt.setValeur(vLocal_cpt.opPlus(1));
 												}
 											}

@@ -77,13 +77,13 @@ public class CatalogoTest
 		for (int i = 1; i < impuestos.getChildCount(); i++) cocher(h, impuestos.getChildAt(i).findViewWithTag("CBOX_ACTIVO"));
 	}
 
-	/** A product created in the products window (category chosen by its place in the combo), with every tax. */
-	static void producto(AppHost h, String descripcion, String codigo, int categoria, String precio, boolean cambioDePrecio)
+	/** A product created in the products window (category chosen by its place in the combo), with every tax and the given options ticked. */
+	static void producto(AppHost h, String descripcion, String codigo, int categoria, String precio, String... opciones)
 	{
 		h.toucherLigne("MZ_MENU", 3);
 		h.toucher("OPT_New");
 		llenarProducto(h, descripcion, codigo, categoria, precio);
-		if (cambioDePrecio) cocher(h, h.vue("CBOX_PERMITE_CAMBIO_PRECIO"));
+		for (String opcion : opciones) cocher(h, h.vue(opcion));
 		h.toucher("OPT_OK");
 		atras(h);
 	}
@@ -142,7 +142,7 @@ public class CatalogoTest
 	public void theFormRefusesAnEmptyDescriptionAndADuplicateCode()
 	{
 		AppHost h = conDatosBasicos();
-		producto(h, "Cafe", "C1", 1, "1000", false);
+		producto(h, "Cafe", "C1", 1, "1000");
 		h.toucherLigne("MZ_MENU", 3);
 		h.toucher("OPT_New");
 		llenarProducto(h, "", "C2", 1, "500");
@@ -164,7 +164,7 @@ public class CatalogoTest
 	public void modifiedProductGetsItsNewFinalPriceAndStockControlAndTheCameraOpensAndCloses()
 	{
 		AppHost h = conDatosBasicos();
-		producto(h, "Cafe", "C1", 1, "1000", false);
+		producto(h, "Cafe", "C1", 1, "1000");
 		h.toucherLigne("MZ_MENU", 3);
 		h.toucherLigne("LOOP_PRODUCTOS", 1);
 		h.toucher("OPT_Modify");
@@ -192,8 +192,8 @@ public class CatalogoTest
 	public void searchInTheActionBarFiltersTheListAndTheSupervisorDeletesAProduct()
 	{
 		AppHost h = conDatosBasicos();
-		producto(h, "Cafe", "C1", 1, "1000", false);
-		producto(h, "Te verde", "T1", 1, "800", false);
+		producto(h, "Cafe", "C1", 1, "1000");
+		producto(h, "Te verde", "T1", 1, "800");
 		h.toucherLigne("MZ_MENU", 3);
 		assertEquals(2, filas(h, "LOOP_PRODUCTOS"));
 		h.toucher("OPT_Buscar");

@@ -13,6 +13,7 @@ public abstract class WDFenetreInterne extends WDFenetre
 {
 	private WDFenetre m_hote;
 	private boolean m_ouverteDansHote;
+	private final java.util.ArrayDeque<WDFenetre> m_hotesPrecedents = new java.util.ArrayDeque<>();
 
 	public WDFenetreInterne getWDFenetreInterneThis() { return this; }
 
@@ -23,6 +24,7 @@ public abstract class WDFenetreInterne extends WDFenetre
 	/** Opens the internal window in its host: controls, globals with the parameters, init code. */
 	public void ouvrirDans(WDFenetre hote, WDObjet[] parametres)
 	{
+		if (m_hote != null && m_ouverteDansHote && m_hote != hote) m_hotesPrecedents.push(m_hote);
 		m_hote = hote;
 		m_ouverteDansHote = true;
 		preparer(parametres);
@@ -34,6 +36,12 @@ public abstract class WDFenetreInterne extends WDFenetre
 		if (!m_ouverteDansHote) return;
 		m_ouverteDansHote = false;
 		fermetureFenetre();
+		// shared by several windows (a sliding menu): the window it was shown in before, still open, has it again
+		while (!m_hotesPrecedents.isEmpty())
+		{
+			WDFenetre precedent = m_hotesPrecedents.pop();
+			if (precedent.isOuverte()) { m_hote = precedent; m_ouverteDansHote = true; break; }
+		}
 	}
 
 	public boolean isOuverte() { return m_ouverteDansHote; }

@@ -1,0 +1,37 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Edit control EDT_Val_Des of MZ_Descuentos: the new discount's percentage.
+ */
+class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Val_Des extends WDChampSaisieSimple
+{
+	final GWDFWIN_Parametros$GWDMZ_Descuentos owner;
+
+	GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Val_Des( GWDFWIN_Parametros$GWDMZ_Descuentos owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 316, 252 );
+		super.setTailleInitiale( 120, 40 );
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
+		super.setNom( "EDT_Val_Des" );
+		super.setType( 20001 );
+		super.setLibelle( WDChaineMultilangue.getString( "Percentage", "Porcentaje" ) );
+		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		super.terminerInitialisation();
+	}
+}
