@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.chart.AxisGroup;
 import fr.pcsoft.wdjava.ui.color.Color;
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +23,8 @@ public class ChartModel
 	public WDChartSeries referenceSeries;
 	public ValueSeries xValues = new ValueSeries();
 	public final Options options = new Options();
-	public final List<Color> pointColors = new ArrayList<>();
+	/** The colours of single categories (pie slices, bars), by index; null where none. */
+	public final Map<Integer, Color> pointColors = new HashMap<>();
 	private final List<String> m_categories = new ArrayList<>();
 	private final Map<AxisKind, AxisInfo> m_axes = new EnumMap<>(AxisKind.class);
 
@@ -60,7 +62,8 @@ public class ChartModel
 
 	public AxisInfo getAxis(AxisKind type) { return m_axes.get(type == AxisKind.SECONDARY_Y ? AxisKind.Y2 : type); }
 	public AxisInfo getAxisInfo(AxisKind type) { return getAxis(type); }
-	public int getAxisCount() { return m_axes.size(); }
+	/** The number of axes: a radar has one per category. */
+	public int getAxisCount() { return params.chartType == AxisGroup.RADAR ? getCategoryCount() : m_axes.size(); }
 	public Iterator<AxisInfo> getAxisIterator() { return m_axes.values().iterator(); }
 	public void setAxis(AxisInfo a) { m_axes.put(a.kind, a); }
 
@@ -73,8 +76,12 @@ public class ChartModel
 	public int getLastIndex() { return getCategoryCount() - 1; }
 	/** The category of an X value (its position among the X values, else the value itself). */
 	public int getIndex(long x) { for (int i = 0; i < xValues.getNbValues(); i++) if ((long) xValues.getValue(i) == x) return i; return (int) x; }
-	/** The colour of a category (pie slices), else of the series. */
-	public Color getColor(int i) { return i < pointColors.size() ? pointColors.get(i) : i < series.size() ? series.get(i).getColor() : new Color(0xFF808080); }
+	/** The automatic colours, in turn (series, pie slices). */
+	private static final int[] COULEURS = { 0xFF3366CC, 0xFFDC3912, 0xFFFF9900, 0xFF109618, 0xFF990099, 0xFF0099C6 };
+	public static Color getAutoColor(int i) { return new Color(COULEURS[i % COULEURS.length]); }
+
+	/** The colour of a category (pie slices): its own, else an automatic one. */
+	public Color getColor(int i) { Color c = pointColors.get(i); return c != null ? c : getAutoColor(i); }
 
 	/** A series whose values changed since it was last sampled. */
 	public static boolean isInvalidated(WDChartSeries s) { return s != null && s.getDataSampler() == null; }
