@@ -29,7 +29,18 @@ import org.robolectric.annotation.GraphicsMode;
 public class CatalogoTest
 {
 	// ------------------------------------------------------------------ data entered through the app's windows
-	static void atras(AppHost h) { h.activite().onBackPressed(); h.attendre(); }
+	/** Back: the window in front closes (its Activity finishes on the main thread, which may take a moment). */
+	static void atras(AppHost h)
+	{
+		android.app.Activity antes = h.activite();
+		antes.onBackPressed();
+		h.attendre();
+		for (int i = 0; i < 100 && h.activite() == antes; i++)
+		{
+			try { Thread.sleep(10); } catch (InterruptedException e) { break; }
+			h.attendre();
+		}
+	}
 
 	/** Ticks (or unticks) a check box: its first option. */
 	static void cocher(AppHost h, View caja) { ((ViewGroup) caja).getChildAt(0).performClick(); h.attendre(); }
