@@ -1,10 +1,14 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.t;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /**
- * Button BTN_NOTA of WIN_FORMAS_PAGO.
+ * Button BTN_NOTA of WIN_FORMAS_PAGO: shown when the electronic invoice "SYN" is on; the note of
+ * the invoice (gsFE_NOTA_FACTURA, sent with the electronic invoice) is typed in
+ * WIN_INGRESAR_NOTA_FACTURA before the charge.
  */
 class GWDFWIN_FORMAS_PAGO$GWDBTN_NOTA extends WDBouton
 {
@@ -19,12 +23,19 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_NOTA extends WDBouton
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 540, 120 );
+		super.setPositionInitiale( 540, 114 );
 		super.setTailleInitiale( 100, 48 );
 	}
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		t.b( GWDPMi_TPV.getInstance().mWD_WIN_INGRESAR_NOTA_FACTURA, new WDObjet[0] );
 	}
 
 	public void initialiserObjet()
@@ -33,9 +44,10 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_NOTA extends WDBouton
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "BTN_NOTA" );
 		super.setType( 4 );
-		super.setLibelle( WDChaineMultilangue.getString( "Nota", "Nota" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Note", "Nota" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setPlan( 1 );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -25,6 +25,17 @@ class GWDFWIN_FORMAS_PAGO$GWDLOOP_QRY_FORMAS_DE_PAGO$GWDEDT_IMPORTE_PAGO extends
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurModification();
+	}
+
+	/**
+	 * The amount paid with this row's method: the received amount and the change are those of all
+	 * the rows.
+	 */
+	public void modification()
+	{
+		super.modification();
+		owner.parentWindow.fWD_calculaImportes();
 	}
 
 	public void initialiserObjet()

@@ -87,6 +87,8 @@ class GWDFWIN_FORMAS_PAGO$GWDM_Menu$GWDMOPT_Regresar extends WDOptionMenu
               aa.d("qry_comandas").getRubriqueSansCasseNiAccent("guid"));
             aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("guid_orden").setValeur(
               aa.d("qry_comandas").getRubriqueSansCasseNiAccent("guid_orden"));
+            aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("linea_id").setValeur(
+              aa.d("qry_comandas").getRubriqueSansCasseNiAccent("linea_id"));
             aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("categoria_id").setValeur(
               aa.d("qry_comandas").getRubriqueSansCasseNiAccent("categoria_id"));
             aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("guid_producto").setValeur(
@@ -127,7 +129,7 @@ class GWDFWIN_FORMAS_PAGO$GWDM_Menu$GWDMOPT_Regresar extends WDOptionMenu
               "qry_comandas").getRubriqueSansCasseNiAccent("servicio")));
             local_total.setValeur(local_total.opPlus(aa.d(
               "qry_comandas").getRubriqueSansCasseNiAccent("total")));
-            aa.d("qry_comandas_impuestos").getRubriqueSansCasseNiAccent("").setValeur(
+            aa.d("qry_comandas_impuestos").getRubriqueSansCasseNiAccent("par_guid").setValeur(
               aa.d("qry_comandas").getRubriqueSansCasseNiAccent("guid"));
             if( aa.n(aa.e("qry_comandas_impuestos")).opEgal(true) )
             {
@@ -145,6 +147,8 @@ class GWDFWIN_FORMAS_PAGO$GWDM_Menu$GWDMOPT_Regresar extends WDOptionMenu
                       aa.d("qry_comandas_impuestos").getRubriqueSansCasseNiAccent("guid"));
                     aa.d("temporal_impuestos").getRubriqueSansCasseNiAccent("guid_orden").setValeur(
                       aa.d("qry_comandas_impuestos").getRubriqueSansCasseNiAccent("guid_orden"));
+                    aa.d("temporal_impuestos").getRubriqueSansCasseNiAccent("linea_id").setValeur(
+                      aa.d("qry_comandas_impuestos").getRubriqueSansCasseNiAccent("linea_id"));
                     aa.d("temporal_impuestos").getRubriqueSansCasseNiAccent("impuesto_id").setValeur(
                       aa.d("qry_comandas_impuestos").getRubriqueSansCasseNiAccent("impuesto_id"));
                     aa.d("temporal_impuestos").getRubriqueSansCasseNiAccent("descripcion").setValeur(

@@ -19,8 +19,8 @@ class GWDFWIN_FORMAS_PAGO$GWDSTC_NoName4 extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 248, 560 );
-		super.setTailleInitiale( 240, 30 );
+		super.setPositionInitiale( 397, 8 );
+		super.setTailleInitiale( 307, 22 );
 	}
 
 	public void activerEcoute()
@@ -33,8 +33,9 @@ class GWDFWIN_FORMAS_PAGO$GWDSTC_NoName4 extends WDLibelle
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "STC_NoName4" );
 		super.setType( 3 );
-		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Change", "Cambio" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

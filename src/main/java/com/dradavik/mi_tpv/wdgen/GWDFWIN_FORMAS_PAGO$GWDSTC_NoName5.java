@@ -19,8 +19,8 @@ class GWDFWIN_FORMAS_PAGO$GWDSTC_NoName5 extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 488, 560 );
-		super.setTailleInitiale( 240, 30 );
+		super.setPositionInitiale( 23, 226 );
+		super.setTailleInitiale( 611, 22 );
 	}
 
 	public void activerEcoute()
@@ -33,8 +33,9 @@ class GWDFWIN_FORMAS_PAGO$GWDSTC_NoName5 extends WDLibelle
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "STC_NoName5" );
 		super.setType( 3 );
-		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Customer's e-mail", "Email del cliente" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -7,13 +7,20 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window WIN_INGRESAR_NOTA_FACTURA.
+ * Window WIN_INGRESAR_NOTA_FACTURA: the note of the invoice being charged, sent with the
+ * electronic invoice (gsFE_NOTA_FACTURA).
  */
 public class GWDFWIN_INGRESAR_NOTA_FACTURA extends WDFenetre
 {
+	public GWDFWIN_INGRESAR_NOTA_FACTURA$GWDEDT_NOTA mWD_EDT_NOTA;
+	public GWDFWIN_INGRESAR_NOTA_FACTURA$GWDBTN_Aceptar mWD_BTN_Aceptar;
+	public GWDFWIN_INGRESAR_NOTA_FACTURA$GWDBTN_CANCELAR mWD_BTN_CANCELAR;
 
 	protected void creerChamps()
 	{
+		mWD_EDT_NOTA = new GWDFWIN_INGRESAR_NOTA_FACTURA$GWDEDT_NOTA( this );
+		mWD_BTN_Aceptar = new GWDFWIN_INGRESAR_NOTA_FACTURA$GWDBTN_Aceptar( this );
+		mWD_BTN_CANCELAR = new GWDFWIN_INGRESAR_NOTA_FACTURA$GWDBTN_CANCELAR( this );
 	}
 
 	public void initialiserObjet()
@@ -26,6 +33,12 @@ public class GWDFWIN_INGRESAR_NOTA_FACTURA extends WDFenetre
 		appliquerAgencement( getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();
+		mWD_EDT_NOTA.initialiserObjet();
+		super.ajouter( "EDT_NOTA", mWD_EDT_NOTA );
+		mWD_BTN_Aceptar.initialiserObjet();
+		super.ajouter( "BTN_Aceptar", mWD_BTN_Aceptar );
+		mWD_BTN_CANCELAR.initialiserObjet();
+		super.ajouter( "BTN_CANCELAR", mWD_BTN_CANCELAR );
 		super.terminerInitialisation();
 	}
 
@@ -43,6 +56,7 @@ public class GWDFWIN_INGRESAR_NOTA_FACTURA extends WDFenetre
 	public void init()
 	{
 		super.init();
+		mWD_EDT_NOTA.setValeur( GWDPMi_TPV.getInstance().vWD_gsFE_NOTA_FACTURA );
 	}
 
 	public void activerEcoute()
