@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Single-line email entry on the client window, bound to an item of the proveedores file.
+ * Single-line email entry on the client window, bound to an item of the clientes file.
  */
 class GWDFWIN_CLIENTES$GWDEDT_EMAIL extends WDChampSaisieSimple
 {
@@ -111,7 +111,7 @@ class GWDFWIN_CLIENTES$GWDEDT_EMAIL extends WDChampSaisieSimple
 		super.setMotDePasse(false);
 		// This is the field's data link; renaming the file or the item means changing these
 		// strings.
-		super.setLiaisonFichier("proveedores","email");
+		super.setLiaisonFichier("clientes","email");
 		super.setTypeSaisie(0);
 		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 		super.setTailleMin(0,0);

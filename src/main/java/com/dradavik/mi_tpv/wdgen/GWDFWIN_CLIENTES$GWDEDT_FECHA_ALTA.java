@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Date entry on the client window, bound to item fecha_alta of the proveedores file.
+ * Date entry on the client window, bound to item fecha_alta of the clientes file.
  */
 class GWDFWIN_CLIENTES$GWDEDT_FECHA_ALTA extends WDChampSaisieSimple
 {
@@ -103,7 +103,7 @@ class GWDFWIN_CLIENTES$GWDEDT_FECHA_ALTA extends WDChampSaisieSimple
 		super.setPlan(0);
 		super.setCadrageHorizontal(2);
 		super.setMotDePasse(false);
-		super.setLiaisonFichier("proveedores","fecha_alta");
+		super.setLiaisonFichier("clientes","fecha_alta");
 		super.setTypeSaisie(2);
 		// The stored form is eight digits: four for the year, then two each for month and day.
 		super.setFormatMemorise("AAAAMMJJ");

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Entry for the DNI/NIE/NIF label on the client window, bound to item id_fiscal of the proveedores
+ * Entry for the DNI/NIE/NIF label on the client window, bound to item id_fiscal of the clientes
  * file.
  */
 class GWDFWIN_CLIENTES$GWDEDT_ID_FISCAL extends WDChampSaisieSimple
@@ -112,7 +112,7 @@ class GWDFWIN_CLIENTES$GWDEDT_ID_FISCAL extends WDChampSaisieSimple
 		super.setMotDePasse(false);
 		// This is the field's data link; renaming the file or the item means changing these
 		// strings.
-		super.setLiaisonFichier("proveedores","id_fiscal");
+		super.setLiaisonFichier("clientes","id_fiscal");
 		super.setTypeSaisie(0);
 		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 		super.setTailleMin(0,0);

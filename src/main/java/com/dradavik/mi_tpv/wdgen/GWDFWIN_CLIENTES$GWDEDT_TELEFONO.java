@@ -105,9 +105,9 @@ class GWDFWIN_CLIENTES$GWDEDT_TELEFONO extends WDChampSaisieSimple
 		super.setPlan(0);
 		super.setCadrageHorizontal(0);
 		super.setMotDePasse(false);
-		// Ties the field's value to the "telefono" column of "proveedores". Renaming either one
+		// Ties the field's value to the "telefono" column of "clientes". Renaming either one
 		// here breaks the binding.
-		super.setLiaisonFichier("proveedores", "telefono");
+		super.setLiaisonFichier("clientes", "telefono");
 		super.setTypeSaisie(0);
 		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
 		super.setTailleMin(0, 0);

@@ -1,10 +1,13 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierAccesDirect;
 
 /**
- * Looper LOOP_QRY_CLIENTES of WIN_CLIENTES.
+ * Looper LOOP_QRY_CLIENTES of WIN_CLIENTES: the customers found; the chosen row's customer shows in
+ * the window's detail fields.
  */
 class GWDFWIN_CLIENTES$GWDLOOP_QRY_CLIENTES extends WDZoneRepeteeFichierAccesDirect
 {
@@ -29,6 +32,18 @@ class GWDFWIN_CLIENTES$GWDLOOP_QRY_CLIENTES extends WDZoneRepeteeFichierAccesDir
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurSelection();
+	}
+
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		parentWindow.mWD_EDT_NOMBRE.setValeur( mWD_DESCRIPCION );
+		if( aa.b( aa.d("clientes"), aa.f("guid"), mWD_ATT_GUID, 524288L ).opEgal( true ) )
+		{
+			t.c( parentWindow, aa.d("clientes") );
+			parentWindow.mWD_CBOX_ACTIVO.setValeur( aa.d("clientes").getRubriqueSansCasseNiAccent("inactivo") );
+		}
 	}
 
 	public void initialiserObjet()

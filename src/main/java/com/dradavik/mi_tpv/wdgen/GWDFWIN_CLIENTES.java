@@ -1,13 +1,17 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.bi;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window WIN_CLIENTES.
+ * Window WIN_CLIENTES: the customers (searched by name), the chosen one's details, and the way to
+ * the customer form.
  */
 public class GWDFWIN_CLIENTES extends WDFenetre
 {
@@ -18,6 +22,8 @@ public class GWDFWIN_CLIENTES extends WDFenetre
 	public GWDFWIN_CLIENTES$GWDEDT_NOMBRE mWD_EDT_NOMBRE;
 	public GWDFWIN_CLIENTES$GWDEDT_TELEFONO mWD_EDT_TELEFONO;
 	public GWDFWIN_CLIENTES$GWDLOOP_QRY_CLIENTES mWD_LOOP_QRY_CLIENTES;
+	public GWDFWIN_CLIENTES$GWDEDT_BUSCAR mWD_EDT_BUSCAR;
+	public GWDFWIN_CLIENTES$GWDMMENU__Menu mWD_MENU__Menu;
 
 	protected void creerChamps()
 	{
@@ -28,6 +34,8 @@ public class GWDFWIN_CLIENTES extends WDFenetre
 		mWD_EDT_NOMBRE = new GWDFWIN_CLIENTES$GWDEDT_NOMBRE( this );
 		mWD_EDT_TELEFONO = new GWDFWIN_CLIENTES$GWDEDT_TELEFONO( this );
 		mWD_LOOP_QRY_CLIENTES = new GWDFWIN_CLIENTES$GWDLOOP_QRY_CLIENTES( this );
+		mWD_EDT_BUSCAR = new GWDFWIN_CLIENTES$GWDEDT_BUSCAR( this );
+		mWD_MENU__Menu = new GWDFWIN_CLIENTES$GWDMMENU__Menu( this );
 	}
 
 	public void initialiserObjet()
@@ -54,6 +62,10 @@ public class GWDFWIN_CLIENTES extends WDFenetre
 		super.ajouter( "EDT_TELEFONO", mWD_EDT_TELEFONO );
 		mWD_LOOP_QRY_CLIENTES.initialiserObjet();
 		super.ajouter( "LOOP_QRY_CLIENTES", mWD_LOOP_QRY_CLIENTES );
+		mWD_EDT_BUSCAR.initialiserObjet();
+		super.ajouter( "EDT_BUSCAR", mWD_EDT_BUSCAR );
+		mWD_MENU__Menu.initialiserObjet();
+		ajouterMenuPrincipal( mWD_MENU__Menu );
 		super.terminerInitialisation();
 	}
 
@@ -71,6 +83,21 @@ public class GWDFWIN_CLIENTES extends WDFenetre
 	public void init()
 	{
 		super.init();
+		aa.d("qry_clientes").getRubriqueSansCasseNiAccent("par_descripcion").setValeur( WDObjet.NULL );
+		if( aa.n( aa.e("qry_clientes") ).opEgal( true ) )
+		{
+			bi.a( mWD_LOOP_QRY_CLIENTES, new WDChaineU("I") );
+		}
+	}
+
+	/**
+	 * The customer form closed: the list reads the customers again, with the search typed.
+	 */
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		aa.n( aa.e("qry_clientes") );
+		bi.a( mWD_LOOP_QRY_CLIENTES, new WDChaineU("") );
 	}
 
 	public void activerEcoute()

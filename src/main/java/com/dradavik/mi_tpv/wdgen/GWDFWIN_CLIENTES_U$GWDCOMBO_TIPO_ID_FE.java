@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire;
 
 /**
  * Identification type of the customer: its value is the chosen row, "1" to "4" (physical, legal, DIMEX, NITE).
+ * Shown only with the electronic invoice.
  */
 class GWDFWIN_CLIENTES_U$GWDCOMBO_TIPO_ID_FE extends WDComboFichierEnMemoire
 {
@@ -37,7 +38,7 @@ class GWDFWIN_CLIENTES_U$GWDCOMBO_TIPO_ID_FE extends WDComboFichierEnMemoire
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setLiaisonFichier( "clientes", "tipo_id_fiscal" );
 		super.setContenuInitial( WDChaineMultilangue.getString( "Physical ID\r\nLegal ID\r\nDIMEX\r\nNITE", "Cédula Física\r\nCédula Jurídica\r\nDIMEX\r\nNITE" ) );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -1,5 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.aw;
+import fr.pcsoft.wdjava.agenda.f;
+import fr.pcsoft.wdjava.agenda.i;
+import fr.pcsoft.wdjava.agenda.t;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -9,7 +15,9 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window WIN_CLIENTES_U.
+ * Window WIN_CLIENTES_U: the customer form. Opened with the customer's GUID it shows that customer
+ * to modify, with the products of its invoices by date (QRY_PEDIDOS_CLIENTES); opened without
+ * it, an empty new customer.
  */
 public class GWDFWIN_CLIENTES_U extends WDFenetre
 {
@@ -84,15 +92,35 @@ public class GWDFWIN_CLIENTES_U extends WDFenetre
 
 	public void declarerGlobale( WDObjet[] tWDParams )
 	{
-		super.declarerGlobale( tWDParams, 0, 0 );
+		super.declarerGlobale( tWDParams, 0, 1 );
 		vWD_gGuid_Reg = new WDChaineU();
-		vWD_gGuid_Reg.setValeur( "" );
+		vWD_gGuid_Reg.setValeur( tWDParams.length > 0 ? tWDParams[0] : new WDChaineU( "" ) );
 		super.ajouterVariableGlobale( "gGuid_Reg", vWD_gGuid_Reg );
 	}
 
 	public void init()
 	{
 		super.init();
+		if( GWDPMi_TPV.getInstance().vWD_gbCON_FE_FTN.opEgal( true ) | GWDPMi_TPV.getInstance().vWD_gbCON_FE_SYS.opEgal( true ) )
+		{
+			mWD_COMBO_TIPO_ID_FE.setProp( EWDPropriete.PROP_VISIBLE, true );
+		}
+		if( f.e( vWD_gGuid_Reg ).opSup( 0 ) && aa.b( aa.d("clientes"), aa.f("guid"), vWD_gGuid_Reg, 524288L ).opEgal( true ) )
+		{
+			t.c( this, aa.d("clientes") );
+		}
+		else
+		{
+			vWD_gGuid_Reg.setValeur( "" );
+			aa.h( aa.d("clientes") );
+			mWD_EDT_FECHA_ALTA.setValeur( i.b() );
+		}
+		// The customer's order history (none for a new customer)
+		aa.d("qry_pedidos_clientes").getRubriqueSansCasseNiAccent("par_cliente_id").setValeur( vWD_gGuid_Reg );
+		if( aa.n( aa.e("qry_pedidos_clientes") ).opEgal( true ) )
+		{
+			aw.c( mWD_TABLE_QRY_PEDIDOS_CLIENTES );
+		}
 	}
 
 	public void activerEcoute()

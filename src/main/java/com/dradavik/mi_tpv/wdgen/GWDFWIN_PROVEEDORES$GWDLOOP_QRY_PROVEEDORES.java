@@ -1,10 +1,13 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierAccesDirect;
 
 /**
- * Looper LOOP_QRY_PROVEEDORES of WIN_PROVEEDORES.
+ * Looper LOOP_QRY_PROVEEDORES of WIN_PROVEEDORES: the active suppliers; the chosen row's supplier
+ * shows in the window's detail fields.
  */
 class GWDFWIN_PROVEEDORES$GWDLOOP_QRY_PROVEEDORES extends WDZoneRepeteeFichierAccesDirect
 {
@@ -29,6 +32,18 @@ class GWDFWIN_PROVEEDORES$GWDLOOP_QRY_PROVEEDORES extends WDZoneRepeteeFichierAc
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurSelection();
+	}
+
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		parentWindow.mWD_EDT_NOMBRE.setValeur( mWD_DESCRIPCION );
+		if( aa.b( aa.d("proveedores"), aa.f("guid"), mWD_ATT_GUID, 524288L ).opEgal( true ) )
+		{
+			t.c( parentWindow, aa.d("proveedores") );
+			parentWindow.mWD_CBOX_ACTIVO.setValeur( aa.d("proveedores").getRubriqueSansCasseNiAccent("inactivo") );
+		}
 	}
 
 	public void initialiserObjet()

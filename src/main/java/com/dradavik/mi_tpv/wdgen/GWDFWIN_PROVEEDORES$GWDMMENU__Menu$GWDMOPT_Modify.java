@@ -40,7 +40,7 @@ class GWDFWIN_PROVEEDORES$GWDMMENU__Menu$GWDMOPT_Modify extends WDOptionMenu
 		super.selectionOptionMenu();
 		if (menu.proveedores.mWD_LOOP_QRY_PROVEEDORES.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(
 			0))
-			t.b(GWDPMi_TPV.getInstance().mWD_WIN_PROVEEDORES_U, new WDObjet[]{});
+			t.b(GWDPMi_TPV.getInstance().mWD_WIN_PROVEEDORES_U, new WDObjet[]{menu.proveedores.mWD_LOOP_QRY_PROVEEDORES.mWD_ATT_GUID});
 	}
 
 	final GWDFWIN_PROVEEDORES$GWDMMENU__Menu menu;

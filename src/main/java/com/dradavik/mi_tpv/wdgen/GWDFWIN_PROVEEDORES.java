@@ -1,9 +1,12 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.bi;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -79,6 +82,16 @@ public class GWDFWIN_PROVEEDORES extends WDFenetre
 	public void init()
 	{
 		super.init();
+	}
+
+	/**
+	 * The supplier form closed: the list reads the suppliers again.
+	 */
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		aa.n( aa.e("qry_proveedores") );
+		bi.a( mWD_LOOP_QRY_PROVEEDORES, new WDChaineU("") );
 	}
 
 	public void activerEcoute()

@@ -1,5 +1,9 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.f;
+import fr.pcsoft.wdjava.agenda.i;
+import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -9,7 +13,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window WIN_PROVEEDORES_U.
+ * Window WIN_PROVEEDORES_U: the supplier form. Opened with the supplier's GUID it shows that
+ * supplier to modify; opened without it, an empty new supplier.
  */
 public class GWDFWIN_PROVEEDORES_U extends WDFenetre
 {
@@ -68,15 +73,25 @@ public class GWDFWIN_PROVEEDORES_U extends WDFenetre
 
 	public void declarerGlobale( WDObjet[] tWDParams )
 	{
-		super.declarerGlobale( tWDParams, 0, 0 );
+		super.declarerGlobale( tWDParams, 0, 1 );
 		vWD_gGuid_Reg = new WDChaineU();
-		vWD_gGuid_Reg.setValeur( "" );
+		vWD_gGuid_Reg.setValeur( tWDParams.length > 0 ? tWDParams[0] : new WDChaineU( "" ) );
 		super.ajouterVariableGlobale( "gGuid_Reg", vWD_gGuid_Reg );
 	}
 
 	public void init()
 	{
 		super.init();
+		if( f.e( vWD_gGuid_Reg ).opSup( 0 ) && aa.b( aa.d("proveedores"), aa.f("guid"), vWD_gGuid_Reg, 524288L ).opEgal( true ) )
+		{
+			t.c( this, aa.d("proveedores") );
+		}
+		else
+		{
+			vWD_gGuid_Reg.setValeur( "" );
+			aa.h( aa.d("proveedores") );
+			mWD_EDT_FECHA_ALTA.setValeur( i.b() );
+		}
 	}
 
 	public void activerEcoute()
