@@ -285,7 +285,9 @@ CREATE TABLE Usuarios (
   TIPO            INTEGER,
   IDIOMA          INTEGER,
   INACTIVO        BOOLEAN,
-  Es_Usuario_App  BOOLEAN
+  Es_Usuario_App  BOOLEAN,
+  VALOR_HR        DECIMAL(15,2),
+  VALOR_HE        DECIMAL(15,2)
 );
 CREATE TABLE Fichajes (
   USUARIO_ID         TEXT,

@@ -63,7 +63,7 @@ class GWDFWIN_USUARIOS$GWDMMENU__Menu$GWDMOPT_Modify
 			return;
 		}
 
-		t.b(GWDPMi_TPV.getInstance().mWD_WIN_USUARIOS_U, new WDObjet[]{});
+		t.b(GWDPMi_TPV.getInstance().mWD_WIN_USUARIOS_U, new WDObjet[]{menuUsuarios.ventanaUsuarios.mWD_LOOP_QRY_USUARIOS.mWD_ATT_GUID});
 	}
 
 }

@@ -1,9 +1,12 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.bi;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -59,6 +62,16 @@ public class GWDFWIN_USUARIOS extends WDFenetre
 	public void init()
 	{
 		super.init();
+	}
+
+	/**
+	 * The user form closed: the list reads the users again.
+	 */
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		aa.n( aa.e("qry_usuarios") );
+		bi.a( mWD_LOOP_QRY_USUARIOS, new WDChaineU("P") );
 	}
 
 	public void activerEcoute()
