@@ -7,13 +7,19 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window WIN_FICHAJES.
+ * Window WIN_FICHAJES: the time clock, where an active user clocks in and out with the password.
  */
 public class GWDFWIN_FICHAJES extends WDFenetre
 {
+	public GWDFWIN_FICHAJES$GWDCOMBO_USUARIO mWD_COMBO_USUARIO;
+	public GWDFWIN_FICHAJES$GWDEDT_CLAVE mWD_EDT_CLAVE;
+	public GWDFWIN_FICHAJES$GWDBTN_FICHAR mWD_BTN_FICHAR;
 
 	protected void creerChamps()
 	{
+		mWD_COMBO_USUARIO = new GWDFWIN_FICHAJES$GWDCOMBO_USUARIO( this );
+		mWD_EDT_CLAVE = new GWDFWIN_FICHAJES$GWDEDT_CLAVE( this );
+		mWD_BTN_FICHAR = new GWDFWIN_FICHAJES$GWDBTN_FICHAR( this );
 	}
 
 	public void initialiserObjet()
@@ -26,6 +32,12 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 		appliquerAgencement( getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();
+		mWD_COMBO_USUARIO.initialiserObjet();
+		super.ajouter( "COMBO_USUARIO", mWD_COMBO_USUARIO );
+		mWD_EDT_CLAVE.initialiserObjet();
+		super.ajouter( "EDT_CLAVE", mWD_EDT_CLAVE );
+		mWD_BTN_FICHAR.initialiserObjet();
+		super.ajouter( "BTN_FICHAR", mWD_BTN_FICHAR );
 		super.terminerInitialisation();
 	}
 

@@ -14,12 +14,14 @@ public class GWDFWIN_LOGIN extends WDFenetre
 	public GWDFWIN_LOGIN$GWDCOMBO_USUARIO mWD_COMBO_USUARIO;
 	public GWDFWIN_LOGIN$GWDEDT_CLAVE mWD_EDT_CLAVE;
 	public GWDFWIN_LOGIN$GWDBTN_ACEPTAR mWD_BTN_ACEPTAR;
+	public GWDFWIN_LOGIN$GWDBTN_FICHAJES mWD_BTN_FICHAJES;
 
 	protected void creerChamps()
 	{
 		mWD_COMBO_USUARIO = new GWDFWIN_LOGIN$GWDCOMBO_USUARIO( this );
 		mWD_EDT_CLAVE = new GWDFWIN_LOGIN$GWDEDT_CLAVE( this );
 		mWD_BTN_ACEPTAR = new GWDFWIN_LOGIN$GWDBTN_ACEPTAR( this );
+		mWD_BTN_FICHAJES = new GWDFWIN_LOGIN$GWDBTN_FICHAJES( this );
 	}
 
 	public void initialiserObjet()
@@ -38,6 +40,8 @@ public class GWDFWIN_LOGIN extends WDFenetre
 		super.ajouter( "EDT_CLAVE", mWD_EDT_CLAVE );
 		mWD_BTN_ACEPTAR.initialiserObjet();
 		super.ajouter( "BTN_ACEPTAR", mWD_BTN_ACEPTAR );
+		mWD_BTN_FICHAJES.initialiserObjet();
+		super.ajouter( "BTN_FICHAJES", mWD_BTN_FICHAJES );
 		super.terminerInitialisation();
 	}
 

@@ -2,6 +2,7 @@
  * Runtime stand-in, the language's date and time functions: today, now, date and time to string
  * with a mask, string to date, date difference, date-time difference and string to duration,
  * first day of the month. Dates are "YYYYMMDD", times "HHMMSSCC", date-times "YYYYMMDDHHMMSSmmm".
+ * The device's clock is the system's, unless a run sets it (PROP_HORLOGE).
  */
 package fr.pcsoft.wdjava.agenda;
 
@@ -19,20 +20,30 @@ import java.util.Locale;
 
 public class i
 {
+	/** Setting for runs: the device's clock shows this date-time ("YYYYMMDDHHMMSS") instead of the system's. */
+	public static final String PROP_HORLOGE = "wdjava.horloge";
+
 	/** Today. */
-	public static WDObjet a() { return new WDDate(); }
+	public static WDObjet a() { return new WDDate(maintenant().substring(0, 8)); }
 
 	/** DateSys. */
-	public static WDObjet b() { return new WDDate(); }
+	public static WDObjet b() { return new WDDate(maintenant().substring(0, 8)); }
 
 	/** TimeSys. */
-	public static WDObjet c() { return new WDHeure(); }
+	public static WDObjet c() { return new WDHeure(maintenant().substring(8, 16)); }
 
 	/** Now. */
-	public static WDObjet d() { return new WDHeure(); }
+	public static WDObjet d() { return new WDHeure(maintenant().substring(8, 16)); }
 
 	/** SysDateTime: the current date-time as a string. */
-	public static WDObjet e() { return new WDChaineU(new WDDateHeure().getString()); }
+	public static WDObjet e() { return new WDChaineU(maintenant()); }
+
+	/** The device's date-time, "YYYYMMDDHHMMSSmmm". */
+	private static String maintenant()
+	{
+		String horloge = System.getProperty(PROP_HORLOGE, "");
+		return horloge.isEmpty() ? new WDDateHeure().getString() : new WDDateHeure(horloge).getString();
+	}
 
 	/** DateToString with the project's date mask. */
 	public static WDObjet a(WDObjet date) { return a(date, masqueDate()); }

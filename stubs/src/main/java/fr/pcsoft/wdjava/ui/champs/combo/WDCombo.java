@@ -27,7 +27,7 @@ public abstract class WDCombo extends WDChamp
 {
 	protected final List<String[]> m_elements = java.util.Collections.synchronizedList(new ArrayList<>());
 	private String m_source, m_rubriqueAffichee = "", m_rubriqueMemorisee = "";
-	private boolean m_retourneValeur;
+	private boolean m_retourneValeur, m_valeursMemorisees;
 	private int m_version, m_versionVue = -1;
 	private boolean m_majEnCours;
 
@@ -46,7 +46,7 @@ public abstract class WDCombo extends WDChamp
 	{
 		m_elements.clear();
 		if (contenu != null && !contenu.isEmpty())
-			for (String l : contenu.split("\r\n|\n")) { String[] p = l.split("\t", 2); m_elements.add(new String[] { p[0], p.length > 1 ? p[1] : p[0] }); }
+			for (String l : contenu.split("\r\n|\n")) { String[] p = l.split("\t", 2); m_elements.add(new String[] { p[0], p.length > 1 ? p[1] : p[0] }); m_valeursMemorisees |= p.length > 1; }
 		m_version++;
 	}
 
@@ -96,9 +96,19 @@ public abstract class WDCombo extends WDChamp
 	public WDObjet lireValeur(WDObjet stockee) { return m_retourneValeur ? getValeurMemorisee() : stockee; }
 	public WDObjet stockerValeur(WDObjet valeur) { return new WDEntier4(m_retourneValeur ? indiceDe(valeur.getString()) : valeur.getInt()); }
 
-	/** Screen <-> file exchanges the stored value. */
-	public WDObjet getValeurLiee() { return getValeurMemorisee(); }
-	public void setValeurLiee(WDObjet valeur) { setValeurPropre(new WDEntier4(indiceDe(valeurDe(valeur).getString()))); }
+	/** Screen <-> file exchanges the stored value; a combo of given captions only, returning its index, exchanges the selected element's number ("" for none). */
+	public WDObjet getValeurLiee()
+	{
+		if (!parIndice()) return getValeurMemorisee();
+		int i = getValeurPropre().getInt();
+		return i >= 1 ? new WDEntier4(i) : new WDChaineU("");
+	}
+	public void setValeurLiee(WDObjet valeur)
+	{
+		String v = valeurDe(valeur).getString();
+		setValeurPropre(new WDEntier4(!parIndice() ? indiceDe(v) : estNumerique(v) ? parseNombre(v).intValue() : -1));
+	}
+	private boolean parIndice() { return !m_retourneValeur && (m_source == null || m_source.isEmpty()) && !m_valeursMemorisees; }
 
 	protected WDObjet getPropPropre(EWDPropriete prop)
 	{
