@@ -343,8 +343,17 @@ public class an
 			for (String mot : para.split(" ", -1))
 			{
 				String essai = ligne.isEmpty() ? mot : ligne + " " + mot;
-				if (largeurPt(p, essai) <= largeur || ligne.isEmpty()) ligne = essai;
-				else { lignes.add(ligne); ligne = mot; }
+				if (largeurPt(p, essai) <= largeur) { ligne = essai; continue; }
+				if (!ligne.isEmpty()) lignes.add(ligne);
+				// A word wider than the zone is cut where it reaches the zone's edge
+				while (mot.length() > 1 && largeurPt(p, mot) > largeur)
+				{
+					int n = 1;
+					while (n < mot.length() - 1 && largeurPt(p, mot.substring(0, n + 1)) <= largeur) n++;
+					lignes.add(mot.substring(0, n));
+					mot = mot.substring(n);
+				}
+				ligne = mot;
 			}
 			lignes.add(ligne);
 		}
