@@ -175,6 +175,9 @@ public class UsuariosFichajesTest
 			assertTrue(texto, texto.contains("8.5 8 30 25500"));
 			assertTrue(texto, texto.contains("1.25 1 15 3750"));
 			assertTrue(texto, texto.contains("9.75 9 45 29250"));
+			// The viewer shows the PDF
+			String nombrePdf = pdf().getName();
+			assertTrue(hote.intentions().stream().anyMatch(v -> v.getData() != null && v.getData().toString().endsWith(nombrePdf)));
 			// "Send it by e-mail?": yes; the app says it was sent
 			hote.repondre(1);
 			assertEquals(List.of(WDContexte.compact("B2E9830244E402947971BF56B6D8065DEC9EA6CAF557C6182B927172529218F5A9CB9CF8862AF25B92EBBD75AC96EF9E")), hote.repondreBoites());
