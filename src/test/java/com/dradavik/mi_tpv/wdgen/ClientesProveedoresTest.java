@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.core.application.WDFilProgramme;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.database.hf.WDAccesHF;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -143,6 +147,41 @@ public class ClientesProveedoresTest
 		hote.repondre(1);
 		assertEquals(List.of("Lacteos Norte"), filas(hote, "LOOP_QRY_PROVEEDORES", "DESCRIPCION"));
 		assertEquals(List.of("Lacteos Norte"), consulta("SELECT DESCRIPCION FROM Proveedores"));
+	}
+
+	@Test
+	public void refusesToDeleteASupplierThatAProductUses() throws Exception
+	{
+		// A product of the supplier, imported from a TXT file (Files, Import)
+		AppHost hote = AppHost.connecte();
+		hote.toucherLigne("MZ_MENU", 12);
+		hote.toucher("OPT_Importar_Excel");
+		File descargas = new File(Environment.getExternalStorageDirectory(), "Download");
+		descargas.mkdirs();
+		Files.write(new File(descargas, "productos.txt").toPath(), ("CODIGO\tCOD_BARRAS\tDESCRIPCION\tCOSTO\tPRECIO\tEXISTENCIA\tIVA\tCATEGORIA\tPROVEEDOR\tNIF_PROVEEDOR\tCABYS\r\n"
+			+ "F1\t\tMango\t0.40\t1.50\t10\t0\tFrutas\tFrutas del Valle\t\t\r\n").getBytes(StandardCharsets.UTF_8));
+		hote.toucher("BTN_BUSCAR");
+		hote.toucherLigne("LOOP_FoldersFiles", 1);
+		hote.toucherLigne("LOOP_FoldersFiles", 1);
+		hote.toucher("BTN_Back");
+		hote.repondreBoites();
+		hote.toucher("BTN_CARGAR");
+		hote.repondreBoites();
+		hote.activite().finish();
+		hote.attendre();
+		hote.activite().finish();
+		hote.attendre();
+		if (hote.vue("IW_MENU").getVisibility() != android.view.View.VISIBLE) hote.toucher("MENU_COULISSANT");
+		hote.toucherLigne("MZ_MENU", 6);
+		nuevoProveedor(hote, "Lacteos Norte", "Eva");
+		assertEquals(List.of("Frutas del Valle", "Lacteos Norte"), filas(hote, "LOOP_QRY_PROVEEDORES", "DESCRIPCION"));
+		hote.toucherLigne("LOOP_QRY_PROVEEDORES", 1);
+		hote.toucher("OPT_Delete");
+		// The refusal's three lines are hidden strings emptied in this copy of the code
+		assertEquals("\r\n\r\n", hote.messageBoite());
+		hote.repondre(1);
+		assertNull(hote.boite());
+		assertEquals(List.of("Frutas del Valle", "Lacteos Norte"), consulta("SELECT DESCRIPCION FROM Proveedores ORDER BY DESCRIPCION"));
 	}
 
 	// ------------------------------------------------------------------ helpers
