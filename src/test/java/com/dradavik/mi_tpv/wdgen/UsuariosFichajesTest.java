@@ -163,6 +163,11 @@ public class UsuariosFichajesTest
 		hote.toucher("BTN_Aceptar");
 		assertTrue(hote.activite() instanceof GWDFWIN_REPORTE_FICHAJES$WDActiviteFenetre);
 		assertEquals(List.of(SUPERVISOR, "Ana"), filas(hote, "LOOP_Usuarios", "NOMBRE"));
+		// The supervisor has no clock mark: no report
+		hote.toucherLigne("LOOP_Usuarios", 1);
+		hote.toucher("BTN_Aceptar");
+		assertEquals("La consulta realizada para el Reporte no contiene datos para imprimir.", hote.messageBoite());
+		hote.repondre(1);
 		hote.toucherLigne("LOOP_Usuarios", 2);
 		File correos = Files.createTempDirectory("smtp").toFile();
 		ServeurSMTP smtp = new ServeurSMTP(correos);
