@@ -13,7 +13,22 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.email.WDEmailSessionSMTP;
+import hotes.ServeurSMTP;
+import jakarta.mail.Part;
+import jakarta.mail.Session;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.util.Properties;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +70,31 @@ public class CobroTest
 	static void assertNum(String esperado, BigDecimal valor) { assertEquals(esperado + " <> " + valor, 0, new BigDecimal(esperado).compareTo(valor)); }
 
 	static int cuantos(String fichier) { return aa.i(aa.d(fichier)).getInt(); }
+
+	/** The text of the PDF attached to a message the SMTP stand-in received. */
+	static String textoAdjunto(File mensaje) throws Exception
+	{
+		try (InputStream in = new FileInputStream(mensaje))
+		{
+			MimeMultipart partes = (MimeMultipart) new MimeMessage(Session.getInstance(new Properties()), in).getContent();
+			for (int i = 0; i < partes.getCount(); i++)
+			{
+				if (!Part.ATTACHMENT.equalsIgnoreCase(partes.getBodyPart(i).getDisposition())) continue;
+				try (PDDocument pdf = Loader.loadPDF(partes.getBodyPart(i).getInputStream().readAllBytes()))
+				{
+					return new PDFTextStripper().getText(pdf);
+				}
+			}
+		}
+		throw new AssertionError("no attachment");
+	}
+
+	@After
+	public void sinServidorDeCorreo()
+	{
+		System.clearProperty(WDEmailSessionSMTP.PROP_HOTE);
+		System.clearProperty(WDEmailSessionSMTP.PROP_PORT);
+	}
 
 	/** Types the amount paid with the method of row n of the payment window. */
 	static void importe(AppHost h, int fila, String texto)
@@ -216,5 +256,39 @@ public class CobroTest
 		assertEquals("Orden de compra 77", campo(h, "EDT_NOTA"));
 		h.toucher("BTN_CANCELAR");
 		assertEquals("Orden de compra 77", GWDPMi_TPV.vWD_gsFE_NOTA_FACTURA.getString());
+	}
+
+	@Test
+	public void theTicketIsEmailedToTheAddressTypedAndAMailServerDownGivesTheAppsError() throws Exception
+	{
+		AppHost h = venta();
+		h.toucher("BTN_Cobrar");
+		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
+		h.toucher("BTN_COBRAR");
+		assertTrue("no address yet", !h.vue("BTN_ENVIAR_EMAIL").isEnabled());
+		h.saisir("EDT_EMAIL", "cliente@correo.example");
+		assertTrue(h.vue("BTN_ENVIAR_EMAIL").isEnabled());
+		ServeurSMTP smtp = new ServeurSMTP(Files.createTempDirectory("smtp").toFile());
+		smtp.pointerApplication();
+		try
+		{
+			h.toucher("BTN_ENVIAR_EMAIL");
+			assertEquals("El tiquete fue enviado por email.", h.messageBoite());
+			h.repondre(1);
+			assertEquals(1, smtp.getMessages().size());
+			String correo = Files.readString(smtp.getMessages().get(0).toPath());
+			assertTrue(correo, correo.contains("To: cliente@correo.example"));
+			String tiquete = textoAdjunto(smtp.getMessages().get(0));
+			assertTrue(tiquete, tiquete.contains("Cafe") && tiquete.contains("2,825.00"));
+
+			smtp.arreter();
+			h.toucher("BTN_ENVIAR_EMAIL");
+			assertTrue(h.messageBoite(), h.messageBoite().startsWith("Se ha producido un error. No se pudo enviar el email."));
+			h.repondre(1);
+		}
+		finally
+		{
+			smtp.arreter();
+		}
 	}
 }
