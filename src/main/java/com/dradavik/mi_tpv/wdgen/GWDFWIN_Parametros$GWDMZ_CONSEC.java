@@ -1,6 +1,5 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
@@ -9,6 +8,11 @@ import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 class GWDFWIN_Parametros$GWDMZ_CONSEC extends WDZoneMultiligne
 {
 	final GWDFWIN_Parametros parentWindow;
+	public GWDFWIN_Parametros$GWDMZ_CONSEC$GWDMZ_Detalle_Consec mWD_MZ_Detalle_Consec = new GWDFWIN_Parametros$GWDMZ_CONSEC$GWDMZ_Detalle_Consec( this );
+	public GWDFWIN_Parametros$GWDMZ_CONSEC$GWDEDT_Consec mWD_EDT_Consec = new GWDFWIN_Parametros$GWDMZ_CONSEC$GWDEDT_Consec( this );
+	public GWDFWIN_Parametros$GWDMZ_CONSEC$GWDBTN_Guardar_Con mWD_BTN_Guardar_Con = new GWDFWIN_Parametros$GWDMZ_CONSEC$GWDBTN_Guardar_Con( this );
+	public GWDFWIN_Parametros$GWDMZ_CONSEC$GWDBTN_Cerrar_Con mWD_BTN_Cerrar_Con = new GWDFWIN_Parametros$GWDMZ_CONSEC$GWDBTN_Cerrar_Con( this );
+	public GWDFWIN_Parametros$GWDMZ_CONSEC$GWDMZ_CONSEC_Ligne1 mWD_MZ_CONSEC_Ligne1 = new GWDFWIN_Parametros$GWDMZ_CONSEC$GWDMZ_CONSEC_Ligne1( this );
 
 	GWDFWIN_Parametros$GWDMZ_CONSEC( GWDFWIN_Parametros parentWindow )
 	{
@@ -19,8 +23,8 @@ class GWDFWIN_Parametros$GWDMZ_CONSEC extends WDZoneMultiligne
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 56 );
-		super.setTailleInitiale( 769, 240 );
+		super.setPositionInitiale( 8, 72 );
+		super.setTailleInitiale( 769, 640 );
 	}
 
 	public void activerEcoute()
@@ -34,8 +38,16 @@ class GWDFWIN_Parametros$GWDMZ_CONSEC extends WDZoneMultiligne
 		super.setNom( "MZ_CONSEC" );
 		super.setType( 97 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
+		initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		mWD_MZ_CONSEC_Ligne1.initialiserObjet();
+		super.ajouterLigne( mWD_MZ_CONSEC_Ligne1 );
 	}
 }

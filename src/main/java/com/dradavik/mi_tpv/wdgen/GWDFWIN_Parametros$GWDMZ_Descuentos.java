@@ -1,6 +1,5 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
@@ -10,6 +9,13 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos extends WDZoneMultiligne
 {
 	final GWDFWIN_Parametros parentWindow;
 	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos mWD_MZ_Detalle_Descuentos = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos( this );
+	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Nombre_Desc mWD_EDT_Nombre_Desc = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Nombre_Desc( this );
+	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Valor_Desc mWD_EDT_Valor_Desc = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Valor_Desc( this );
+	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDCBOX_Porcentaje_Desc mWD_CBOX_Porcentaje_Desc = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDCBOX_Porcentaje_Desc( this );
+	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDCBOX_Inactivo_Desc mWD_CBOX_Inactivo_Desc = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDCBOX_Inactivo_Desc( this );
+	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Nuevo_Desc mWD_BTN_Nuevo_Desc = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Nuevo_Desc( this );
+	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Guardar_Desc mWD_BTN_Guardar_Desc = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Guardar_Desc( this );
+	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Cerrar_Desc mWD_BTN_Cerrar_Desc = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Cerrar_Desc( this );
 	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Descuentos_Ligne1 mWD_MZ_Descuentos_Ligne1 = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Descuentos_Ligne1( this );
 
 	GWDFWIN_Parametros$GWDMZ_Descuentos( GWDFWIN_Parametros parentWindow )
@@ -21,8 +27,8 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos extends WDZoneMultiligne
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 296 );
-		super.setTailleInitiale( 769, 240 );
+		super.setPositionInitiale( 8, 72 );
+		super.setTailleInitiale( 769, 640 );
 	}
 
 	public void activerEcoute()
@@ -36,7 +42,7 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos extends WDZoneMultiligne
 		super.setNom( "MZ_Descuentos" );
 		super.setType( 97 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		initialiserSousObjets();
 		super.terminerInitialisation();

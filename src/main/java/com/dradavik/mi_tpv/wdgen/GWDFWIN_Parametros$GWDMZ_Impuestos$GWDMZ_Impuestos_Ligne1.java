@@ -11,14 +11,14 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1 extends WDZoneMu
 
 	GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1( GWDFWIN_Parametros$GWDMZ_Impuestos owner )
 	{
-		super(owner);
+		super( owner );
 		this.owner = owner;
 	}
 
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setHauteurInitiale( 248 );
+		super.setHauteurInitiale( 640 );
 		super.setVisibleInitial( true );
 		initialiserSousObjets();
 		super.terminerInitialisation();
@@ -29,5 +29,19 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1 extends WDZoneMu
 		super.initialiserSousObjets();
 		owner.mWD_MZ_Detalle_Impuestos.initialiserObjet();
 		super.ajouterChamp( owner.mWD_MZ_Detalle_Impuestos );
+		owner.mWD_EDT_Nombre_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Nombre_Imp );
+		owner.mWD_EDT_Tasa_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Tasa_Imp );
+		owner.mWD_RADIO_Tipo_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_RADIO_Tipo_Imp );
+		owner.mWD_CBOX_Servicio_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_CBOX_Servicio_Imp );
+		owner.mWD_BTN_Nuevo_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Nuevo_Imp );
+		owner.mWD_BTN_Guardar_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Guardar_Imp );
+		owner.mWD_BTN_Cerrar_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Cerrar_Imp );
 	}
 }

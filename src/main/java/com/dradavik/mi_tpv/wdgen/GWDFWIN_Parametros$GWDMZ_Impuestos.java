@@ -1,6 +1,5 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
@@ -10,6 +9,13 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos extends WDZoneMultiligne
 {
 	final GWDFWIN_Parametros parentWindow;
 	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos mWD_MZ_Detalle_Impuestos = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Nombre_Imp mWD_EDT_Nombre_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Nombre_Imp( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tasa_Imp mWD_EDT_Tasa_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tasa_Imp( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDRADIO_Tipo_Imp mWD_RADIO_Tipo_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDRADIO_Tipo_Imp( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDCBOX_Servicio_Imp mWD_CBOX_Servicio_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDCBOX_Servicio_Imp( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Nuevo_Imp mWD_BTN_Nuevo_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Nuevo_Imp( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Guardar_Imp mWD_BTN_Guardar_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Guardar_Imp( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Cerrar_Imp mWD_BTN_Cerrar_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Cerrar_Imp( this );
 	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1 mWD_MZ_Impuestos_Ligne1 = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1( this );
 
 	GWDFWIN_Parametros$GWDMZ_Impuestos( GWDFWIN_Parametros parentWindow )
@@ -21,8 +27,8 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos extends WDZoneMultiligne
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1256 );
-		super.setTailleInitiale( 769, 240 );
+		super.setPositionInitiale( 8, 72 );
+		super.setTailleInitiale( 769, 640 );
 	}
 
 	public void activerEcoute()
@@ -36,7 +42,7 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos extends WDZoneMultiligne
 		super.setNom( "MZ_Impuestos" );
 		super.setType( 97 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		initialiserSousObjets();
 		super.terminerInitialisation();

@@ -1,6 +1,5 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
@@ -9,6 +8,8 @@ import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 class GWDFWIN_Parametros$GWDMZ_Lealtad extends WDZoneMultiligne
 {
 	final GWDFWIN_Parametros parentWindow;
+	public GWDFWIN_Parametros$GWDMZ_Lealtad$GWDBTN_Cerrar_Lealtad mWD_BTN_Cerrar_Lealtad = new GWDFWIN_Parametros$GWDMZ_Lealtad$GWDBTN_Cerrar_Lealtad( this );
+	public GWDFWIN_Parametros$GWDMZ_Lealtad$GWDMZ_Lealtad_Ligne1 mWD_MZ_Lealtad_Ligne1 = new GWDFWIN_Parametros$GWDMZ_Lealtad$GWDMZ_Lealtad_Ligne1( this );
 
 	GWDFWIN_Parametros$GWDMZ_Lealtad( GWDFWIN_Parametros parentWindow )
 	{
@@ -19,8 +20,8 @@ class GWDFWIN_Parametros$GWDMZ_Lealtad extends WDZoneMultiligne
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1496 );
-		super.setTailleInitiale( 769, 240 );
+		super.setPositionInitiale( 8, 72 );
+		super.setTailleInitiale( 769, 64 );
 	}
 
 	public void activerEcoute()
@@ -34,8 +35,16 @@ class GWDFWIN_Parametros$GWDMZ_Lealtad extends WDZoneMultiligne
 		super.setNom( "MZ_Lealtad" );
 		super.setType( 97 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
+		initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		mWD_MZ_Lealtad_Ligne1.initialiserObjet();
+		super.ajouterLigne( mWD_MZ_Lealtad_Ligne1 );
 	}
 }

@@ -1,5 +1,8 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.t;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -19,12 +22,13 @@ class GWDFWIN_Parametros$GWDMZ_PARAMETROS_GENERALES$GWDBTN_PARAM2 extends WDBout
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 128, 4 );
-		super.setTailleInitiale( 120, 48 );
+		super.setPositionInitiale( 99, 4 );
+		super.setTailleInitiale( 92, 48 );
 	}
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
 	}
 
 	public void initialiserObjet()
@@ -33,10 +37,23 @@ class GWDFWIN_Parametros$GWDMZ_PARAMETROS_GENERALES$GWDBTN_PARAM2 extends WDBout
 		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
 		super.setNom( "BTN_PARAM2" );
 		super.setType( 4 );
-		super.setLibelle( WDChaineMultilangue.getString( "Param", "Param" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Payment methods", "Formas de pago" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	/**
+	 * Opens the section MZ_Formas_Pago: the menu of sections is inactive until the section closes.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		GWDFWIN_Parametros ventana = owner.parentWindow;
+		ventana.fWD_desactivar_Opciones_Menu();
+		ventana.vWD_gsGuid_Modificado.setValeur( "" );
+		ventana.fWD_detalles_Formas_Pago();
+		ventana.mWD_MZ_Formas_Pago.setProp( EWDPropriete.PROP_VISIBLE, true );
 	}
 }

@@ -18,7 +18,7 @@ class GWDFWIN_Parametros$GWDMZ_PARAMETROS_GENERALES$GWDMZ_PARAMETROS_GENERALES_L
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setHauteurInitiale( 104 );
+		super.setHauteurInitiale( 56 );
 		super.setVisibleInitial( true );
 		initialiserSousObjets();
 		super.terminerInitialisation();

@@ -28,8 +28,8 @@ class GWDFWIN_Parametros$GWDMZ_PARAMETROS_GENERALES extends WDZoneMultiligne
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1736 );
-		super.setTailleInitiale( 769, 240 );
+		super.setPositionInitiale( 8, 4 );
+		super.setTailleInitiale( 769, 60 );
 	}
 
 	public void activerEcoute()

@@ -1,0 +1,51 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+
+/**
+ * Check box CBOX_Inactivo_Desc of MZ_Descuentos.
+ */
+class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDCBOX_Inactivo_Desc extends WDInterrupteur
+{
+	final GWDFWIN_Parametros$GWDMZ_Descuentos owner;
+	public GWDFWIN_Parametros$GWDMZ_Descuentos$GWDCBOX_Inactivo_Desc$GWDCBOX_Inactivo_Desc_Option_0 mWD_CBOX_Inactivo_Desc_Option_0 = new GWDFWIN_Parametros$GWDMZ_Descuentos$GWDCBOX_Inactivo_Desc$GWDCBOX_Inactivo_Desc_Option_0( this );
+
+	GWDFWIN_Parametros$GWDMZ_Descuentos$GWDCBOX_Inactivo_Desc( GWDFWIN_Parametros$GWDMZ_Descuentos owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 380, 370 );
+		super.setTailleInitiale( 300, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
+		super.setNom( "CBOX_Inactivo_Desc" );
+		super.setType( 5 );
+		super.setLibelle( WDChaineMultilangue.getString( "Inactive", "Inactivo" ) );
+		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		mWD_CBOX_Inactivo_Desc_Option_0.initialiserObjet();
+		super.ajouterOption( mWD_CBOX_Inactivo_Desc_Option_0 );
+	}
+}
