@@ -19,7 +19,7 @@ class GWDFWIN_Parametros$GWDBTN_GUIA extends WDBouton
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 8 );
+		super.setPositionInitiale( 8, 720 );
 		super.setTailleInitiale( 120, 48 );
 	}
 
@@ -33,7 +33,7 @@ class GWDFWIN_Parametros$GWDBTN_GUIA extends WDBouton
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "BTN_GUIA" );
 		super.setType( 4 );
-		super.setLibelle( WDChaineMultilangue.getString( "Guia", "Guia" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Guide", "Guía" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();

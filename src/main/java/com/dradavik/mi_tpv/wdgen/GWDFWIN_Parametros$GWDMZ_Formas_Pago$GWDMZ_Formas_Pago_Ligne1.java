@@ -11,14 +11,14 @@ class GWDFWIN_Parametros$GWDMZ_Formas_Pago$GWDMZ_Formas_Pago_Ligne1 extends WDZo
 
 	GWDFWIN_Parametros$GWDMZ_Formas_Pago$GWDMZ_Formas_Pago_Ligne1( GWDFWIN_Parametros$GWDMZ_Formas_Pago owner )
 	{
-		super(owner);
+		super( owner );
 		this.owner = owner;
 	}
 
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setHauteurInitiale( 248 );
+		super.setHauteurInitiale( 640 );
 		super.setVisibleInitial( true );
 		initialiserSousObjets();
 		super.terminerInitialisation();
@@ -29,5 +29,19 @@ class GWDFWIN_Parametros$GWDMZ_Formas_Pago$GWDMZ_Formas_Pago_Ligne1 extends WDZo
 		super.initialiserSousObjets();
 		owner.mWD_MZ_Detalles_FP.initialiserObjet();
 		super.ajouterChamp( owner.mWD_MZ_Detalles_FP );
+		owner.mWD_EDT_Nombre_FP.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Nombre_FP );
+		owner.mWD_EDT_Codigo_FE.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Codigo_FE );
+		owner.mWD_EDT_Factor_FP.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Factor_FP );
+		owner.mWD_CBOX_Inactivo_FP.initialiserObjet();
+		super.ajouterChamp( owner.mWD_CBOX_Inactivo_FP );
+		owner.mWD_BTN_Nuevo_FP.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Nuevo_FP );
+		owner.mWD_BTN_Guardar_FP.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Guardar_FP );
+		owner.mWD_BTN_Cerrar_FP.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Cerrar_FP );
 	}
 }

@@ -11,14 +11,14 @@ class GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Impresoras_Ligne1 extends WDZone
 
 	GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Impresoras_Ligne1( GWDFWIN_Parametros$GWDMZ_Impresoras owner )
 	{
-		super(owner);
+		super( owner );
 		this.owner = owner;
 	}
 
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setHauteurInitiale( 248 );
+		super.setHauteurInitiale( 640 );
 		super.setVisibleInitial( true );
 		initialiserSousObjets();
 		super.terminerInitialisation();
@@ -29,5 +29,15 @@ class GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Impresoras_Ligne1 extends WDZone
 		super.initialiserSousObjets();
 		owner.mWD_MZ_Detalles_Impresoras.initialiserObjet();
 		super.ajouterChamp( owner.mWD_MZ_Detalles_Impresoras );
+		owner.mWD_EDT_Nombre_PRN.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Nombre_PRN );
+		owner.mWD_BTN_Nuevo_PRN.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Nuevo_PRN );
+		owner.mWD_BTN_Guardar_PRN.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Guardar_PRN );
+		owner.mWD_BTN_Config_PRN.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Config_PRN );
+		owner.mWD_BTN_Cerrar_PRN.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Cerrar_PRN );
 	}
 }

@@ -1,6 +1,5 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
@@ -10,6 +9,11 @@ class GWDFWIN_Parametros$GWDMZ_Impresoras extends WDZoneMultiligne
 {
 	final GWDFWIN_Parametros parentWindow;
 	public GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Detalles_Impresoras mWD_MZ_Detalles_Impresoras = new GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Detalles_Impresoras( this );
+	public GWDFWIN_Parametros$GWDMZ_Impresoras$GWDEDT_Nombre_PRN mWD_EDT_Nombre_PRN = new GWDFWIN_Parametros$GWDMZ_Impresoras$GWDEDT_Nombre_PRN( this );
+	public GWDFWIN_Parametros$GWDMZ_Impresoras$GWDBTN_Nuevo_PRN mWD_BTN_Nuevo_PRN = new GWDFWIN_Parametros$GWDMZ_Impresoras$GWDBTN_Nuevo_PRN( this );
+	public GWDFWIN_Parametros$GWDMZ_Impresoras$GWDBTN_Guardar_PRN mWD_BTN_Guardar_PRN = new GWDFWIN_Parametros$GWDMZ_Impresoras$GWDBTN_Guardar_PRN( this );
+	public GWDFWIN_Parametros$GWDMZ_Impresoras$GWDBTN_Config_PRN mWD_BTN_Config_PRN = new GWDFWIN_Parametros$GWDMZ_Impresoras$GWDBTN_Config_PRN( this );
+	public GWDFWIN_Parametros$GWDMZ_Impresoras$GWDBTN_Cerrar_PRN mWD_BTN_Cerrar_PRN = new GWDFWIN_Parametros$GWDMZ_Impresoras$GWDBTN_Cerrar_PRN( this );
 	public GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Impresoras_Ligne1 mWD_MZ_Impresoras_Ligne1 = new GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Impresoras_Ligne1( this );
 
 	GWDFWIN_Parametros$GWDMZ_Impresoras( GWDFWIN_Parametros parentWindow )
@@ -21,8 +25,8 @@ class GWDFWIN_Parametros$GWDMZ_Impresoras extends WDZoneMultiligne
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1016 );
-		super.setTailleInitiale( 769, 240 );
+		super.setPositionInitiale( 8, 72 );
+		super.setTailleInitiale( 769, 640 );
 	}
 
 	public void activerEcoute()
@@ -36,7 +40,7 @@ class GWDFWIN_Parametros$GWDMZ_Impresoras extends WDZoneMultiligne
 		super.setNom( "MZ_Impresoras" );
 		super.setType( 97 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		initialiserSousObjets();
 		super.terminerInitialisation();

@@ -1,5 +1,6 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -19,12 +20,13 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDBTN_Cerrar_E extends WDBouton
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 4 );
-		super.setTailleInitiale( 120, 48 );
+		super.setPositionInitiale( 136, 428 );
+		super.setTailleInitiale( 103, 48 );
 	}
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
 	}
 
 	public void initialiserObjet()
@@ -33,10 +35,21 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDBTN_Cerrar_E extends WDBouton
 		super.setFenetre( owner.parametros.getWDFenetreThis() );
 		super.setNom( "BTN_Cerrar_E" );
 		super.setType( 4 );
-		super.setLibelle( WDChaineMultilangue.getString( "Cerrar e", "Cerrar e" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Close", "Cerrar" ) );
 		appliquerAgencement( owner.parametros.getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	/**
+	 * Closes the business data (the save presses it when done): the section hides and the menu of
+	 * sections is active again.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		owner.setProp( EWDPropriete.PROP_VISIBLE, false );
+		owner.parametros.fWD_activar_Opciones_Menu();
 	}
 }

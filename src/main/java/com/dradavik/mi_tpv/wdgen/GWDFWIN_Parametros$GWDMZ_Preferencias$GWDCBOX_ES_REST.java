@@ -20,8 +20,8 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDCBOX_ES_REST extends WDInterrupte
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 248, 4 );
-		super.setTailleInitiale( 220, 40 );
+		super.setPositionInitiale( 8, 216 );
+		super.setTailleInitiale( 360, 40 );
 	}
 
 	public void activerEcoute()
@@ -34,7 +34,7 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDCBOX_ES_REST extends WDInterrupte
 		super.setFenetre( owner.parametros.getWDFenetreThis() );
 		super.setNom( "CBOX_ES_REST" );
 		super.setType( 5 );
-		super.setLibelle( WDChaineMultilangue.getString( "Es rest", "Es rest" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Restaurant", "Restaurante" ) );
 		appliquerAgencement( owner.parametros.getIndexAgencement() );
 		super.setLiaisonFichier( "preferencias", "es_restaurante" );
 		super.setVisibleInitial( true );

@@ -19,8 +19,8 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_CONTACTO extends WDChampSaisi
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 248, 44 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 380, 8 );
+		super.setTailleInitiale( 360, 40 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,7 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_CONTACTO extends WDChampSaisi
 		super.setFenetre( owner.parametros.getWDFenetreThis() );
 		super.setNom( "EDT_CONTACTO" );
 		super.setType( 20001 );
-		super.setLibelle( WDChaineMultilangue.getString( "Contacto", "Contacto" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Contact", "Contacto" ) );
 		appliquerAgencement( owner.parametros.getIndexAgencement() );
 		super.setLiaisonFichier( "preferencias", "contacto" );
 		super.setVisibleInitial( true );

@@ -19,8 +19,8 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_DESCRIPCION extends WDChampSa
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 84 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 8, 8 );
+		super.setTailleInitiale( 360, 40 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,7 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_DESCRIPCION extends WDChampSa
 		super.setFenetre( owner.parametros.getWDFenetreThis() );
 		super.setNom( "EDT_DESCRIPCION" );
 		super.setType( 20001 );
-		super.setLibelle( WDChaineMultilangue.getString( "Descripcion", "Descripcion" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Business name", "Nombre del negocio" ) );
 		appliquerAgencement( owner.parametros.getIndexAgencement() );
 		super.setLiaisonFichier( "preferencias", "descripcion" );
 		super.setVisibleInitial( true );

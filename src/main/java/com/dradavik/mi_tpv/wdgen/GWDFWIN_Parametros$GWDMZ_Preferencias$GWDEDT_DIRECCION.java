@@ -19,8 +19,8 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_DIRECCION extends WDChampSais
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 84 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 8, 60 );
+		super.setTailleInitiale( 732, 40 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,7 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_DIRECCION extends WDChampSais
 		super.setFenetre( owner.parametros.getWDFenetreThis() );
 		super.setNom( "EDT_DIRECCION" );
 		super.setType( 20001 );
-		super.setLibelle( WDChaineMultilangue.getString( "Direccion", "Direccion" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Address", "Dirección" ) );
 		appliquerAgencement( owner.parametros.getIndexAgencement() );
 		super.setLiaisonFichier( "preferencias", "direccion" );
 		super.setVisibleInitial( true );

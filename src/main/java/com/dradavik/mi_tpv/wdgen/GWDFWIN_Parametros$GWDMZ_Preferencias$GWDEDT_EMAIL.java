@@ -19,8 +19,8 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_EMAIL extends WDChampSaisieSi
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 124 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 380, 112 );
+		super.setTailleInitiale( 360, 40 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,7 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_EMAIL extends WDChampSaisieSi
 		super.setFenetre( owner.parametros.getWDFenetreThis() );
 		super.setNom( "EDT_EMAIL" );
 		super.setType( 20001 );
-		super.setLibelle( WDChaineMultilangue.getString( "Email", "Email" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "E-mail", "Correo electrónico" ) );
 		appliquerAgencement( owner.parametros.getIndexAgencement() );
 		super.setLiaisonFichier( "preferencias", "email" );
 		super.setVisibleInitial( true );

@@ -19,8 +19,8 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_PAIS extends WDChampSaisieSim
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 124 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 8, 164 );
+		super.setTailleInitiale( 360, 40 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,7 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_PAIS extends WDChampSaisieSim
 		super.setFenetre( owner.parametros.getWDFenetreThis() );
 		super.setNom( "EDT_PAIS" );
 		super.setType( 20001 );
-		super.setLibelle( WDChaineMultilangue.getString( "Pais", "Pais" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Country", "País" ) );
 		appliquerAgencement( owner.parametros.getIndexAgencement() );
 		super.setLiaisonFichier( "preferencias", "pais" );
 		super.setVisibleInitial( true );

@@ -19,8 +19,8 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_TELEFONO extends WDChampSaisi
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 164 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 8, 112 );
+		super.setTailleInitiale( 360, 40 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,7 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_TELEFONO extends WDChampSaisi
 		super.setFenetre( owner.parametros.getWDFenetreThis() );
 		super.setNom( "EDT_TELEFONO" );
 		super.setType( 20001 );
-		super.setLibelle( WDChaineMultilangue.getString( "Telefono", "Telefono" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Phone", "Teléfono" ) );
 		appliquerAgencement( owner.parametros.getIndexAgencement() );
 		super.setLiaisonFichier( "preferencias", "telefono" );
 		super.setVisibleInitial( true );

@@ -19,8 +19,8 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_TIPO_CAMBIO extends WDChampSa
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 164 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 380, 164 );
+		super.setTailleInitiale( 360, 40 );
 	}
 
 	public void activerEcoute()
@@ -33,11 +33,11 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDEDT_TIPO_CAMBIO extends WDChampSa
 		super.setFenetre( owner.parametros.getWDFenetreThis() );
 		super.setNom( "EDT_TIPO_CAMBIO" );
 		super.setType( 20005 );
-		super.setLibelle( WDChaineMultilangue.getString( "Tipo cambio", "Tipo cambio" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Exchange rate", "Tipo de cambio" ) );
 		appliquerAgencement( owner.parametros.getIndexAgencement() );
 		super.setTypeSaisie( 4 );
 		super.setLiaisonFichier( "preferencias", "tipo_cambio" );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

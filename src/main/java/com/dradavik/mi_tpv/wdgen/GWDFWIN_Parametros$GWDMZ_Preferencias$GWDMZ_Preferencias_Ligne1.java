@@ -18,7 +18,7 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias$GWDMZ_Preferencias_Ligne1 extends WD
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setHauteurInitiale( 480 );
+		super.setHauteurInitiale( 640 );
 		super.setVisibleInitial( true );
 		initialiserSousObjets();
 		super.terminerInitialisation();

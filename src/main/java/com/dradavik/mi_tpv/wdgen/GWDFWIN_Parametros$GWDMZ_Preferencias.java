@@ -31,8 +31,8 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias extends WDZoneMultiligne
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1976 );
-		super.setTailleInitiale( 769, 240 );
+		super.setPositionInitiale( 8, 72 );
+		super.setTailleInitiale( 769, 640 );
 	}
 
 	public void activerEcoute()
@@ -46,7 +46,7 @@ class GWDFWIN_Parametros$GWDMZ_Preferencias extends WDZoneMultiligne
 		super.setNom( "MZ_Preferencias" );
 		super.setType( 97 );
 		appliquerAgencement( parametros.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		initialiserSousObjets();
 		super.terminerInitialisation();

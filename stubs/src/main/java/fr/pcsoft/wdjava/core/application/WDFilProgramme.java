@@ -32,6 +32,8 @@ public final class WDFilProgramme
 	public static synchronized void demarrer(Runnable premiereTache)
 	{
 		arreter();
+		// The stopped thread may have left the waiting flag set: the new thread is busy until it waits.
+		synchronized (ms_verrou) { ms_enAttente = false; }
 		ms_handlerUI = new Handler(Looper.getMainLooper());
 		ms_synchronisations.clear();
 		ms_derniereErreur = null;
@@ -105,10 +107,10 @@ public final class WDFilProgramme
 			if (r == null)
 			{
 				synchroniserUI();
-				synchronized (ms_verrou) { ms_enAttente = true; ms_verrou.notifyAll(); }
+				synchronized (ms_verrou) { if (ms_fil == Thread.currentThread()) ms_enAttente = true; ms_verrou.notifyAll(); }
 				try { r = file.take(); }
 				catch (InterruptedException e) { throw new FinProgramme(); }
-				finally { synchronized (ms_verrou) { ms_enAttente = false; } }
+				finally { synchronized (ms_verrou) { if (ms_fil == Thread.currentThread()) ms_enAttente = false; } }
 			}
 			try { r.run(); }
 			catch (FinProgramme e) { throw e; }

@@ -1,0 +1,65 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.f;
+import fr.pcsoft.wdjava.agenda.m;
+import fr.pcsoft.wdjava.agenda.n;
+import fr.pcsoft.wdjava.agenda.o;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button BTN_Nuevo_FP of MZ_Formas_Pago.
+ */
+class GWDFWIN_Parametros$GWDMZ_Formas_Pago$GWDBTN_Nuevo_FP extends WDBouton
+{
+	final GWDFWIN_Parametros$GWDMZ_Formas_Pago owner;
+
+	GWDFWIN_Parametros$GWDMZ_Formas_Pago$GWDBTN_Nuevo_FP( GWDFWIN_Parametros$GWDMZ_Formas_Pago owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 470 );
+		super.setTailleInitiale( 120, 48 );
+	}
+
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
+		super.setNom( "BTN_Nuevo_FP" );
+		super.setType( 4 );
+		super.setLibelle( WDChaineMultilangue.getString( "New", "Nuevo" ) );
+		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	/**
+	 * Empties the form for a new record.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		owner.parentWindow.vWD_gsGuid_Modificado.setValeur( "" );
+		owner.mWD_EDT_Nombre_FP.setValeur( "" );
+		owner.mWD_EDT_Codigo_FE.setValeur( 0 );
+		owner.mWD_EDT_Factor_FP.setValeur( 1 );
+		owner.mWD_CBOX_Inactivo_FP.setValeur( false );
+		n.b( owner.mWD_EDT_Nombre_FP );
+	}
+}

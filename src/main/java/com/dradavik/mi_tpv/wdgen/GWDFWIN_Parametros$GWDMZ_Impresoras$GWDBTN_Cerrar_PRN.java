@@ -1,0 +1,63 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.f;
+import fr.pcsoft.wdjava.agenda.m;
+import fr.pcsoft.wdjava.agenda.n;
+import fr.pcsoft.wdjava.agenda.o;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button BTN_Cerrar_PRN of MZ_Impresoras.
+ */
+class GWDFWIN_Parametros$GWDMZ_Impresoras$GWDBTN_Cerrar_PRN extends WDBouton
+{
+	final GWDFWIN_Parametros$GWDMZ_Impresoras owner;
+
+	GWDFWIN_Parametros$GWDMZ_Impresoras$GWDBTN_Cerrar_PRN( GWDFWIN_Parametros$GWDMZ_Impresoras owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 412, 470 );
+		super.setTailleInitiale( 120, 48 );
+	}
+
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
+		super.setNom( "BTN_Cerrar_PRN" );
+		super.setType( 4 );
+		super.setLibelle( WDChaineMultilangue.getString( "Close", "Cerrar" ) );
+		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	/**
+	 * Closes the section: it hides and the menu of sections is active again.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		owner.parentWindow.vWD_gsGuid_Modificado.setValeur( "" );
+		owner.mWD_EDT_Nombre_PRN.setValeur( "" );
+		owner.setProp( EWDPropriete.PROP_VISIBLE, false );
+		owner.parentWindow.fWD_activar_Opciones_Menu();
+	}
+}

@@ -1,0 +1,52 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+
+/**
+ * Check box CBOX_IM80 of MZ_Detalles_Impresoras_Ligne1.
+ */
+class GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Detalles_Impresoras$GWDMZ_Detalles_Impresoras_Ligne1$GWDCBOX_IM80 extends WDInterrupteur
+{
+	final GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Detalles_Impresoras$GWDMZ_Detalles_Impresoras_Ligne1 owner;
+	public GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Detalles_Impresoras$GWDMZ_Detalles_Impresoras_Ligne1$GWDCBOX_IM80$GWDCBOX_IM80_Option_0 mWD_CBOX_IM80_Option_0 = new GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Detalles_Impresoras$GWDMZ_Detalles_Impresoras_Ligne1$GWDCBOX_IM80$GWDCBOX_IM80_Option_0( this );
+
+	GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Detalles_Impresoras$GWDMZ_Detalles_Impresoras_Ligne1$GWDCBOX_IM80( GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Detalles_Impresoras$GWDMZ_Detalles_Impresoras_Ligne1 owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 476, 4 );
+		super.setTailleInitiale( 50, 32 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.owner.owner.parentWindow.getWDFenetreThis() );
+		super.setNom( "CBOX_IM80" );
+		super.setType( 5 );
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		appliquerAgencement( owner.owner.owner.parentWindow.getIndexAgencement() );
+		super.setEtatInitial( 1 );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		mWD_CBOX_IM80_Option_0.initialiserObjet();
+		super.ajouterOption( mWD_CBOX_IM80_Option_0 );
+	}
+}

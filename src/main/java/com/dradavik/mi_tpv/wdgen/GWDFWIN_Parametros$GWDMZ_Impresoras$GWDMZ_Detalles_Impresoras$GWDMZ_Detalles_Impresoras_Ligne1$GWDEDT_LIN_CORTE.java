@@ -1,0 +1,44 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+/**
+ * Edit control EDT_LIN_CORTE of MZ_Detalles_Impresoras_Ligne1.
+ */
+class GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Detalles_Impresoras$GWDMZ_Detalles_Impresoras_Ligne1$GWDEDT_LIN_CORTE extends WDChampSaisieSimple
+{
+	final GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Detalles_Impresoras$GWDMZ_Detalles_Impresoras_Ligne1 owner;
+
+	GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Detalles_Impresoras$GWDMZ_Detalles_Impresoras_Ligne1$GWDEDT_LIN_CORTE( GWDFWIN_Parametros$GWDMZ_Impresoras$GWDMZ_Detalles_Impresoras$GWDMZ_Detalles_Impresoras_Ligne1 owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 636, 4 );
+		super.setTailleInitiale( 80, 32 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.owner.owner.parentWindow.getWDFenetreThis() );
+		super.setNom( "EDT_LIN_CORTE" );
+		super.setType( 20001 );
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		appliquerAgencement( owner.owner.owner.parentWindow.getIndexAgencement() );
+		super.setTypeSaisie( 1 );
+		super.setEtatInitial( 1 );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

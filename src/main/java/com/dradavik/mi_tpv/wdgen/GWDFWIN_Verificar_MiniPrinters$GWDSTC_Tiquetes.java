@@ -1,0 +1,42 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label STC_Tiquetes of WIN_Verificar_MiniPrinters.
+ */
+class GWDFWIN_Verificar_MiniPrinters$GWDSTC_Tiquetes extends WDLibelle
+{
+	final GWDFWIN_Verificar_MiniPrinters parentWindow;
+
+	GWDFWIN_Verificar_MiniPrinters$GWDSTC_Tiquetes( GWDFWIN_Verificar_MiniPrinters parentWindow )
+	{
+		super();
+		this.parentWindow = parentWindow;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 8, 8 );
+		super.setTailleInitiale( 560, 40 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parentWindow.getWDFenetreThis() );
+		super.setNom( "STC_Tiquetes" );
+		super.setType( 3 );
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}
