@@ -72,7 +72,7 @@ class GWDFWIN_CUENTAS_SUBCUENTAS$GWDLOOP_CUENTAS$GWDBTN_VIEW_CUENTAS
   public void clicSurBoutonGauche()
   {
     super.clicSurBoutonGauche();
-    t.b(GWDPMi_TPV.getInstance().mWD_WIN_SOLICITA_FECHAS, new WDObjet[0]);
+    t.b(GWDPMi_TPV.getInstance().mWD_WIN_SOLICITA_FECHAS, new WDObjet[] { new fr.pcsoft.wdjava.core.types.WDEntier4(1), this.parentLoop.mWD_ATT_ID_CTA.getValeur() });
   }
   
   public void initialiserObjet()

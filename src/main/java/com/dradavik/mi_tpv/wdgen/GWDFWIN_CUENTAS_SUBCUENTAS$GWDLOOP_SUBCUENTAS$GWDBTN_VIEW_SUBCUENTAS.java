@@ -95,6 +95,6 @@ class GWDFWIN_CUENTAS_SUBCUENTAS$GWDLOOP_SUBCUENTAS$GWDBTN_VIEW_SUBCUENTAS exten
     @Override
     public void clicSurBoutonGauche() {
         super.clicSurBoutonGauche();
-        t.b(GWDPMi_TPV.getInstance().mWD_WIN_SOLICITA_FECHAS, new WDObjet[0]);
+        t.b(GWDPMi_TPV.getInstance().mWD_WIN_SOLICITA_FECHAS, new WDObjet[] { new fr.pcsoft.wdjava.core.types.WDEntier4(2), this.loopSubcuentas.mWD_ATT_ID_SUB.getValeur() });
     }
 }

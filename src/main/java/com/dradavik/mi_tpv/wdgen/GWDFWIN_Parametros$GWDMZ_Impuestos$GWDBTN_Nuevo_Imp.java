@@ -56,10 +56,10 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Nuevo_Imp extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		owner.parentWindow.vWD_gsGuid_Modificado.setValeur( "" );
-		owner.mWD_EDT_Nombre_Imp.setValeur( "" );
-		owner.mWD_EDT_Tasa_Imp.setValeur( 0 );
+		owner.mWD_EDT_Nom_Imp.setValeur( "" );
+		owner.mWD_EDT_Tas_Imp.setValeur( 0 );
 		owner.mWD_RADIO_Tipo_Imp.setValeur( 1 );
 		owner.mWD_CBOX_Servicio_Imp.setValeur( false );
-		n.b( owner.mWD_EDT_Nombre_Imp );
+		n.b( owner.mWD_EDT_Nom_Imp );
 	}
 }

@@ -55,8 +55,8 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos extends WDZoneM
 		owner.parentWindow.vWD_gsGuid_Modificado.setValeur( get( getValeur().getInt() ).get( "STC_Guid_Imp" ) );
 		if( aa.b( aa.d( "impuestos" ), aa.f( "guid" ), owner.parentWindow.vWD_gsGuid_Modificado ).opEgal( true ) )
 		{
-			owner.mWD_EDT_Nombre_Imp.setValeur( aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "descripcion" ) );
-			owner.mWD_EDT_Tasa_Imp.setValeur( aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "tasa" ) );
+			owner.mWD_EDT_Nom_Imp.setValeur( aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "descripcion" ) );
+			owner.mWD_EDT_Tas_Imp.setValeur( aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "tasa" ) );
 			owner.mWD_RADIO_Tipo_Imp.setValeur( aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "tipo" ) );
 			owner.mWD_CBOX_Servicio_Imp.setValeur( aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "es_servicio" ) );
 		}

@@ -29,18 +29,18 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1 extends WDZoneMu
 		super.initialiserSousObjets();
 		owner.mWD_MZ_Detalle_Impuestos.initialiserObjet();
 		super.ajouterChamp( owner.mWD_MZ_Detalle_Impuestos );
-		owner.mWD_EDT_Nombre_Imp.initialiserObjet();
-		super.ajouterChamp( owner.mWD_EDT_Nombre_Imp );
-		owner.mWD_EDT_Tasa_Imp.initialiserObjet();
-		super.ajouterChamp( owner.mWD_EDT_Tasa_Imp );
+		owner.mWD_EDT_Nom_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Nom_Imp );
+		owner.mWD_EDT_Tas_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Tas_Imp );
 		owner.mWD_RADIO_Tipo_Imp.initialiserObjet();
 		super.ajouterChamp( owner.mWD_RADIO_Tipo_Imp );
 		owner.mWD_CBOX_Servicio_Imp.initialiserObjet();
 		super.ajouterChamp( owner.mWD_CBOX_Servicio_Imp );
 		owner.mWD_BTN_Nuevo_Imp.initialiserObjet();
 		super.ajouterChamp( owner.mWD_BTN_Nuevo_Imp );
-		owner.mWD_BTN_Guardar_Imp.initialiserObjet();
-		super.ajouterChamp( owner.mWD_BTN_Guardar_Imp );
+		owner.mWD_BTN_Agregar_Imp.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Agregar_Imp );
 		owner.mWD_BTN_Cerrar_Imp.initialiserObjet();
 		super.ajouterChamp( owner.mWD_BTN_Cerrar_Imp );
 	}

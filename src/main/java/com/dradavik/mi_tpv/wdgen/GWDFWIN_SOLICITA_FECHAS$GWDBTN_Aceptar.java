@@ -46,7 +46,7 @@ class GWDFWIN_SOLICITA_FECHAS$GWDBTN_Aceptar extends WDBouton
   public void clicSurBoutonGauche()
   {
     super.clicSurBoutonGauche();
-    t.b(GWDPMi_TPV.getInstance().mWD_WIN_Detalle_Transacciones_Gastos, new WDObjet[0]);
+    t.b(GWDPMi_TPV.getInstance().mWD_WIN_Detalle_Transacciones_Gastos, new WDObjet[] { this.owningWindow.vWD_gTipo, this.owningWindow.vWD_gGuid, this.owningWindow.mWD_EDT_FECHA1.getValeur(), this.owningWindow.mWD_EDT_FECHA2.getValeur() });
   }
   
   public void initialiserObjet()

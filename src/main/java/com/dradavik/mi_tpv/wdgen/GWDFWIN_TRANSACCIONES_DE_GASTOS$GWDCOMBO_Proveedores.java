@@ -19,8 +19,8 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDCOMBO_Proveedores extends WDComboFichie
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 8 );
-		super.setTailleInitiale( 320, 44 );
+		super.setPositionInitiale( 8, 108 );
+		super.setTailleInitiale( 640, 44 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,8 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDCOMBO_Proveedores extends WDComboFichie
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "COMBO_Proveedores" );
 		super.setType( 10002 );
-		super.setLibelle( WDChaineMultilangue.getString( "Proveedores", "Proveedores" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Supplier", "Proveedor" ) );
+		super.setSourceRemplissage( "qry_proveedores", "descripcion", "descripcion", "guid", true, "" );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();

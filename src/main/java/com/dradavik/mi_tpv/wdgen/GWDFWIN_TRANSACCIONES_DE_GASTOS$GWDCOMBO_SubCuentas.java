@@ -19,8 +19,8 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDCOMBO_SubCuentas extends WDComboFichier
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 8 );
-		super.setTailleInitiale( 320, 44 );
+		super.setPositionInitiale( 8, 8 );
+		super.setTailleInitiale( 640, 44 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,8 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDCOMBO_SubCuentas extends WDComboFichier
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "COMBO_SubCuentas" );
 		super.setType( 10002 );
-		super.setLibelle( WDChaineMultilangue.getString( "Subcuentas", "Subcuentas" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Sub-account (*)", "Subcuenta (*)" ) );
+		super.setSourceRemplissage( "qry_cuentas_subcuentas", "descripcion", "descripcion", "guid_su", true, "" );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();

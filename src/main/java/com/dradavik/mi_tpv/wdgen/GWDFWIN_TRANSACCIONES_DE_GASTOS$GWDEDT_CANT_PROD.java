@@ -19,8 +19,8 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDEDT_CANT_PROD extends WDChampSaisieSimp
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 56 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 8, 500 );
+		super.setTailleInitiale( 200, 40 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,7 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDEDT_CANT_PROD extends WDChampSaisieSimp
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "EDT_CANT_PROD" );
 		super.setType( 20005 );
-		super.setLibelle( WDChaineMultilangue.getString( "Cant prod", "Cant prod" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Quantity", "Cantidad" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setTypeSaisie( 4 );
 		super.setVisibleInitial( true );

@@ -19,8 +19,8 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDEDT_DETALLE extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 56 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 8, 212 );
+		super.setTailleInitiale( 640, 40 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,7 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDEDT_DETALLE extends WDChampSaisieSimple
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "EDT_DETALLE" );
 		super.setType( 20001 );
-		super.setLibelle( WDChaineMultilangue.getString( "Detalle", "Detalle" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Detail", "Detalle" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();

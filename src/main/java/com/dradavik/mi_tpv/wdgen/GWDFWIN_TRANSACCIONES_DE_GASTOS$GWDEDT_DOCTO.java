@@ -19,8 +19,8 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDEDT_DOCTO extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 96 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 216, 60 );
+		super.setTailleInitiale( 250, 40 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,7 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDEDT_DOCTO extends WDChampSaisieSimple
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "EDT_DOCTO" );
 		super.setType( 20001 );
-		super.setLibelle( WDChaineMultilangue.getString( "Docto", "Docto" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Document (*)", "Documento (*)" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();

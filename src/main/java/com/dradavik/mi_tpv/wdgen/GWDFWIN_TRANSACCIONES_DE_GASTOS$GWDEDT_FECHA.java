@@ -19,8 +19,8 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDEDT_FECHA extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 96 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 8, 60 );
+		super.setTailleInitiale( 200, 40 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,7 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDEDT_FECHA extends WDChampSaisieSimple
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "EDT_FECHA" );
 		super.setType( 20002 );
-		super.setLibelle( WDChaineMultilangue.getString( "Fecha", "Fecha" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Date", "Fecha" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setTypeSaisie( 2 );
 		super.setVisibleInitial( true );

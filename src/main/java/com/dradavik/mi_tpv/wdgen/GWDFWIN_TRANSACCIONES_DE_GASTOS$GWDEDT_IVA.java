@@ -19,12 +19,13 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDEDT_IVA extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 136 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 216, 160 );
+		super.setTailleInitiale( 200, 40 );
 	}
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurModification();
 	}
 
 	public void initialiserObjet()
@@ -33,11 +34,20 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDEDT_IVA extends WDChampSaisieSimple
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "EDT_IVA" );
 		super.setType( 20005 );
-		super.setLibelle( WDChaineMultilangue.getString( "Iva", "Iva" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "VAT", "IVA" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setTypeSaisie( 4 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	/**
+	 * The total of the document is its amount plus its VAT.
+	 */
+	public void modification()
+	{
+		super.modification();
+		parentWindow.mWD_EDT_TOTAL.setValeur( parentWindow.mWD_EDT_IMPORTE.opPlus( parentWindow.mWD_EDT_IVA ) );
 	}
 }

@@ -19,8 +19,8 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDEDT_TOTAL extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 176 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 424, 160 );
+		super.setTailleInitiale( 200, 40 );
 	}
 
 	public void activerEcoute()

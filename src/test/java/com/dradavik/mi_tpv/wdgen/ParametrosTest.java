@@ -171,18 +171,18 @@ public class ParametrosTest
 	public void aTaxIsAddedThenModified()
 	{
 		AppHost hote = seccion("BTN_PARAM4");
-		hote.saisir("EDT_Nombre_Imp", "IVA");
-		hote.saisir("EDT_Tasa_Imp", "13");
-		hote.toucher("BTN_Guardar_Imp");
+		hote.saisir("EDT_Nom_Imp", "IVA");
+		hote.saisir("EDT_Tas_Imp", "13");
+		hote.toucher("BTN_Agregar_Imp");
 		assertEquals("IVA", texte(hote, "MZ_Detalle_Impuestos", 1, "STC_Nom_imp"));
 		assertEquals("13", texte(hote, "MZ_Detalle_Impuestos", 1, "STC_Tas_Imp"));
-		assertEquals("", ((TextView) hote.vue("EDT_Nombre_Imp")).getText().toString());
+		assertEquals("", ((TextView) hote.vue("EDT_Nom_Imp")).getText().toString());
 
 		hote.toucherLigne("MZ_Detalle_Impuestos", 1);
-		assertEquals("IVA", ((TextView) hote.vue("EDT_Nombre_Imp")).getText().toString());
-		hote.saisir("EDT_Tasa_Imp", "10");
+		assertEquals("IVA", ((TextView) hote.vue("EDT_Nom_Imp")).getText().toString());
+		hote.saisir("EDT_Tas_Imp", "10");
 		cocher(hote, "CBOX_Servicio_Imp");
-		hote.toucher("BTN_Guardar_Imp");
+		hote.toucher("BTN_Agregar_Imp");
 		assertEquals("Si", texte(hote, "MZ_Detalle_Impuestos", 1, "STC_SERVICIO"));
 		assertEquals(List.of("IVA|10|1|1"), lignes("SELECT descripcion, tasa, tipo, es_servicio FROM impuestos"));
 	}
@@ -209,8 +209,8 @@ public class ParametrosTest
 	public void aTaxWithoutDescriptionIsRefused()
 	{
 		AppHost hote = seccion("BTN_PARAM4");
-		hote.saisir("EDT_Tasa_Imp", "13");
-		hote.toucher("BTN_Guardar_Imp");
+		hote.saisir("EDT_Tas_Imp", "13");
+		hote.toucher("BTN_Agregar_Imp");
 		assertEquals("Debe ingresar la descripción del impuesto.", hote.messageBoite());
 		hote.repondre(1);
 		assertEquals(List.of(), lignes("SELECT guid FROM impuestos"));

@@ -12,13 +12,13 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /**
- * Button BTN_Guardar_Imp of MZ_Impuestos.
+ * Button BTN_Agregar_Imp of MZ_Impuestos.
  */
-class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Guardar_Imp extends WDBouton
+class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Agregar_Imp extends WDBouton
 {
 	final GWDFWIN_Parametros$GWDMZ_Impuestos owner;
 
-	GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Guardar_Imp( GWDFWIN_Parametros$GWDMZ_Impuestos owner )
+	GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Agregar_Imp( GWDFWIN_Parametros$GWDMZ_Impuestos owner )
 	{
 		super();
 		this.owner = owner;
@@ -40,7 +40,7 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Guardar_Imp extends WDBouton
 	{
 		super.initialiserObjet();
 		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
-		super.setNom( "BTN_Guardar_Imp" );
+		super.setNom( "BTN_Agregar_Imp" );
 		super.setType( 4 );
 		super.setLibelle( WDChaineMultilangue.getString( "Save", "Guardar" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
@@ -57,10 +57,10 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Guardar_Imp extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		GWDFWIN_Parametros ventana = owner.parentWindow;
-		if( f.c( owner.mWD_EDT_Nombre_Imp ).opEgal( "" ) )
+		if( f.c( owner.mWD_EDT_Nom_Imp ).opEgal( "" ) )
 		{
 			m.b( WDChaineMultilangue.getString( "Enter the description of the tax.", "Debe ingresar la descripción del impuesto." ) );
-			n.a( owner.mWD_EDT_Nombre_Imp );
+			n.a( owner.mWD_EDT_Nom_Imp );
 		}
 		boolean nuevo = ventana.vWD_gsGuid_Modificado.opEgal( "" ) || aa.b( aa.d( "impuestos" ), aa.f( "guid" ), ventana.vWD_gsGuid_Modificado ).opEgal( false );
 		if( nuevo )
@@ -68,8 +68,8 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Guardar_Imp extends WDBouton
 			aa.h( aa.d( "impuestos" ) );
 			aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "guid" ).setValeur( o.b( 0 ) );
 		}
-		aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "descripcion" ).setValeur( owner.mWD_EDT_Nombre_Imp );
-		aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "tasa" ).setValeur( owner.mWD_EDT_Tasa_Imp );
+		aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "descripcion" ).setValeur( owner.mWD_EDT_Nom_Imp );
+		aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "tasa" ).setValeur( owner.mWD_EDT_Tas_Imp );
 		aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "tipo" ).setValeur( owner.mWD_RADIO_Tipo_Imp );
 		aa.d( "impuestos" ).getRubriqueSansCasseNiAccent( "es_servicio" ).setValeur( owner.mWD_CBOX_Servicio_Imp );
 		if( ( nuevo ? aa.k( aa.d( "impuestos" ) ) : aa.l( aa.d( "impuestos" ) ) ).opEgal( false ) )
@@ -78,8 +78,8 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Guardar_Imp extends WDBouton
 			return;
 		}
 		ventana.vWD_gsGuid_Modificado.setValeur( "" );
-		owner.mWD_EDT_Nombre_Imp.setValeur( "" );
-		owner.mWD_EDT_Tasa_Imp.setValeur( 0 );
+		owner.mWD_EDT_Nom_Imp.setValeur( "" );
+		owner.mWD_EDT_Tas_Imp.setValeur( 0 );
 		owner.mWD_RADIO_Tipo_Imp.setValeur( 1 );
 		owner.mWD_CBOX_Servicio_Imp.setValeur( false );
 		ventana.fWD_detalles_Impuestos();

@@ -4,13 +4,13 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Edit control EDT_Tasa_Imp of MZ_Impuestos.
+ * Edit control EDT_Tas_Imp of MZ_Impuestos.
  */
-class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tasa_Imp extends WDChampSaisieSimple
+class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tas_Imp extends WDChampSaisieSimple
 {
 	final GWDFWIN_Parametros$GWDMZ_Impuestos owner;
 
-	GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tasa_Imp( GWDFWIN_Parametros$GWDMZ_Impuestos owner )
+	GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tas_Imp( GWDFWIN_Parametros$GWDMZ_Impuestos owner )
 	{
 		super();
 		this.owner = owner;
@@ -31,7 +31,7 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tasa_Imp extends WDChampSaisieSi
 	{
 		super.initialiserObjet();
 		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
-		super.setNom( "EDT_Tasa_Imp" );
+		super.setNom( "EDT_Tas_Imp" );
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "Rate %", "Tasa %" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );

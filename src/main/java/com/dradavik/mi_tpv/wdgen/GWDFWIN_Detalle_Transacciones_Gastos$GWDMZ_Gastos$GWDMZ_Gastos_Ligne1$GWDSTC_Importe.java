@@ -1,0 +1,42 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label STC_Importe of MZ_Gastos_Ligne1.
+ */
+class GWDFWIN_Detalle_Transacciones_Gastos$GWDMZ_Gastos$GWDMZ_Gastos_Ligne1$GWDSTC_Importe extends WDLibelle
+{
+	final GWDFWIN_Detalle_Transacciones_Gastos$GWDMZ_Gastos$GWDMZ_Gastos_Ligne1 owner;
+
+	GWDFWIN_Detalle_Transacciones_Gastos$GWDMZ_Gastos$GWDMZ_Gastos_Ligne1$GWDSTC_Importe( GWDFWIN_Detalle_Transacciones_Gastos$GWDMZ_Gastos$GWDMZ_Gastos_Ligne1 owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void appliquerAgencement( int index )
+	{
+		super.appliquerAgencement( index );
+		super.setPositionInitiale( 506, 4 );
+		super.setTailleInitiale( 90, 32 );
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.owner.owner.getWDFenetreThis() );
+		super.setNom( "STC_Importe" );
+		super.setType( 3 );
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		appliquerAgencement( owner.owner.owner.getIndexAgencement() );
+		super.setVisibleInitial( true );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}
