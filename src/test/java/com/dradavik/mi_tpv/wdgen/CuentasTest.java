@@ -63,7 +63,7 @@ public class CuentasTest
 	}
 
 	@Test
-	public void accountsAndSubAccountsAreAddedAndModified()
+	public void accountsAndSubAccountsAreAddedModifiedOrCancelled()
 	{
 		AppHost hote = cuentas();
 		cuenta(hote, "600", "Compras", true);
@@ -79,6 +79,11 @@ public class CuentasTest
 		hote.toucher("BTN_MOD_SUBCTA");
 		hote.saisir("EDT_DET_SUBCUENTA", "Oficina central");
 		hote.toucher("BTN_Validate1");
+
+		hote.toucher("BTN_ADD_CTA");
+		hote.saisir("EDT_COD_CUENTA", "800");
+		hote.toucher("BTN_Cancel");
+		assertEquals("", ((TextView) hote.vue("EDT_COD_CUENTA")).getText().toString());
 
 		assertEquals("Gastos generales", texte(hote, "LOOP_CUENTAS", 2, "STC_DET_CTA"));
 		assertEquals(List.of("600|Compras|2", "700|Gastos generales|1"), lignes("SELECT codigo, detalle, tipo FROM cuentas ORDER BY codigo"));
