@@ -56,10 +56,10 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Nuevo_Desc extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		owner.parentWindow.vWD_gsGuid_Modificado.setValeur( "" );
-		owner.mWD_EDT_Nombre_Desc.setValeur( "" );
-		owner.mWD_EDT_Valor_Desc.setValeur( 0 );
-		owner.mWD_CBOX_Porcentaje_Desc.setValeur( false );
+		owner.mWD_EDT_Nom_Des.setValeur( "" );
+		owner.mWD_EDT_Val_Des.setValeur( 0 );
+		owner.mWD_CBOX_Porcentaje_Desc.setValeur( true );
 		owner.mWD_CBOX_Inactivo_Desc.setValeur( false );
-		n.b( owner.mWD_EDT_Nombre_Desc );
+		n.b( owner.mWD_EDT_Nom_Des );
 	}
 }

@@ -36,6 +36,7 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDCBOX_Porcentaje_Desc extends WDInte
 		super.setType( 5 );
 		super.setLibelle( WDChaineMultilangue.getString( "Percentage", "Porcentaje" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setValeurInitiale( "1" );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		initialiserSousObjets();

@@ -29,18 +29,18 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Descuentos_Ligne1 extends WDZone
 		super.initialiserSousObjets();
 		owner.mWD_MZ_Detalle_Descuentos.initialiserObjet();
 		super.ajouterChamp( owner.mWD_MZ_Detalle_Descuentos );
-		owner.mWD_EDT_Nombre_Desc.initialiserObjet();
-		super.ajouterChamp( owner.mWD_EDT_Nombre_Desc );
-		owner.mWD_EDT_Valor_Desc.initialiserObjet();
-		super.ajouterChamp( owner.mWD_EDT_Valor_Desc );
+		owner.mWD_EDT_Nom_Des.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Nom_Des );
+		owner.mWD_EDT_Val_Des.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_Val_Des );
 		owner.mWD_CBOX_Porcentaje_Desc.initialiserObjet();
 		super.ajouterChamp( owner.mWD_CBOX_Porcentaje_Desc );
 		owner.mWD_CBOX_Inactivo_Desc.initialiserObjet();
 		super.ajouterChamp( owner.mWD_CBOX_Inactivo_Desc );
 		owner.mWD_BTN_Nuevo_Desc.initialiserObjet();
 		super.ajouterChamp( owner.mWD_BTN_Nuevo_Desc );
-		owner.mWD_BTN_Guardar_Desc.initialiserObjet();
-		super.ajouterChamp( owner.mWD_BTN_Guardar_Desc );
+		owner.mWD_BTN_Agregar_Des.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Agregar_Des );
 		owner.mWD_BTN_Cerrar_Desc.initialiserObjet();
 		super.ajouterChamp( owner.mWD_BTN_Cerrar_Desc );
 	}

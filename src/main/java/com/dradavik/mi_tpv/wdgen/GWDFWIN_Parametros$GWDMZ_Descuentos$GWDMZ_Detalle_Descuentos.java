@@ -55,8 +55,8 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos extends WDZon
 		owner.parentWindow.vWD_gsGuid_Modificado.setValeur( get( getValeur().getInt() ).get( "STC_Guid_DE" ) );
 		if( aa.b( aa.d( "descuentos" ), aa.f( "guid" ), owner.parentWindow.vWD_gsGuid_Modificado ).opEgal( true ) )
 		{
-			owner.mWD_EDT_Nombre_Desc.setValeur( aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "descripcion" ) );
-			owner.mWD_EDT_Valor_Desc.setValeur( aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "valor" ) );
+			owner.mWD_EDT_Nom_Des.setValeur( aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "descripcion" ) );
+			owner.mWD_EDT_Val_Des.setValeur( aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "valor" ) );
 			owner.mWD_CBOX_Porcentaje_Desc.setValeur( aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "tipo" ) );
 			owner.mWD_CBOX_Inactivo_Desc.setValeur( aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "inactivo" ) );
 		}

@@ -191,18 +191,19 @@ public class ParametrosTest
 	public void aDiscountIsAddedThenModified()
 	{
 		AppHost hote = seccion("BTN_PARAM5");
-		hote.saisir("EDT_Nombre_Desc", "Empleados");
-		hote.saisir("EDT_Valor_Desc", "10");
-		cocher(hote, "CBOX_Porcentaje_Desc");
-		hote.toucher("BTN_Guardar_Desc");
+		hote.saisir("EDT_Nom_Des", "Empleados");
+		hote.saisir("EDT_Val_Des", "10");
+		hote.toucher("BTN_Agregar_Des");
 		assertEquals("Empleados", texte(hote, "MZ_Detalle_Descuentos", 1, "STC_Nombre_DE"));
 		assertEquals("Si", texte(hote, "MZ_Detalle_Descuentos", 1, "STC_Porc_DE"));
 
 		hote.toucherLigne("MZ_Detalle_Descuentos", 1);
-		hote.saisir("EDT_Valor_Desc", "15");
-		hote.toucher("BTN_Guardar_Desc");
+		hote.saisir("EDT_Val_Des", "15");
+		cocher(hote, "CBOX_Porcentaje_Desc");
+		hote.toucher("BTN_Agregar_Des");
 		assertEquals("15", texte(hote, "MZ_Detalle_Descuentos", 1, "EDT_Val_DE"));
-		assertEquals(List.of("Empleados|15|1|0"), lignes("SELECT descripcion, valor, tipo, inactivo FROM descuentos"));
+		assertEquals("No", texte(hote, "MZ_Detalle_Descuentos", 1, "STC_Porc_DE"));
+		assertEquals(List.of("Empleados|15|0|0"), lignes("SELECT descripcion, valor, tipo, inactivo FROM descuentos"));
 	}
 
 	@Test

@@ -12,13 +12,13 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /**
- * Button BTN_Guardar_Desc of MZ_Descuentos.
+ * Button BTN_Agregar_Des of MZ_Descuentos.
  */
-class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Guardar_Desc extends WDBouton
+class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Agregar_Des extends WDBouton
 {
 	final GWDFWIN_Parametros$GWDMZ_Descuentos owner;
 
-	GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Guardar_Desc( GWDFWIN_Parametros$GWDMZ_Descuentos owner )
+	GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Agregar_Des( GWDFWIN_Parametros$GWDMZ_Descuentos owner )
 	{
 		super();
 		this.owner = owner;
@@ -40,7 +40,7 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Guardar_Desc extends WDBouton
 	{
 		super.initialiserObjet();
 		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
-		super.setNom( "BTN_Guardar_Desc" );
+		super.setNom( "BTN_Agregar_Des" );
 		super.setType( 4 );
 		super.setLibelle( WDChaineMultilangue.getString( "Save", "Guardar" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
@@ -57,10 +57,10 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Guardar_Desc extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		GWDFWIN_Parametros ventana = owner.parentWindow;
-		if( f.c( owner.mWD_EDT_Nombre_Desc ).opEgal( "" ) )
+		if( f.c( owner.mWD_EDT_Nom_Des ).opEgal( "" ) )
 		{
 			m.b( WDChaineMultilangue.getString( "Enter the description of the discount.", "Debe ingresar la descripción del descuento." ) );
-			n.a( owner.mWD_EDT_Nombre_Desc );
+			n.a( owner.mWD_EDT_Nom_Des );
 		}
 		boolean nuevo = ventana.vWD_gsGuid_Modificado.opEgal( "" ) || aa.b( aa.d( "descuentos" ), aa.f( "guid" ), ventana.vWD_gsGuid_Modificado ).opEgal( false );
 		if( nuevo )
@@ -68,8 +68,8 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Guardar_Desc extends WDBouton
 			aa.h( aa.d( "descuentos" ) );
 			aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "guid" ).setValeur( o.b( 0 ) );
 		}
-		aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "descripcion" ).setValeur( owner.mWD_EDT_Nombre_Desc );
-		aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "valor" ).setValeur( owner.mWD_EDT_Valor_Desc );
+		aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "descripcion" ).setValeur( owner.mWD_EDT_Nom_Des );
+		aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "valor" ).setValeur( owner.mWD_EDT_Val_Des );
 		aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "tipo" ).setValeur( owner.mWD_CBOX_Porcentaje_Desc );
 		aa.d( "descuentos" ).getRubriqueSansCasseNiAccent( "inactivo" ).setValeur( owner.mWD_CBOX_Inactivo_Desc );
 		if( ( nuevo ? aa.k( aa.d( "descuentos" ) ) : aa.l( aa.d( "descuentos" ) ) ).opEgal( false ) )
@@ -78,9 +78,9 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDBTN_Guardar_Desc extends WDBouton
 			return;
 		}
 		ventana.vWD_gsGuid_Modificado.setValeur( "" );
-		owner.mWD_EDT_Nombre_Desc.setValeur( "" );
-		owner.mWD_EDT_Valor_Desc.setValeur( 0 );
-		owner.mWD_CBOX_Porcentaje_Desc.setValeur( false );
+		owner.mWD_EDT_Nom_Des.setValeur( "" );
+		owner.mWD_EDT_Val_Des.setValeur( 0 );
+		owner.mWD_CBOX_Porcentaje_Desc.setValeur( true );
 		owner.mWD_CBOX_Inactivo_Desc.setValeur( false );
 		ventana.fWD_detalles_Descuentos();
 	}

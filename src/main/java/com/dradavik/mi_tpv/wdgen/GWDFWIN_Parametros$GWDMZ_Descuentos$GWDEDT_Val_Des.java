@@ -4,13 +4,13 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Edit control EDT_Nombre_Desc of MZ_Descuentos.
+ * Edit control EDT_Val_Des of MZ_Descuentos.
  */
-class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Nombre_Desc extends WDChampSaisieSimple
+class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Val_Des extends WDChampSaisieSimple
 {
 	final GWDFWIN_Parametros$GWDMZ_Descuentos owner;
 
-	GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Nombre_Desc( GWDFWIN_Parametros$GWDMZ_Descuentos owner )
+	GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Val_Des( GWDFWIN_Parametros$GWDMZ_Descuentos owner )
 	{
 		super();
 		this.owner = owner;
@@ -19,8 +19,8 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Nombre_Desc extends WDChampSais
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 320 );
-		super.setTailleInitiale( 360, 40 );
+		super.setPositionInitiale( 380, 320 );
+		super.setTailleInitiale( 160, 40 );
 	}
 
 	public void activerEcoute()
@@ -31,10 +31,11 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Nombre_Desc extends WDChampSais
 	{
 		super.initialiserObjet();
 		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
-		super.setNom( "EDT_Nombre_Desc" );
+		super.setNom( "EDT_Val_Des" );
 		super.setType( 20001 );
-		super.setLibelle( WDChaineMultilangue.getString( "Description", "Descripción" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Value", "Valor" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setTypeSaisie( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();
