@@ -6,9 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -186,5 +191,46 @@ public class CuentasTest
 		assertEquals("F-101", texte(hote, "MZ_Gastos", 1, "STC_Docto"));
 		assertEquals(1, ((ViewGroup) hote.vue("MZ_Gastos")).getChildCount());
 		assertEquals("Total: 226", ((TextView) hote.vue("STC_Total_General")).getText().toString());
+	}
+
+	/**
+	 * A product (stock 10) and its supplier come in through the files window's TXT import (the
+	 * catalogue's product form is not in this branch); a purchase of 12 of it raises its stock.
+	 */
+	@Test
+	public void aPurchaseRaisesTheProductsStock() throws Exception
+	{
+		AppHost hote = AppHost.connecte();
+		File descargas = new File(Environment.getExternalStorageDirectory(), "Download");
+		descargas.mkdirs();
+		Files.write(new File(descargas, "productos.txt").toPath(), ("CODIGO\tCOD_BARRAS\tDESCRIPCION\tCOSTO\tPRECIO\tEXISTENCIA\tIVA\tCATEGORIA\tPROVEEDOR\tNIF_PROVEEDOR\tCABYS\r\n"
+			+ "C1\t7441\tCafe en grano\t4.00\t6.50\t10\t0\tAbarrotes\tCafetalera Sur\t3-101-1\t\r\n").getBytes(StandardCharsets.UTF_8));
+		hote.toucherLigne("MZ_MENU", 12);
+		hote.toucher("OPT_Importar_Excel");
+		hote.toucher("BTN_BUSCAR");
+		hote.toucherLigne("LOOP_FoldersFiles", 1);
+		hote.toucherLigne("LOOP_FoldersFiles", 1);
+		hote.toucher("BTN_Back");
+		hote.repondreBoites();
+		hote.toucher("BTN_CARGAR");
+		hote.repondreBoites();
+		while (!(hote.activite() instanceof GWDFWIN_VENTAS$WDActiviteFenetre)) { hote.activite().finish(); hote.attendre(); }
+		if (hote.vue("IW_MENU").getVisibility() != View.VISIBLE) hote.toucher("MENU_COULISSANT");
+		hote.toucherLigne("MZ_MENU", 8);
+
+		cuenta(hote, "600", "Compras", true);
+		subcuenta(hote, 1, "01", "Mercaderia");
+		hote.toucher("BTN_TRANSACCIONES");
+		hote.choisir("COMBO_SubCuentas", 1);
+		hote.choisir("COMBO_Proveedores", 1);
+		hote.choisir("COMBO_PRODUCTO", 1);
+		hote.saisir("EDT_DOCTO", "F-200");
+		hote.saisir("EDT_IMPORTE", "48");
+		hote.saisir("EDT_CANT_PROD", "12");
+		hote.toucher("BTN_Validate");
+		hote.repondre(1);
+		assertEquals(List.of("Cafe en grano|C1|12|2|Cafetalera Sur"),
+			lignes("SELECT g.descrip_prod, g.codigo_prod, g.cant_prod, g.tipo, p.descripcion FROM gastos g JOIN proveedores p ON p.guid = g.provee_id"));
+		assertEquals(List.of("22"), lignes("SELECT existencia FROM productos WHERE codigo = 'C1'"));
 	}
 }
