@@ -6,14 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +20,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class CuentasTest
 {
-	static void atras(AppHost hote) { hote.activite().onBackPressed(); hote.attendre(); }
-
 	/** From the start, as the supervisor: the accounts window. */
 	static AppHost cuentas()
 	{
@@ -167,7 +160,7 @@ public class CuentasTest
 		hote.toucher("BTN_TRANSACCIONES");
 		gasto(hote, 1, "F-100", "1000", "130");
 		gasto(hote, 2, "F-101", "200", "26");
-		atras(hote);
+		CatalogoTest.atras(hote);
 
 		((ViewGroup) hote.vue("LOOP_CUENTAS")).getChildAt(0).findViewWithTag("BTN_VIEW_CUENTAS").performClick();
 		hote.attendre();
@@ -180,7 +173,7 @@ public class CuentasTest
 		assertEquals(2, ((ViewGroup) hote.vue("MZ_Gastos")).getChildCount());
 		assertEquals("Total: 1356", ((TextView) hote.vue("STC_Total_General")).getText().toString());
 		hote.toucher("BTN_Cerrar");
-		atras(hote);
+		CatalogoTest.atras(hote);
 
 		hote.toucherLigne("LOOP_CUENTAS", 1);
 		((ViewGroup) hote.vue("LOOP_SUBCUENTAS")).getChildAt(1).findViewWithTag("BTN_VIEW_SUBCUENTAS").performClick();
@@ -193,31 +186,13 @@ public class CuentasTest
 		assertEquals("Total: 226", ((TextView) hote.vue("STC_Total_General")).getText().toString());
 	}
 
-	/**
-	 * A product (stock 10) and its supplier come in through the files window's TXT import (the
-	 * catalogue's product form is not in this branch); a purchase of 12 of it raises its stock.
-	 */
+	/** A product and its supplier entered through the catalogue's windows; a purchase of 12 of it raises its stock. */
 	@Test
-	public void aPurchaseRaisesTheProductsStock() throws Exception
+	public void aPurchaseRaisesTheProductsStock()
 	{
-		AppHost hote = AppHost.connecte();
-		File descargas = new File(Environment.getExternalStorageDirectory(), "Download");
-		descargas.mkdirs();
-		Files.write(new File(descargas, "productos.txt").toPath(), ("CODIGO\tCOD_BARRAS\tDESCRIPCION\tCOSTO\tPRECIO\tEXISTENCIA\tIVA\tCATEGORIA\tPROVEEDOR\tNIF_PROVEEDOR\tCABYS\r\n"
-			+ "C1\t7441\tCafe en grano\t4.00\t6.50\t10\t0\tAbarrotes\tCafetalera Sur\t3-101-1\t\r\n").getBytes(StandardCharsets.UTF_8));
-		hote.toucherLigne("MZ_MENU", 12);
-		hote.toucher("OPT_Importar_Excel");
-		hote.toucher("BTN_BUSCAR");
-		hote.toucherLigne("LOOP_FoldersFiles", 1);
-		hote.toucherLigne("LOOP_FoldersFiles", 1);
-		hote.toucher("BTN_Back");
-		hote.repondreBoites();
-		hote.toucher("BTN_CARGAR");
-		hote.repondreBoites();
-		while (!(hote.activite() instanceof GWDFWIN_VENTAS$WDActiviteFenetre)) { hote.activite().finish(); hote.attendre(); }
-		if (hote.vue("IW_MENU").getVisibility() != View.VISIBLE) hote.toucher("MENU_COULISSANT");
+		AppHost hote = CatalogoTest.conDatosBasicos();
+		CatalogoTest.producto(hote, "Cafe", "C1", 1, "1000");
 		hote.toucherLigne("MZ_MENU", 8);
-
 		cuenta(hote, "600", "Compras", true);
 		subcuenta(hote, 1, "01", "Mercaderia");
 		hote.toucher("BTN_TRANSACCIONES");
@@ -229,8 +204,8 @@ public class CuentasTest
 		hote.saisir("EDT_CANT_PROD", "12");
 		hote.toucher("BTN_Validate");
 		hote.repondre(1);
-		assertEquals(List.of("Cafe en grano|C1|12|2|Cafetalera Sur"),
+		assertEquals(List.of("Cafe|C1|12|2|Distribuidora Sur"),
 			lignes("SELECT g.descrip_prod, g.codigo_prod, g.cant_prod, g.tipo, p.descripcion FROM gastos g JOIN proveedores p ON p.guid = g.provee_id"));
-		assertEquals(List.of("22"), lignes("SELECT existencia FROM productos WHERE codigo = 'C1'"));
+		assertEquals(List.of("12"), lignes("SELECT existencia FROM productos WHERE codigo = 'C1'"));
 	}
 }
