@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Edit control EDT_Val_Des of MZ_Descuentos: the new discount's percentage.
+ * Edit control EDT_Val_Des of MZ_Descuentos.
  */
 class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Val_Des extends WDChampSaisieSimple
 {
@@ -19,8 +19,12 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Val_Des extends WDChampSaisieSi
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 316, 252 );
-		super.setTailleInitiale( 120, 40 );
+		super.setPositionInitiale( 380, 320 );
+		super.setTailleInitiale( 160, 40 );
+	}
+
+	public void activerEcoute()
+	{
 	}
 
 	public void initialiserObjet()
@@ -29,9 +33,11 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Val_Des extends WDChampSaisieSi
 		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
 		super.setNom( "EDT_Val_Des" );
 		super.setType( 20001 );
-		super.setLibelle( WDChaineMultilangue.getString( "Percentage", "Porcentaje" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Value", "Valor" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setTypeSaisie( 1 );
 		super.setVisibleInitial( true );
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

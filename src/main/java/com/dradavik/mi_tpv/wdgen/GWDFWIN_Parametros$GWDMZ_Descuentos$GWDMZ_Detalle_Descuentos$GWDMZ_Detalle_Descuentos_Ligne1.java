@@ -3,7 +3,7 @@ package com.dradavik.mi_tpv.wdgen;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
- * Model row of MZ_Detalle_Descuentos: one discount of the list (GUID, name, value, percentage).
+ * Model row of MZ_Detalle_Descuentos: one record of the list.
  */
 class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos$GWDMZ_Detalle_Descuentos_Ligne1 extends WDZoneMultiligne.LigneZMLDynamique
 {

@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Edit control EDT_Tas_Imp of MZ_Impuestos: the new tax's rate.
+ * Edit control EDT_Tas_Imp of MZ_Impuestos.
  */
 class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tas_Imp extends WDChampSaisieSimple
 {
@@ -19,8 +19,12 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tas_Imp extends WDChampSaisieSim
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 316, 252 );
-		super.setTailleInitiale( 120, 40 );
+		super.setPositionInitiale( 380, 320 );
+		super.setTailleInitiale( 160, 40 );
+	}
+
+	public void activerEcoute()
+	{
 	}
 
 	public void initialiserObjet()
@@ -31,7 +35,9 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tas_Imp extends WDChampSaisieSim
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "Rate %", "Tasa %" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
+		super.setTypeSaisie( 1 );
 		super.setVisibleInitial( true );
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

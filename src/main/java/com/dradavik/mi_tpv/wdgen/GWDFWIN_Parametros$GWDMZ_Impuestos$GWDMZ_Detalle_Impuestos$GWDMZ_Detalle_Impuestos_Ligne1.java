@@ -3,7 +3,7 @@ package com.dradavik.mi_tpv.wdgen;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
- * Model row of MZ_Detalle_Impuestos: one tax of the list (GUID, name, rate, kind, service).
+ * Model row of MZ_Detalle_Impuestos: one record of the list.
  */
 class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos$GWDMZ_Detalle_Impuestos_Ligne1 extends WDZoneMultiligne.LigneZMLDynamique
 {

@@ -1,6 +1,5 @@
 package com.dradavik.mi_tpv.wdgen;
 
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
@@ -12,7 +11,11 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos extends WDZoneMultiligne
 	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos mWD_MZ_Detalle_Impuestos = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos( this );
 	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Nom_Imp mWD_EDT_Nom_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Nom_Imp( this );
 	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tas_Imp mWD_EDT_Tas_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDEDT_Tas_Imp( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDRADIO_Tipo_Imp mWD_RADIO_Tipo_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDRADIO_Tipo_Imp( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDCBOX_Servicio_Imp mWD_CBOX_Servicio_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDCBOX_Servicio_Imp( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Nuevo_Imp mWD_BTN_Nuevo_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Nuevo_Imp( this );
 	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Agregar_Imp mWD_BTN_Agregar_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Agregar_Imp( this );
+	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Cerrar_Imp mWD_BTN_Cerrar_Imp = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDBTN_Cerrar_Imp( this );
 	public GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1 mWD_MZ_Impuestos_Ligne1 = new GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Impuestos_Ligne1( this );
 
 	GWDFWIN_Parametros$GWDMZ_Impuestos( GWDFWIN_Parametros parentWindow )
@@ -24,8 +27,8 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos extends WDZoneMultiligne
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1256 );
-		super.setTailleInitiale( 769, 300 );
+		super.setPositionInitiale( 8, 72 );
+		super.setTailleInitiale( 769, 640 );
 	}
 
 	public void activerEcoute()
@@ -39,7 +42,7 @@ class GWDFWIN_Parametros$GWDMZ_Impuestos extends WDZoneMultiligne
 		super.setNom( "MZ_Impuestos" );
 		super.setType( 97 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		initialiserSousObjets();
 		super.terminerInitialisation();
