@@ -150,7 +150,7 @@ class GWDCPCOL_Impresiones extends WDCollProcAndroid
 			while (aa.d(aa.e("qry_facturas_lineas_impresion")).opEgal(false))
 			{
 				t.add(new Linea(izqDer(cantidad(item("qry_facturas_lineas_impresion", "sum_cantidad")) + " " + item("qry_facturas_lineas_impresion", "descripcion").getString(),
-					monto(item("qry_facturas_lineas_impresion", "sum_total")), ancho)));
+					monto(item("qry_facturas_lineas_impresion", "sum_subtotal")), ancho)));
 				nota(t, item("qry_facturas_lineas_impresion", "notas"), ancho);
 				aa.b(aa.e("qry_facturas_lineas_impresion"));
 			}

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.agenda.aa;
 import fr.pcsoft.wdjava.email.WDEmailSessionSMTP;
+import fr.pcsoft.wdjava.net.SocketBluetooth;
 import hotes.ServeurSMTP;
 import jakarta.mail.Part;
 import jakarta.mail.Session;
@@ -42,11 +43,13 @@ public class CobroTest
 	/**
 	 * From the start: a 13 % tax, a supplier, the categories Bebidas and Postres, the products Cafe (1000, stock
 	 * control with 10 in stock) and Te (500), both with the tax; then a sale of two Cafe and one
-	 * Te (total 2825) on the sales window.
+	 * Te (total 2825) on the sales window. With boxes given, a ticket printer (MPT-II) is configured
+	 * first with them ticked.
 	 */
-	static AppHost venta()
+	static AppHost venta(String... impresora)
 	{
 		AppHost h = CatalogoTest.conDatosBasicos();
+		if (impresora.length > 0) ImpresionTest.impresora(h, "Caja", 1, impresora);
 		CatalogoTest.categoria(h, "Postres");
 		h.toucherLigne("MZ_MENU", 3);
 		h.toucher("OPT_New");
@@ -94,6 +97,7 @@ public class CobroTest
 	{
 		System.clearProperty(WDEmailSessionSMTP.PROP_HOTE);
 		System.clearProperty(WDEmailSessionSMTP.PROP_PORT);
+		System.clearProperty(SocketBluetooth.PROP_APPAREILS);
 	}
 
 	/** Types the amount paid with the method of row n of the payment window. */
@@ -290,5 +294,25 @@ public class CobroTest
 		{
 			smtp.arreter();
 		}
+	}
+
+	@Test
+	public void theTicketOfTheChargeIsPrintedOnThe80mmTicketPrinter() throws Exception
+	{
+		System.setProperty(SocketBluetooth.PROP_APPAREILS, ImpresionTest.IMPRESORAS);
+		AppHost h = venta("CBOX_Tiquetes", "CBOX_80mm");
+		h.toucher("BTN_Cobrar");
+		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
+		h.saisir("EDT_RECIBIDO", "3000");
+		h.toucher("BTN_COBRAR");
+		assertEquals("", ImpresionTest.impreso("MPT-II"));
+		// Refresh: the ticket printer connected again
+		h.toucher("BTN_PRINTERS");
+		assertEquals("00:11:22:33:44:55", GWDPMi_TPV.vWD_gsSocket_MiniPrinter.getString());
+		h.toucher("BTN_IMPRIMIR");
+		String tiquete = ImpresionTest.impreso("MPT-II");
+		assertTrue(tiquete, tiquete.contains("-".repeat(48)));
+		for (String linea : new String[] { "Factura: +1", "2 Cafe +2,000\\.00", "1 Te +500\\.00", "TOTAL +2,825\\.00", "Efectivo +3,000\\.00", "Cambio +175\\.00" })
+			assertTrue(linea + " in " + tiquete, tiquete.matches("(?s).*" + linea + ".*"));
 	}
 }
