@@ -53,7 +53,7 @@ public final class WDFilProgramme
 	public static synchronized void arreter()
 	{
 		Thread fil = ms_fil;
-		ms_fil = null;
+		synchronized (ms_verrou) { ms_fil = null; ms_verrou.notifyAll(); }
 		if (fil != null && fil != Thread.currentThread()) fil.interrupt();
 	}
 
@@ -63,7 +63,7 @@ public final class WDFilProgramme
 	public static void executer(Runnable evenement)
 	{
 		if (ms_fil == null) { evenement.run(); return; }
-		ms_file.add(evenement);
+		synchronized (ms_verrou) { ms_file.add(evenement); ms_verrou.notifyAll(); }
 	}
 
 	/** Runs queued events on the program thread until the condition holds (a nested loop). */
@@ -107,10 +107,23 @@ public final class WDFilProgramme
 			if (r == null)
 			{
 				synchroniserUI();
-				synchronized (ms_verrou) { if (ms_fil == Thread.currentThread()) ms_enAttente = true; ms_verrou.notifyAll(); }
-				try { r = file.take(); }
-				catch (InterruptedException e) { throw new FinProgramme(); }
-				finally { synchronized (ms_verrou) { if (ms_fil == Thread.currentThread()) ms_enAttente = false; } }
+				// Taking the event and leaving the waiting state happen together, so a run never
+				// sees the thread idle with an event just taken.
+				synchronized (ms_verrou)
+				{
+					try
+					{
+						while ((r = file.poll()) == null)
+						{
+							if (ms_fil != Thread.currentThread()) throw new FinProgramme();
+							ms_enAttente = true;
+							ms_verrou.notifyAll();
+							ms_verrou.wait();
+						}
+					}
+					catch (InterruptedException e) { throw new FinProgramme(); }
+					finally { if (ms_fil == Thread.currentThread()) ms_enAttente = false; }
+				}
 			}
 			try { r.run(); }
 			catch (FinProgramme e) { throw e; }
@@ -146,7 +159,7 @@ public final class WDFilProgramme
 	public static int getTachesUIEnAttente() { return ms_tachesUI.get(); }
 
 	/** True when the program thread waits for an event and none is queued. */
-	public static boolean estInactif() { return ms_fil == null || (ms_enAttente && ms_file.isEmpty()); }
+	public static boolean estInactif() { synchronized (ms_verrou) { return ms_fil == null || (ms_enAttente && ms_file.isEmpty()); } }
 
 	/** Waits (from another thread) until the program thread is idle, at most delai ms. */
 	public static boolean attendreInactif(long delai)
