@@ -3,9 +3,11 @@ package com.dradavik.mi_tpv.wdgen;
 import fr.pcsoft.wdjava.agenda.bi;
 import fr.pcsoft.wdjava.agenda.i;
 import fr.pcsoft.wdjava.agenda.n;
+import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDuree;
@@ -113,7 +115,13 @@ class GWDFWIN_MOVER_TIQUETES$GWDLOOP_QRY_ORDENES_ACTIVAS_MOVER
     WDObjet result = new WDEntier4();
     
     result.setValeur(bi.d(this));
-    if (result.opEgal(-1)) {}
+    if (result.opEgal(-1)) {
+      return;
+    }
+    // The selected lines of the sale go to the ticket of the row tapped twice
+    if (this.tiquetes.fWD_mover_Lineas(this.mWD_ATT_GUID)) {
+      t.b(GWDPMi_TPV.getInstance().mWD_WIN_MOVER_TIQUETES, new WDBooleen(true));
+    }
   }
   
   @Override

@@ -60,10 +60,10 @@ class GWDFWIN_TIQUETES_ABIERTOS$GWDBTN_Cambiar extends WDBouton
     if (indiceFila.opEgal(-1)) {
       return;
     }
-    valorColumna.setValeur(fenetreTiquetesAbiertos.mWD_LOOP_QRY_ORDENES_ACTIVAS.get(indiceFila).get(""));
+    valorColumna.setValeur(fenetreTiquetesAbiertos.mWD_LOOP_QRY_ORDENES_ACTIVAS.get(indiceFila).get("ATT_GUID"));
     codigo.setValeur(fenetreTiquetesAbiertos.mWD_LOOP_QRY_ORDENES_ACTIVAS.get(indiceFila).get("ATT_CODIGO"));
     
-    t.b(GWDPMi_TPV.getInstance().mWD_WIN_CAMBIAR_TIQUETE, new WDObjet[0]);
+    t.b(GWDPMi_TPV.getInstance().mWD_WIN_CAMBIAR_TIQUETE, new WDObjet[] {valorColumna, codigo});
   }
   
   public void initialiserObjet()

@@ -74,7 +74,7 @@ class GWDFWIN_TIQUETES_ABIERTOS$GWDBTN_Seleccionar
     if (indiceOrden.opEgal(-1)) {
       return;
     }
-    GWDPMi_TPV.getInstance().vWD_gsGUID_ORDEN_ACTUAL.setValeur(this.ventana.mWD_LOOP_QRY_ORDENES_ACTIVAS.get(indiceOrden).get(""));
+    GWDPMi_TPV.getInstance().vWD_gsGUID_ORDEN_ACTUAL.setValeur(this.ventana.mWD_LOOP_QRY_ORDENES_ACTIVAS.get(indiceOrden).get("ATT_GUID"));
     GWDPMi_TPV.getInstance().vWD_gsNOMBRE_ORDEN_ACTUAL.setValeur(this.ventana.mWD_LOOP_QRY_ORDENES_ACTIVAS.get(indiceOrden).get("ATT_CODIGO"));
     GWDPMi_TPV.getInstance().vWD_gbES_CUENTA_PERSONALIZDA.setValeur(true);
     GWDPMi_TPV.getInstance().vWD_gnDestino_Pedido.setValeur(1);
@@ -134,7 +134,7 @@ class GWDFWIN_TIQUETES_ABIERTOS$GWDBTN_Seleccionar
             total.setValeur(total.opPlus(aa.d("qry_comandas").getRubriqueSansCasseNiAccent("total")));
             
             // Copy the taxes of the current line into the temporary taxes file
-            aa.d("qry_comandas_impuestos").getRubriqueSansCasseNiAccent("").setValeur(aa.d("qry_comandas").getRubriqueSansCasseNiAccent("guid"));
+            aa.d("qry_comandas_impuestos").getRubriqueSansCasseNiAccent("par_guid").setValeur(aa.d("qry_comandas").getRubriqueSansCasseNiAccent("guid"));
             if ((aa.n(aa.e("qry_comandas_impuestos")).opEgal(true)) && 
               (aa.a(aa.e("qry_comandas_impuestos")).opEgal(true)))
             {

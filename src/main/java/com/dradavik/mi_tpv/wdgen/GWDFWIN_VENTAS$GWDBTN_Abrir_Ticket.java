@@ -1,5 +1,6 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -25,6 +26,17 @@ class GWDFWIN_VENTAS$GWDBTN_Abrir_Ticket extends WDBouton
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Shown while the sale is empty (a product added shows the save button in its place): lists
+	 * the open tickets, whose select button recalls one into the sale.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		t.c( GWDPMi_TPV.getInstance().mWD_WIN_TIQUETES_ABIERTOS );
 	}
 
 	public void initialiserObjet()

@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 class GWDFWIN_VENTAS$GWDMMENU__Menu extends WDMenuPrincipal
 {
 	final GWDFWIN_VENTAS parentWindow;
+	public GWDFWIN_VENTAS$GWDMMENU__Menu$GWDMOPT_Mover_Tiquete mWD_OPT_Mover_Tiquete = new GWDFWIN_VENTAS$GWDMMENU__Menu$GWDMOPT_Mover_Tiquete( this );
 
 	GWDFWIN_VENTAS$GWDMMENU__Menu( GWDFWIN_VENTAS parentWindow )
 	{
@@ -27,5 +28,7 @@ class GWDFWIN_VENTAS$GWDMMENU__Menu extends WDMenuPrincipal
 	public void initialiserSousObjets()
 	{
 		super.initialiserSousObjets();
+		mWD_OPT_Mover_Tiquete.initialiserObjet();
+		super.ajouterMenu( mWD_OPT_Mover_Tiquete );
 	}
 }

@@ -52,6 +52,7 @@ public class WDZoneRepetee extends WDChamp
 	protected final List<Ligne> m_lignes = Collections.synchronizedList(new ArrayList<>());
 	protected final List<WDRuptureZR> m_ruptures = new ArrayList<>();
 	protected volatile int m_selection = -1;
+	protected volatile boolean m_multiSelection;
 	protected int m_ligneForcee;
 	protected int m_largeurLigne, m_hauteurLigne;
 	protected volatile int m_version;
@@ -231,10 +232,18 @@ public class WDZoneRepetee extends WDChamp
 		return l != null && (indice == m_selection || l.m_selectionnee);
 	}
 
-	/** The person chose a row: it becomes the selected row and the selection code runs. */
+	/** The person chose a row: it becomes the selected row (in multi-selection it joins or leaves the selected rows) and the selection code runs. */
 	public void selectionnerParPersonne(int indice)
 	{
-		selectionner(indice);
+		Ligne l = ligne(indice);
+		if (m_multiSelection && l != null)
+		{
+			l.m_selectionnee = !isSelectionnee(indice);
+			if (l.m_selectionnee) m_selection = indice;
+			else if (m_selection == indice) { m_selection = -1; for (int i = 1; i <= m_lignes.size(); i++) if (ligne(i).m_selectionnee) { m_selection = i; break; } }
+			m_version++;
+		}
+		else selectionner(indice);
 		if (ecoute(EVT_SELECTION)) executerEvenement("selection", this::selectionLigne);
 	}
 
@@ -270,7 +279,14 @@ public class WDZoneRepetee extends WDChamp
 	protected WDObjet getPropPropre(EWDPropriete prop)
 	{
 		if (prop == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_lignes.size());
+		if (prop == EWDPropriete.PROP_MULTISELECTION) return new WDBooleen(m_multiSelection);
 		return super.getPropPropre(prop);
+	}
+
+	protected void setPropPropre(EWDPropriete prop, WDObjet valeur)
+	{
+		if (prop == EWDPropriete.PROP_MULTISELECTION) m_multiSelection = valeurDe(valeur).getBoolean();
+		else super.setPropPropre(prop, valeur);
 	}
 
 	// ------------------------------------------------------------------ filling
