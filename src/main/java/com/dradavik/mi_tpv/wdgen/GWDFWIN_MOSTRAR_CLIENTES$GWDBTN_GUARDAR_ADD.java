@@ -164,7 +164,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDBTN_GUARDAR_ADD extends WDBouton
 			aa.d("clientes").getRubriqueSansCasseNiAccent("telefono").setValeur(parentWindow.mWD_EDT_FONO_ADD);
 			aa.d("clientes").getRubriqueSansCasseNiAccent("fecha_alta").setValeur(i.a());
 			aa.d("clientes").getRubriqueSansCasseNiAccent("id_fiscal").setValeur(parentWindow.mWD_EDT_FISCAL_ADD);
-			aa.d("clientes").getRubriqueSansCasseNiAccent("tipo_id_fiscal").setValeur(parentWindow.mWD_COMBO_TIPO_ID_FE);
+			aa.d("clientes").getRubriqueSansCasseNiAccent("tipo_id_fiscal").setValeur(parentWindow.mWD_COMBO_TIPO_ID_FE1);
 
 			aa.k(aa.d("clientes"));
 			// Si la venta se realizo a traves de ordenes, lo actualiza en la orden

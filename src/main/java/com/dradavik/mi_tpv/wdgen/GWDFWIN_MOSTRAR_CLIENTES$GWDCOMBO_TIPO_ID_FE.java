@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDCOMBO_TIPO_ID_FE extends WDComboFichierEnMemoi
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 640 );
-		super.setTailleInitiale( 320, 44 );
+		super.setPositionInitiale( 55, 285 );
+		super.setTailleInitiale( 378, 44 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDCOMBO_TIPO_ID_FE extends WDComboFichierEnMemoi
 		super.setType( 10002 );
 		super.setLibelle( WDChaineMultilangue.getString( "ID type:", "Tipo de identificación:" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 3 );
 		super.setContenuInitial( WDChaineMultilangue.getString( "Physical ID\r\nLegal ID\r\nDIMEX\r\nNITE", "Cédula Física\r\nCédula Jurídica\r\nDIMEX\r\nNITE" ) );
 		super.setVisibleInitial( false );
 		activerEcoute();

@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_EMAIL extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 776 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 55, 120 );
+		super.setTailleInitiale( 378, 40 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_EMAIL extends WDChampSaisieSimple
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "Email", "Email" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
+		super.setEtatInitial( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_EMAIL_ADD extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 816 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 55, 135 );
+		super.setTailleInitiale( 378, 40 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_EMAIL_ADD extends WDChampSaisieSimple
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "Email add", "Email add" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 4 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

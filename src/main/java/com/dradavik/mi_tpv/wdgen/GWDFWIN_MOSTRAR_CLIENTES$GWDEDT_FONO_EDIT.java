@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_FONO_EDIT extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1096 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 55, 185 );
+		super.setTailleInitiale( 378, 40 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_FONO_EDIT extends WDChampSaisieSimple
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "Fono edit", "Fono edit" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 3 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_PUNTOS extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1256 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 180, 374 );
+		super.setTailleInitiale( 150, 40 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_PUNTOS extends WDChampSaisieSimple
 		super.setType( 20005 );
 		super.setLibelle( WDChaineMultilangue.getString( "Puntos", "Puntos" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
+		super.setEtatInitial( 1 );
 		super.setTypeSaisie( 4 );
 		super.setVisibleInitial( true );
 		activerEcoute();

@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_ULTIMA_VISITA extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1296 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 180, 529 );
+		super.setTailleInitiale( 250, 40 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_ULTIMA_VISITA extends WDChampSaisieSimple
 		super.setType( 20002 );
 		super.setLibelle( WDChaineMultilangue.getString( "Ultima visita", "Ultima visita" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
+		super.setEtatInitial( 1 );
 		super.setTypeSaisie( 2 );
 		super.setVisibleInitial( true );
 		activerEcoute();

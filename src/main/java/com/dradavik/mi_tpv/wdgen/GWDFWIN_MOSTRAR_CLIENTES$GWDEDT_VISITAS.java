@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_VISITAS extends WDChampSaisieSimple
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1336 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 180, 448 );
+		super.setTailleInitiale( 70, 40 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDEDT_VISITAS extends WDChampSaisieSimple
 		super.setType( 20005 );
 		super.setLibelle( WDChaineMultilangue.getString( "Visitas", "Visitas" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
+		super.setEtatInitial( 1 );
 		super.setTypeSaisie( 4 );
 		super.setVisibleInitial( true );
 		activerEcoute();

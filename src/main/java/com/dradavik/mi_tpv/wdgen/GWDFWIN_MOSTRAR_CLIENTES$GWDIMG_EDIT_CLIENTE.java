@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_EDIT_CLIENTE extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 376, 640 );
-		super.setTailleInitiale( 48, 48 );
+		super.setPositionInitiale( 13, 90 );
+		super.setTailleInitiale( 35, 35 );
 	}
 
 	public void activerEcoute()
@@ -34,6 +34,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_EDIT_CLIENTE extends WDChampImage
 		super.setNom( "IMG_EDIT_CLIENTE" );
 		super.setType( 30001 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 3 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_EMAIL1 extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 736 );
-		super.setTailleInitiale( 48, 48 );
+		super.setPositionInitiale( 13, 140 );
+		super.setTailleInitiale( 35, 35 );
 	}
 
 	public void activerEcoute()
@@ -34,6 +34,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_EMAIL1 extends WDChampImage
 		super.setNom( "IMG_EMAIL1" );
 		super.setType( 30001 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 3 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

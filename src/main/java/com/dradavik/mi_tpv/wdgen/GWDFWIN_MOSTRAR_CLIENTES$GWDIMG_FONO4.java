@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_FONO4 extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 880 );
-		super.setTailleInitiale( 48, 48 );
+		super.setPositionInitiale( 13, 240 );
+		super.setTailleInitiale( 35, 35 );
 	}
 
 	public void activerEcoute()
@@ -34,6 +34,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_FONO4 extends WDChampImage
 		super.setNom( "IMG_FONO4" );
 		super.setType( 30001 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 3 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_LUPA extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 928 );
-		super.setTailleInitiale( 48, 48 );
+		super.setPositionInitiale( 340, 55 );
+		super.setTailleInitiale( 40, 40 );
 	}
 
 	public void activerEcoute()
@@ -34,6 +34,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_LUPA extends WDChampImage
 		super.setNom( "IMG_LUPA" );
 		super.setType( 30001 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -1,5 +1,7 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
@@ -19,12 +21,22 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_REGRESAR1 extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 376, 976 );
-		super.setTailleInitiale( 48, 48 );
+		super.setPositionInitiale( 8, 8 );
+		super.setTailleInitiale( 35, 35 );
 	}
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Back from pane 3 to pane 2.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		WDContexte.getMaFenetre().setProp( EWDPropriete.PROP_PLAN, 2 );
 	}
 
 	public void initialiserObjet()
@@ -34,6 +46,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_REGRESAR1 extends WDChampImage
 		super.setNom( "IMG_REGRESAR1" );
 		super.setType( 30001 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 3 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -1,5 +1,6 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
@@ -19,12 +20,22 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_SALIR extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 1072 );
-		super.setTailleInitiale( 48, 48 );
+		super.setPositionInitiale( 8, 8 );
+		super.setTailleInitiale( 35, 35 );
 	}
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Closes the window without assigning a customer.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		t.b( GWDPMi_TPV.getInstance().mWD_WIN_MOSTRAR_CLIENTES );
 	}
 
 	public void initialiserObjet()
@@ -34,6 +45,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_SALIR extends WDChampImage
 		super.setNom( "IMG_SALIR" );
 		super.setType( 30001 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

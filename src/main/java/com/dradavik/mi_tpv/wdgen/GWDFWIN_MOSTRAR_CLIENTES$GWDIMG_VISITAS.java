@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_VISITAS extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 376, 1072 );
-		super.setTailleInitiale( 48, 48 );
+		super.setPositionInitiale( 13, 452 );
+		super.setTailleInitiale( 35, 35 );
 	}
 
 	public void activerEcoute()
@@ -34,6 +34,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_VISITAS extends WDChampImage
 		super.setNom( "IMG_VISITAS" );
 		super.setType( 30001 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

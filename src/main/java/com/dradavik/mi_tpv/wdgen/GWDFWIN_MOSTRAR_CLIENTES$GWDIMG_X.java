@@ -1,6 +1,10 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.bi;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 /**
@@ -19,12 +23,27 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_X extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 1120 );
-		super.setTailleInitiale( 48, 48 );
+		super.setPositionInitiale( 390, 55 );
+		super.setTailleInitiale( 40, 40 );
 	}
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Clears the search: every customer is listed again.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parentWindow.mWD_EDT_BUSCAR.setValeur( "" );
+		aa.d( "qry_clientes_buscar" ).getRubriqueSansCasseNiAccent( "par_descripcion" ).setValeur( WDObjet.NULL );
+		if( aa.n( aa.e( "qry_clientes_buscar" ) ).opEgal( true ) )
+		{
+			bi.a( parentWindow.mWD_LOOP_Clientes, new WDChaineU( "I" ) );
+		}
 	}
 
 	public void initialiserObjet()
@@ -34,6 +53,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDIMG_X extends WDChampImage
 		super.setNom( "IMG_X" );
 		super.setType( 30001 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDLOOP_QRY_PEDIDOS_CLIENTES$GWDDESCRIPCION exten
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 40 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 8, 4 );
+		super.setTailleInitiale( 200, 28 );
 	}
 
 	public void activerEcoute()

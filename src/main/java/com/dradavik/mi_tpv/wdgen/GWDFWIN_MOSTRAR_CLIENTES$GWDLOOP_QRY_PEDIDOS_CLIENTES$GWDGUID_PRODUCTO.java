@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDLOOP_QRY_PEDIDOS_CLIENTES$GWDGUID_PRODUCTO ext
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 80 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 8, 4 );
+		super.setTailleInitiale( 10, 28 );
 	}
 
 	public void activerEcoute()
@@ -36,7 +36,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDLOOP_QRY_PEDIDOS_CLIENTES$GWDGUID_PRODUCTO ext
 		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
 		appliquerAgencement( owner.window.getIndexAgencement() );
 		super.setLiaisonFichier( "qry_pedidos_clientes", "guid_producto" );
-		super.setVisibleInitial( true );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

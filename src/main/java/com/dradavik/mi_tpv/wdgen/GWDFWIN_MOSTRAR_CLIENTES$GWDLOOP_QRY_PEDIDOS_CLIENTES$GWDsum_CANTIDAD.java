@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDLOOP_QRY_PEDIDOS_CLIENTES$GWDsum_CANTIDAD exte
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 120 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 212, 4 );
+		super.setTailleInitiale( 70, 28 );
 	}
 
 	public void activerEcoute()

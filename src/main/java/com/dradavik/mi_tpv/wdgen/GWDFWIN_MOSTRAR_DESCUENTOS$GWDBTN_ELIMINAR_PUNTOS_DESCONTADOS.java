@@ -1,5 +1,6 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -25,6 +26,18 @@ class GWDFWIN_MOSTRAR_DESCUENTOS$GWDBTN_ELIMINAR_PUNTOS_DESCONTADOS extends WDBo
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * Shown while the sale has a points discount: the sale goes back to its amounts without it.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		GWDPMi_TPV.getInstance().vWD_gcyMONTO_PUNTOS_DESCONTADOS.setValeur( 0 );
+		GWDCPGlobalProcedures.fWD_recalcular_Montos_Venta();
+		t.b( GWDPMi_TPV.getInstance().mWD_WIN_MOSTRAR_DESCUENTOS );
 	}
 
 	public void initialiserObjet()

@@ -1,5 +1,6 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -25,6 +26,23 @@ class GWDFWIN_VENTAS$GWDBTN_Asignar_Cliente extends WDBouton
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	/**
+	 * The customers of the sale: the landscape window on the screens it is made for.
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		if( GWDPMi_TPV.getInstance().vWD_gbLayout_Horizontal.opEgal( true ) )
+		{
+			t.c( GWDPMi_TPV.getInstance().mWD_WIN_MOSTRAR_CLIENTES_Horizontal );
+		}
+		else
+		{
+			t.c( GWDPMi_TPV.getInstance().mWD_WIN_MOSTRAR_CLIENTES );
+		}
 	}
 
 	public void initialiserObjet()
