@@ -47,30 +47,32 @@ public class GWDFWIN_DESCUENTO_POR_PUNTOS extends WDFenetre
 	}
 
 	/**
-	 * The points of the customer shown in WIN_MOSTRAR_CLIENTES are redeemed as the sale's points
-	 * discount (a point is worth a unit of the currency: the points discount is an amount, and a
-	 * refund gives the points discounted back to the balance as they are), up to what the sale
-	 * comes to after its other discounts. The value redeemed shows here and in the profile; the
-	 * sale is recomputed with it when the customer is assigned to the ticket.
+	 * The points of the customer shown in WIN_MOSTRAR_CLIENTES (or in its landscape twin, chosen
+	 * as the sales window chooses it) are redeemed as the sale's points discount (a point is worth
+	 * a unit of the currency: the points discount is an amount, and a refund gives the points
+	 * discounted back to the balance as they are), up to what the sale comes to after its other
+	 * discounts. The value redeemed shows here and in the profile; the sale is recomputed with it
+	 * when the customer is assigned to the ticket.
 	 */
 	public void init()
 	{
 		super.init();
 		GWDPMi_TPV projet = GWDPMi_TPV.getInstance();
 		GWDFWIN_VENTAS ventas = projet.getWinVentas();
-		GWDFWIN_MOSTRAR_CLIENTES clientes = projet.getWinMostrarClientes();
+		boolean horizontal = projet.vWD_gbLayout_Horizontal.opEgal( true );
 		WDObjet disponible = new WDMonetaire();
 		WDObjet monto = new WDMonetaire();
 		disponible.setValeur( ventas.mWD_MZ_VENTAS_TOTALES.mWD_EDT_SUBTOTAL.opMoins( ventas.mWD_MZ_VENTAS_TOTALES.mWD_EDT_DESCUENTO ).opPlus( projet.vWD_gcyMONTO_PUNTOS_DESCONTADOS ) );
-		monto.setValeur( clientes.mWD_EDT_PUNTOS );
+		monto.setValeur( horizontal ? projet.mWD_WIN_MOSTRAR_CLIENTES_Horizontal.mWD_EDT_PUNTOS : projet.mWD_WIN_MOSTRAR_CLIENTES.mWD_EDT_PUNTOS );
 		if( monto.opSup( disponible ) )
 		{
 			monto.setValeur( disponible );
 		}
 		projet.vWD_gcyMONTO_PUNTOS_DESCONTADOS.setValeur( monto );
 		mWD_STC_VALOR.setValeur( monto );
-		clientes.mWD_STC_MENSAJE_PTOS.setProp( EWDPropriete.PROP_LIBELLE, monto );
-		clientes.mWD_STC_MENSAJE_PTOS.setProp( EWDPropriete.PROP_VISIBLE, true );
+		WDObjet mensaje = horizontal ? projet.mWD_WIN_MOSTRAR_CLIENTES_Horizontal.mWD_STC_MENSAJE_PTOS : projet.mWD_WIN_MOSTRAR_CLIENTES.mWD_STC_MENSAJE_PTOS;
+		mensaje.setProp( EWDPropriete.PROP_LIBELLE, monto );
+		mensaje.setProp( EWDPropriete.PROP_VISIBLE, true );
 	}
 
 	public void activerEcoute()

@@ -1,10 +1,13 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /**
- * Button BTN_EDITAR of WIN_MOSTRAR_CLIENTES_Horizontal.
+ * BTN_EDITAR of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDBTN_EDITAR extends WDBouton
 {
@@ -19,12 +22,24 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDBTN_EDITAR extends WDBouton
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 56 );
-		super.setTailleInitiale( 120, 48 );
+		super.setPositionInitiale( 25, 440 );
+		super.setTailleInitiale( 127, 35 );
 	}
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		// Copia los datos del cliente a los campos de edicion y cambia al plano 3
+		parentWindow.mWD_EDT_NOMBRE_EDIT.setValeur(parentWindow.mWD_EDT_NOMBRE);
+		parentWindow.mWD_EDT_EMAIL_EDIT.setValeur(parentWindow.mWD_EDT_EMAIL);
+		parentWindow.mWD_EDT_FONO_EDIT.setValeur(parentWindow.mWD_EDT_FONO);
+		parentWindow.mWD_EDT_FISCAL_EDIT.setValeur(parentWindow.mWD_EDT_FISCAL);
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 3);
 	}
 
 	public void initialiserObjet()
@@ -33,8 +48,9 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDBTN_EDITAR extends WDBouton
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "BTN_EDITAR" );
 		super.setType( 4 );
-		super.setLibelle( WDChaineMultilangue.getString( "Editar", "Editar" ) );
+		super.setLibelle( WDChaineMultilangue.getString("EDIT PROFILE","EDITAR PERFIL") );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

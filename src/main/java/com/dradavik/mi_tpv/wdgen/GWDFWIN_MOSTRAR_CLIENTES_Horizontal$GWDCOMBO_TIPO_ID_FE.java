@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire;
 
 /**
- * Identification type of the customer: its value is the chosen row, "1" to "4" (physical, legal, DIMEX, NITE).
+ * COMBO_TIPO_ID_FE of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDCOMBO_TIPO_ID_FE extends WDComboFichierEnMemoire
 {
@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDCOMBO_TIPO_ID_FE extends WDComboFic
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 152 );
-		super.setTailleInitiale( 320, 44 );
+		super.setPositionInitiale( 55, 285 );
+		super.setTailleInitiale( 378, 44 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,7 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDCOMBO_TIPO_ID_FE extends WDComboFic
 		super.setType( 10002 );
 		super.setLibelle( WDChaineMultilangue.getString( "ID type:", "Tipo de identificación:" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 3 );
 		super.setContenuInitial( WDChaineMultilangue.getString( "Physical ID\r\nLegal ID\r\nDIMEX\r\nNITE", "Cédula Física\r\nCédula Jurídica\r\nDIMEX\r\nNITE" ) );
 		super.setVisibleInitial( false );
 		activerEcoute();

@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Edit control EDT_FISCAL of WIN_MOSTRAR_CLIENTES_Horizontal.
+ * EDT_FISCAL of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_FISCAL extends WDChampSaisieSimple
 {
@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_FISCAL extends WDChampSaisieSim
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 408 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 55, 205 );
+		super.setTailleInitiale( 378, 40 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,8 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_FISCAL extends WDChampSaisieSim
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "Fiscal", "Fiscal" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
+		super.setEtatInitial( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

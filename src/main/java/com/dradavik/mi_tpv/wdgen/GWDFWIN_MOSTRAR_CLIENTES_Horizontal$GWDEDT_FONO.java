@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Edit control EDT_FONO of WIN_MOSTRAR_CLIENTES_Horizontal.
+ * EDT_FONO of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_FONO extends WDChampSaisieSimple
 {
@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_FONO extends WDChampSaisieSimpl
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 528 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 55, 160 );
+		super.setTailleInitiale( 378, 40 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,8 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_FONO extends WDChampSaisieSimpl
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "Fono", "Fono" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
+		super.setEtatInitial( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

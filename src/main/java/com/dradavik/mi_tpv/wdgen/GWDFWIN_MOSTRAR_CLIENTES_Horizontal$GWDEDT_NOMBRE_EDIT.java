@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Edit control EDT_NOMBRE_EDIT of WIN_MOSTRAR_CLIENTES_Horizontal.
+ * EDT_NOMBRE_EDIT of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_NOMBRE_EDIT extends WDChampSaisieSimple
 {
@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_NOMBRE_EDIT extends WDChampSais
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 728 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 55, 85 );
+		super.setTailleInitiale( 378, 40 );
 	}
 
 	public void activerEcoute()
@@ -35,6 +35,7 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_NOMBRE_EDIT extends WDChampSais
 		super.setType( 20001 );
 		super.setLibelle( WDChaineMultilangue.getString( "Nombre edit", "Nombre edit" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 3 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

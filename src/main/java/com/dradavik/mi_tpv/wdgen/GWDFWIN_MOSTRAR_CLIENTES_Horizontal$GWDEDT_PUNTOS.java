@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Edit control EDT_PUNTOS of WIN_MOSTRAR_CLIENTES_Horizontal.
+ * EDT_PUNTOS of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_PUNTOS extends WDChampSaisieSimple
 {
@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_PUNTOS extends WDChampSaisieSim
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 768 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 180, 258 );
+		super.setTailleInitiale( 150, 40 );
 	}
 
 	public void activerEcoute()
@@ -35,7 +35,9 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_PUNTOS extends WDChampSaisieSim
 		super.setType( 20005 );
 		super.setLibelle( WDChaineMultilangue.getString( "Puntos", "Puntos" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setTypeSaisie( 4 );
+		super.setEtatInitial( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

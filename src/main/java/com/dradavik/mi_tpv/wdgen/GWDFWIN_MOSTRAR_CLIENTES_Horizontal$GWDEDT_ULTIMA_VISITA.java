@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Edit control EDT_ULTIMA_VISITA of WIN_MOSTRAR_CLIENTES_Horizontal.
+ * EDT_ULTIMA_VISITA of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_ULTIMA_VISITA extends WDChampSaisieSimple
 {
@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_ULTIMA_VISITA extends WDChampSa
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 808 );
-		super.setTailleInitiale( 320, 40 );
+		super.setPositionInitiale( 180, 358 );
+		super.setTailleInitiale( 250, 40 );
 	}
 
 	public void activerEcoute()
@@ -35,7 +35,9 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDEDT_ULTIMA_VISITA extends WDChampSa
 		super.setType( 20002 );
 		super.setLibelle( WDChaineMultilangue.getString( "Ultima visita", "Ultima visita" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setTypeSaisie( 2 );
+		super.setEtatInitial( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 /**
- * Image IMG_LUPA of WIN_MOSTRAR_CLIENTES_Horizontal.
+ * IMG_LUPA of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDIMG_LUPA extends WDChampImage
 {
@@ -19,8 +19,8 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDIMG_LUPA extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 296 );
-		super.setTailleInitiale( 48, 48 );
+		super.setPositionInitiale( 340, 55 );
+		super.setTailleInitiale( 40, 40 );
 	}
 
 	public void activerEcoute()
@@ -33,7 +33,9 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDIMG_LUPA extends WDChampImage
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "IMG_LUPA" );
 		super.setType( 30001 );
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

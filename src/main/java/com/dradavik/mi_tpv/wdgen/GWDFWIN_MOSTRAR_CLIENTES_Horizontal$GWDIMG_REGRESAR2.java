@@ -1,10 +1,12 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 /**
- * Image IMG_REGRESAR2 of WIN_MOSTRAR_CLIENTES_Horizontal.
+ * IMG_REGRESAR2 of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDIMG_REGRESAR2 extends WDChampImage
 {
@@ -19,12 +21,19 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDIMG_REGRESAR2 extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 392 );
-		super.setTailleInitiale( 48, 48 );
+		super.setPositionInitiale( 8, 8 );
+		super.setTailleInitiale( 35, 35 );
 	}
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		WDContexte.getMaFenetre().setProp( EWDPropriete.PROP_PLAN, 1 );
 	}
 
 	public void initialiserObjet()
@@ -33,7 +42,9 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDIMG_REGRESAR2 extends WDChampImage
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "IMG_REGRESAR2" );
 		super.setType( 30001 );
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 4 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

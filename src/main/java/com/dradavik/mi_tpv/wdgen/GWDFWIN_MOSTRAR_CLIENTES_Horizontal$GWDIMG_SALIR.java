@@ -1,10 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 /**
- * Image IMG_SALIR of WIN_MOSTRAR_CLIENTES_Horizontal.
+ * IMG_SALIR of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDIMG_SALIR extends WDChampImage
 {
@@ -19,12 +20,19 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDIMG_SALIR extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 440 );
-		super.setTailleInitiale( 48, 48 );
+		super.setPositionInitiale( 8, 8 );
+		super.setTailleInitiale( 35, 35 );
 	}
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		t.b( GWDPMi_TPV.getInstance().mWD_WIN_MOSTRAR_CLIENTES );
 	}
 
 	public void initialiserObjet()
@@ -33,7 +41,9 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDIMG_SALIR extends WDChampImage
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "IMG_SALIR" );
 		super.setType( 30001 );
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -1,10 +1,14 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.bi;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 /**
- * Image IMG_X of WIN_MOSTRAR_CLIENTES_Horizontal.
+ * IMG_X of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDIMG_X extends WDChampImage
 {
@@ -19,12 +23,24 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDIMG_X extends WDChampImage
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 328, 488 );
-		super.setTailleInitiale( 48, 48 );
+		super.setPositionInitiale( 390, 55 );
+		super.setTailleInitiale( 40, 40 );
 	}
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parentWindow.mWD_EDT_BUSCAR.setValeur( "" );
+		aa.d( "qry_clientes_buscar" ).getRubriqueSansCasseNiAccent( "par_descripcion" ).setValeur( WDObjet.NULL );
+		if( aa.n( aa.e( "qry_clientes_buscar" ) ).opEgal( true ) )
+		{
+			bi.a( parentWindow.mWD_LOOP_Clientes, new WDChaineU( "I" ) );
+		}
 	}
 
 	public void initialiserObjet()
@@ -33,7 +49,9 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDIMG_X extends WDChampImage
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "IMG_X" );
 		super.setType( 30001 );
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -1,10 +1,12 @@
 package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Static text STC_MENSAJE_PTOS of WIN_MOSTRAR_CLIENTES_Horizontal.
+ * STC_MENSAJE_PTOS of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDSTC_MENSAJE_PTOS extends WDLibelle
 {
@@ -19,8 +21,8 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDSTC_MENSAJE_PTOS extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1752 );
-		super.setTailleInitiale( 240, 30 );
+		super.setPositionInitiale( 259, 40 );
+		super.setTailleInitiale( 179, 21 );
 	}
 
 	public void activerEcoute()
@@ -33,9 +35,10 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDSTC_MENSAJE_PTOS extends WDLibelle
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "STC_MENSAJE_PTOS" );
 		super.setType( 3 );
-		super.setLibelle( WDChaineMultilangue.getString( "Mensaje ptos", "Mensaje ptos" ) );
+		super.setLibelle( WDChaineMultilangue.getString("", "puntos") );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
-		super.setVisibleInitial( true );
+		super.setPlan( 2 );
+		super.setVisibleInitial( false );
 		activerEcoute();
 		super.terminerInitialisation();
 	}

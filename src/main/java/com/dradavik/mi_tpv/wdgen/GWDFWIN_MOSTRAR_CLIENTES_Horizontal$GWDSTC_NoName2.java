@@ -1,10 +1,12 @@
 package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Static text STC_NoName2 of WIN_MOSTRAR_CLIENTES_Horizontal.
+ * STC_NoName2 of WIN_MOSTRAR_CLIENTES_Horizontal, the landscape twin of WIN_MOSTRAR_CLIENTES's.
  */
 class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDSTC_NoName2 extends WDLibelle
 {
@@ -19,8 +21,8 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDSTC_NoName2 extends WDLibelle
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 1816 );
-		super.setTailleInitiale( 240, 30 );
+		super.setPositionInitiale( 55, 268 );
+		super.setTailleInitiale( 104, 21 );
 	}
 
 	public void activerEcoute()
@@ -33,8 +35,9 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDSTC_NoName2 extends WDLibelle
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "STC_NoName2" );
 		super.setType( 3 );
-		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		super.setLibelle( WDChaineMultilangue.getString("Points", "Puntos") );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setPlan( 2 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.agenda.aa;
 import java.math.BigDecimal;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,9 +37,6 @@ public class ClientesVentaTest
 		h.saisir("EDT_FONO_ADD", telefono);
 		h.toucher("BTN_GUARDAR_ADD");
 	}
-
-	@After
-	public void sinFacturaElectronica() { if (GWDPMi_TPV.vWD_gbCON_FE_FTN != null) GWDPMi_TPV.vWD_gbCON_FE_FTN.setValeur(false); }
 
 	@Test
 	public void aNewCustomerIsAddedFromTheSaleAndAssignedToItsTicket()
@@ -141,5 +137,27 @@ public class ClientesVentaTest
 		assertTrue(h.activite() instanceof GWDFWIN_VENTAS$WDActiviteFenetre);
 		assertEquals("MARTA SOLIS", campo(h, "BTN_Asignar_Cliente"));
 		assertEquals(marta, GWDPMi_TPV.vWD_gsGUID_CLIENTE_VENTA.getString());
+	}
+
+	/** A tablet of 1280 x 800 pixels under 8 inches: the sales window uses the landscape twin. */
+	@Test
+	@Config(qualifiers = "w640dp-h400dp-land-xhdpi")
+	public void onTheSmallLandscapeTabletTheTwinWindowFindsAndAssignsACustomer()
+	{
+		AppHost h = AppHost.connecte();
+		assertTrue(GWDPMi_TPV.vWD_gbLayout_Horizontal.getBoolean());
+		nuevo(h, "Marta Solis", "", "22223333");
+		nuevo(h, "Luis Mora", "", "88889999");
+		assertEquals("LUIS MORA", campo(h, "BTN_Asignar_Cliente"));
+		h.toucher("BTN_Asignar_Cliente");
+		assertTrue(h.activite() instanceof GWDFWIN_MOSTRAR_CLIENTES_Horizontal$WDActiviteFenetre);
+		TiquetesTest.dobleToque(h, "LOOP_Clientes", 2);
+		assertEquals(2, GWDPMi_TPV.getInstance().mWD_WIN_MOSTRAR_CLIENTES_Horizontal.getPlanCourant());
+		assertEquals("22223333", campo(h, "EDT_FONO"));
+		h.toucher("BTN_ASIGNAR");
+		assertTrue(h.activite() instanceof GWDFWIN_VENTAS$WDActiviteFenetre);
+		assertEquals("MARTA SOLIS", campo(h, "BTN_Asignar_Cliente"));
+		assertTrue(buscar("clientes", "descripcion", "Marta Solis"));
+		assertEquals(item("clientes", "guid"), GWDPMi_TPV.vWD_gsGUID_CLIENTE_VENTA.getString());
 	}
 }
