@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Edit control EDT_Nom_Des of MZ_Descuentos: the new discount's name.
+ * Edit control EDT_Nom_Des of MZ_Descuentos.
  */
 class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Nom_Des extends WDChampSaisieSimple
 {
@@ -19,8 +19,12 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Nom_Des extends WDChampSaisieSi
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 8, 252 );
-		super.setTailleInitiale( 300, 40 );
+		super.setPositionInitiale( 8, 320 );
+		super.setTailleInitiale( 360, 40 );
+	}
+
+	public void activerEcoute()
+	{
 	}
 
 	public void initialiserObjet()
@@ -29,9 +33,10 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDEDT_Nom_Des extends WDChampSaisieSi
 		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
 		super.setNom( "EDT_Nom_Des" );
 		super.setType( 20001 );
-		super.setLibelle( WDChaineMultilangue.getString( "Discount", "Descuento" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Description", "Descripción" ) );
 		appliquerAgencement( owner.parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

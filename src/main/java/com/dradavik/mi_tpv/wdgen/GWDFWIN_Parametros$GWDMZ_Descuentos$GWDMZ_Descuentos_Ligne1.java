@@ -11,14 +11,14 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Descuentos_Ligne1 extends WDZone
 
 	GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Descuentos_Ligne1( GWDFWIN_Parametros$GWDMZ_Descuentos owner )
 	{
-		super(owner);
+		super( owner );
 		this.owner = owner;
 	}
 
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setHauteurInitiale( 300 );
+		super.setHauteurInitiale( 640 );
 		super.setVisibleInitial( true );
 		initialiserSousObjets();
 		super.terminerInitialisation();
@@ -33,7 +33,15 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Descuentos_Ligne1 extends WDZone
 		super.ajouterChamp( owner.mWD_EDT_Nom_Des );
 		owner.mWD_EDT_Val_Des.initialiserObjet();
 		super.ajouterChamp( owner.mWD_EDT_Val_Des );
+		owner.mWD_CBOX_Porcentaje_Desc.initialiserObjet();
+		super.ajouterChamp( owner.mWD_CBOX_Porcentaje_Desc );
+		owner.mWD_CBOX_Inactivo_Desc.initialiserObjet();
+		super.ajouterChamp( owner.mWD_CBOX_Inactivo_Desc );
+		owner.mWD_BTN_Nuevo_Desc.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Nuevo_Desc );
 		owner.mWD_BTN_Agregar_Des.initialiserObjet();
 		super.ajouterChamp( owner.mWD_BTN_Agregar_Des );
+		owner.mWD_BTN_Cerrar_Desc.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Cerrar_Desc );
 	}
 }

@@ -1,18 +1,19 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Static text STC_Nombre_DE of a discount row.
+ * Label STC_Nombre_DE of MZ_Detalle_Descuentos_Ligne1.
  */
 class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos$GWDMZ_Detalle_Descuentos_Ligne1$GWDSTC_Nombre_DE extends WDLibelle
 {
-	final GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos$GWDMZ_Detalle_Descuentos_Ligne1 line;
+	final GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos$GWDMZ_Detalle_Descuentos_Ligne1 owner;
 
-	GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos$GWDMZ_Detalle_Descuentos_Ligne1$GWDSTC_Nombre_DE( GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos$GWDMZ_Detalle_Descuentos_Ligne1 line )
+	GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos$GWDMZ_Detalle_Descuentos_Ligne1$GWDSTC_Nombre_DE( GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos$GWDMZ_Detalle_Descuentos_Ligne1 owner )
 	{
 		super();
-		this.line = line;
+		this.owner = owner;
 	}
 
 	public void appliquerAgencement( int index )
@@ -22,14 +23,20 @@ class GWDFWIN_Parametros$GWDMZ_Descuentos$GWDMZ_Detalle_Descuentos$GWDMZ_Detalle
 		super.setTailleInitiale( 300, 32 );
 	}
 
+	public void activerEcoute()
+	{
+	}
+
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre( line.owner.owner.parentWindow.getWDFenetreThis() );
+		super.setFenetre( owner.owner.owner.parentWindow.getWDFenetreThis() );
 		super.setNom( "STC_Nombre_DE" );
 		super.setType( 3 );
-		appliquerAgencement( line.owner.owner.parentWindow.getIndexAgencement() );
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		appliquerAgencement( owner.owner.owner.parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -1,35 +1,42 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Static text STC_Tip_Imp of a tax row.
+ * Label STC_Tip_Imp of MZ_Detalle_Impuestos_Ligne1.
  */
 class GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos$GWDMZ_Detalle_Impuestos_Ligne1$GWDSTC_Tip_Imp extends WDLibelle
 {
-	final GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos$GWDMZ_Detalle_Impuestos_Ligne1 line;
+	final GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos$GWDMZ_Detalle_Impuestos_Ligne1 owner;
 
-	GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos$GWDMZ_Detalle_Impuestos_Ligne1$GWDSTC_Tip_Imp( GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos$GWDMZ_Detalle_Impuestos_Ligne1 line )
+	GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos$GWDMZ_Detalle_Impuestos_Ligne1$GWDSTC_Tip_Imp( GWDFWIN_Parametros$GWDMZ_Impuestos$GWDMZ_Detalle_Impuestos$GWDMZ_Detalle_Impuestos_Ligne1 owner )
 	{
 		super();
-		this.line = line;
+		this.owner = owner;
 	}
 
 	public void appliquerAgencement( int index )
 	{
 		super.appliquerAgencement( index );
-		super.setPositionInitiale( 404, 10 );
-		super.setTailleInitiale( 120, 21 );
+		super.setPositionInitiale( 424, 4 );
+		super.setTailleInitiale( 180, 32 );
+	}
+
+	public void activerEcoute()
+	{
 	}
 
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre( line.owner.owner.parentWindow.getWDFenetreThis() );
+		super.setFenetre( owner.owner.owner.parentWindow.getWDFenetreThis() );
 		super.setNom( "STC_Tip_Imp" );
 		super.setType( 3 );
-		appliquerAgencement( line.owner.owner.parentWindow.getIndexAgencement() );
+		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		appliquerAgencement( owner.owner.owner.parentWindow.getIndexAgencement() );
 		super.setVisibleInitial( true );
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }
