@@ -315,4 +315,26 @@ public class CobroTest
 		for (String linea : new String[] { "Factura: +1", "2 Cafe +2,000\\.00", "1 Te +500\\.00", "TOTAL +2,825\\.00", "Efectivo +3,000\\.00", "Cambio +175\\.00" })
 			assertTrue(linea + " in " + tiquete, tiquete.matches("(?s).*" + linea + ".*"));
 	}
+
+	@Test
+	public void aChargeToACustomerAddsItsConsumptionAndVisitAndOffersItsEmail()
+	{
+		AppHost h = venta();
+		ClientesVentaTest.nuevo(h, "Marta Solis", "marta@correo.example", "22223333");
+		String cliente = GWDPMi_TPV.vWD_gsGUID_CLIENTE_VENTA.getString();
+		h.toucher("BTN_Cobrar");
+		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
+		h.toucher("BTN_COBRAR");
+		assertEquals("marta@correo.example", campo(h, "EDT_EMAIL"));
+		assertTrue(h.vue("BTN_ENVIAR_EMAIL").isEnabled());
+		aa.a(aa.d("facturas_totales"));
+		assertEquals(cliente, item("facturas_totales", "cliente_id"));
+		assertNum("2825", num("facturas_totales", "entregado"));
+		assertNum("0", num("facturas_totales", "cambios"));
+		assertTrue(buscar("clientes", "guid", cliente));
+		assertNum("2825", num("clientes", "consumo"));
+		assertEquals(1, aa.d("clientes").getRubriqueSansCasseNiAccent("visitas").getInt());
+		assertTrue(item("clientes", "fecha_ult_visita").startsWith(item("facturas_totales", "fecha")));
+		assertNum("0", num("clientes", "balance_puntos"));
+	}
 }
