@@ -27,6 +27,17 @@ public abstract class SocketBase
 	public static void ajouter(String nom, SocketBase socket) { ms_sockets.put(nom, socket); }
 	public static SocketBase retirer(String nom) { return ms_sockets.remove(nom); }
 
+	/** A new run of the app starts without the sockets of a former run. */
+	public static void fermerTout()
+	{
+		for (String nom : ms_sockets.keySet())
+		{
+			SocketBase s = retirer(nom);
+			try { if (s != null) s.close(); }
+			catch (IOException e) { }
+		}
+	}
+
 	public void reset() { inputStream = null; outputStream = null; }
 
 	public void close() throws IOException

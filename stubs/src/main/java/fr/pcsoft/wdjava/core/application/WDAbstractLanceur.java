@@ -26,6 +26,7 @@ public abstract class WDAbstractLanceur extends Activity
 		setContentView(vue);
 		ms_contexte = getApplicationContext();
 		ms_activites.clear();
+		fr.pcsoft.wdjava.net.SocketBase.fermerTout();
 		setActiviteCourante(this);
 		final WDProjet projet;
 		try { projet = getClasseProjet().getDeclaredConstructor().newInstance(); }
