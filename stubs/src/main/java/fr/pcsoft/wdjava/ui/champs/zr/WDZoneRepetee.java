@@ -23,6 +23,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.h;
+import fr.pcsoft.wdjava.database.hf.j;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
@@ -295,6 +296,9 @@ public class WDZoneRepetee extends WDChamp
 
 	public void chargerSource() { if (getSource() != null) remplir(true, true); }
 
+	/** The item a data file's rows are read in the order of (none: the file's last key). */
+	protected String getRubriqueParcours() { return null; }
+
 	/** LooperDisplay: reads the rows again from the source (a looper filled by code redisplays its rows). */
 	public void afficher(String option)
 	{
@@ -312,7 +316,8 @@ public class WDZoneRepetee extends WDChamp
 		int selection = getSelection();
 		long idSelection = selection > 0 ? ligne(selection).m_id : -1;
 		m_lignes.clear();
-		for (boolean ok = f.lirePremier(); ok && !f.enDehors(); ok = f.lireSuivant())
+		String parcours = f.estRequete() ? null : getRubriqueParcours();
+		for (boolean ok = parcours == null || parcours.isEmpty() ? f.lirePremier() : f.lirePremier(new j(parcours)); ok && !f.enDehors(); ok = f.lireSuivant())
 		{
 			Ligne l = new Ligne();
 			l.m_id = f.getIdEnregistrement();

@@ -9,15 +9,17 @@ import fr.pcsoft.wdjava.database.hf.h;
 
 public class WDZoneRepeteeFichierAccesDirect extends WDZoneRepetee
 {
-	private String m_source;
+	private String m_source, m_rubriqueParcours;
 
-	/** The file or query browsed, the browse item, the stored item... */
+	/** The file or query browsed, the browse item (the order of a data file's rows), the stored item... */
 	public void setSourceRemplissage(String fichier, String rubriqueParcours, String rubriqueMemorisee, boolean automatique, String filtre, boolean options)
 	{
 		m_source = fichier;
+		m_rubriqueParcours = rubriqueParcours;
 	}
 
 	public String getSource() { return m_source; }
+	protected String getRubriqueParcours() { return m_rubriqueParcours; }
 
 	public void selectionnerParPersonne(int indice)
 	{
