@@ -1,6 +1,9 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.bi;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /**
@@ -25,6 +28,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDBTN_REFRESCAR extends WDBouton
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
 	}
 
 	public void initialiserObjet()
@@ -38,5 +42,20 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDBTN_REFRESCAR extends WDBouton
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	/**
+	 * Reads the tickets of the window's dates again (after a refund the credit note and the voided
+	 * ticket show).
+	 */
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		aa.d( "qry_consulta_tiquetes" ).getRubriqueSansCasseNiAccent( "par_fecha1" ).setValeur( parentWindow.vWD_gdFEC1 );
+		aa.d( "qry_consulta_tiquetes" ).getRubriqueSansCasseNiAccent( "par_fecha2" ).setValeur( parentWindow.vWD_gdFEC2 );
+		if( aa.n( aa.e( "qry_consulta_tiquetes" ) ).opEgal( true ) )
+		{
+			bi.a( parentWindow.mWD_LOOP_QRY_CONSULTA_TIQUETES, new WDChaineU( "" ) );
+		}
 	}
 }

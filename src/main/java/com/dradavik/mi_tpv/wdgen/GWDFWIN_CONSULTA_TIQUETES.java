@@ -1,5 +1,6 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -83,6 +84,9 @@ public class GWDFWIN_CONSULTA_TIQUETES extends WDFenetre
 		vWD_gsGuid_Orden_Selec = new WDChaineU();
 		vWD_gsGuid_Orden_Selec.setValeur( "" );
 		super.ajouterVariableGlobale( "gsGuid_Orden_Selec", vWD_gsGuid_Orden_Selec );
+		// The tickets of the two dates the window was opened with (LOOP_QRY_CONSULTA_TIQUETES reads qry_consulta_tiquetes)
+		aa.d( "qry_consulta_tiquetes" ).getRubriqueSansCasseNiAccent( "par_fecha1" ).setValeur( vWD_gdFEC1 );
+		aa.d( "qry_consulta_tiquetes" ).getRubriqueSansCasseNiAccent( "par_fecha2" ).setValeur( vWD_gdFEC2 );
 	}
 
 	public void init()

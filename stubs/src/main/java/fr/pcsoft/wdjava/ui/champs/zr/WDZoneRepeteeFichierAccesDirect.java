@@ -1,7 +1,7 @@
 /*
  * Runtime stand-in: a looper whose rows are the records of a file or query (read when its window
- * opens and at each LooperDisplay). On a data file, the row the person chooses becomes the file's
- * current record, and LooperDelete deletes the row's record with the row.
+ * opens and at each LooperDisplay). The row the person chooses becomes the file's (or the query's)
+ * current record; on a data file, LooperDelete deletes the row's record with the row.
  */
 package fr.pcsoft.wdjava.ui.champs.zr;
 
@@ -30,15 +30,15 @@ public class WDZoneRepeteeFichierAccesDirect extends WDZoneRepetee
 	public void supprimerLigne(int indice)
 	{
 		h f = enregistrement(indice);
-		if (f != null) f.supprimer();
+		if (f != null && !f.estRequete()) f.supprimer();
 		super.supprimerLigne(indice);
 	}
 
-	/** The data file positioned on the row's record; null for a query or a row of no record. */
+	/** The data file or query positioned on the row's record; null for a row of no record. */
 	private h enregistrement(int indice)
 	{
 		h f = m_source == null ? null : h.getFichier(m_source);
-		if (f == null || f.estRequete() || indice < 1 || indice > m_lignes.size() || m_lignes.get(indice - 1).m_id < 1) return null;
+		if (f == null || indice < 1 || indice > m_lignes.size() || m_lignes.get(indice - 1).m_id < 1) return null;
 		return f.lireId(m_lignes.get(indice - 1).m_id) ? f : null;
 	}
 }
