@@ -1,6 +1,7 @@
 package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -92,6 +93,12 @@ public class GWDFWIN_CONSULTA_TIQUETES extends WDFenetre
 	public void init()
 	{
 		super.init();
+		// The electronic invoice's options show when it is on
+		if( GWDPMi_TPV.getInstance().vWD_gbCON_FE_FTN.opEgal( true ) | GWDPMi_TPV.getInstance().vWD_gbCON_FE_SYS.opEgal( true ) )
+		{
+			mWD_MENU__Menu.mWD_OPT_Consultar_F_E.setProp( EWDPropriete.PROP_VISIBLE, true );
+			mWD_MENU__Menu.mWD_OPT_Reenviar_F_E.setProp( EWDPropriete.PROP_VISIBLE, true );
+		}
 	}
 
 	public void activerEcoute()

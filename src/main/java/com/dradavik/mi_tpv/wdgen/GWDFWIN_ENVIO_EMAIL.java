@@ -7,13 +7,19 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window WIN_ENVIO_EMAIL.
+ * Window WIN_ENVIO_EMAIL: the address a ticket of WIN_CONSULTA_TIQUETES is e-mailed to.
  */
 public class GWDFWIN_ENVIO_EMAIL extends WDFenetre
 {
+	public GWDFWIN_ENVIO_EMAIL$GWDEDT_EMAIL mWD_EDT_EMAIL;
+	public GWDFWIN_ENVIO_EMAIL$GWDBTN_ENVIAR mWD_BTN_ENVIAR;
+	public GWDFWIN_ENVIO_EMAIL$GWDBTN_CANCELAR mWD_BTN_CANCELAR;
 
 	protected void creerChamps()
 	{
+		mWD_EDT_EMAIL = new GWDFWIN_ENVIO_EMAIL$GWDEDT_EMAIL( this );
+		mWD_BTN_ENVIAR = new GWDFWIN_ENVIO_EMAIL$GWDBTN_ENVIAR( this );
+		mWD_BTN_CANCELAR = new GWDFWIN_ENVIO_EMAIL$GWDBTN_CANCELAR( this );
 	}
 
 	public void initialiserObjet()
@@ -26,6 +32,12 @@ public class GWDFWIN_ENVIO_EMAIL extends WDFenetre
 		appliquerAgencement( getIndexAgencement() );
 		super.setVisibleInitial( true );
 		activerEcoute();
+		mWD_EDT_EMAIL.initialiserObjet();
+		super.ajouter( "EDT_EMAIL", mWD_EDT_EMAIL );
+		mWD_BTN_ENVIAR.initialiserObjet();
+		super.ajouter( "BTN_ENVIAR", mWD_BTN_ENVIAR );
+		mWD_BTN_CANCELAR.initialiserObjet();
+		super.ajouter( "BTN_CANCELAR", mWD_BTN_CANCELAR );
 		super.terminerInitialisation();
 	}
 
