@@ -33,7 +33,7 @@ class GWDFWIN_REPORTES$GWDEDT_FECHA1 extends WDChampSaisieSimple
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "EDT_FECHA1" );
 		super.setType( 20002 );
-		super.setLibelle( WDChaineMultilangue.getString( "Fecha", "Fecha" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Desde", "Desde" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setTypeSaisie( 2 );
 		super.setVisibleInitial( true );

@@ -33,7 +33,7 @@ class GWDFWIN_REPORTES$GWDEDT_FECHA2 extends WDChampSaisieSimple
 		super.setFenetre( parentWindow.getWDFenetreThis() );
 		super.setNom( "EDT_FECHA2" );
 		super.setType( 20002 );
-		super.setLibelle( WDChaineMultilangue.getString( "Fecha", "Fecha" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Hasta", "Hasta" ) );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
 		super.setTypeSaisie( 2 );
 		super.setVisibleInitial( true );

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 
 /**
- * Option RADIO_REPORTES_Option_0 of RADIO_REPORTES.
+ * Option RADIO_REPORTES_Option_0 of RADIO_REPORTES: value 1, the product list.
  */
 class GWDFWIN_REPORTES$GWDRADIO_REPORTES$GWDRADIO_REPORTES_Option_0 extends WDBoutonRadio
 {
@@ -20,7 +20,7 @@ class GWDFWIN_REPORTES$GWDRADIO_REPORTES$GWDRADIO_REPORTES_Option_0 extends WDBo
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Lista de productos", "Lista de productos" ) );
 		super.setValeurRenvoyee( new WDChaineU( "1" ) );
 		super.terminerInitialisation();
 	}

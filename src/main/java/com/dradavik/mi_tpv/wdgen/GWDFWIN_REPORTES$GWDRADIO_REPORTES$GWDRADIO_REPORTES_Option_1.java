@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 
 /**
- * Option RADIO_REPORTES_Option_1 of RADIO_REPORTES.
+ * Option RADIO_REPORTES_Option_1 of RADIO_REPORTES: value 2, the time-clock report.
  */
 class GWDFWIN_REPORTES$GWDRADIO_REPORTES$GWDRADIO_REPORTES_Option_1 extends WDBoutonRadio
 {
@@ -20,7 +20,7 @@ class GWDFWIN_REPORTES$GWDRADIO_REPORTES$GWDRADIO_REPORTES_Option_1 extends WDBo
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Reporte de fichajes", "Reporte de fichajes" ) );
 		super.setValeurRenvoyee( new WDChaineU( "2" ) );
 		super.terminerInitialisation();
 	}

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 
 /**
- * Option RADIO_REPORTES_Option_2 of RADIO_REPORTES.
+ * Option RADIO_REPORTES_Option_2 of RADIO_REPORTES: value 3, the sales report.
  */
 class GWDFWIN_REPORTES$GWDRADIO_REPORTES$GWDRADIO_REPORTES_Option_2 extends WDBoutonRadio
 {
@@ -20,7 +20,7 @@ class GWDFWIN_REPORTES$GWDRADIO_REPORTES$GWDRADIO_REPORTES_Option_2 extends WDBo
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Reporte de ventas", "Reporte de ventas" ) );
 		super.setValeurRenvoyee( new WDChaineU( "3" ) );
 		super.terminerInitialisation();
 	}

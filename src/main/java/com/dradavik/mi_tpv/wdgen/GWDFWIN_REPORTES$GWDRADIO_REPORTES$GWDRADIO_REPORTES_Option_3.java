@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 
 /**
- * Option RADIO_REPORTES_Option_3 of RADIO_REPORTES.
+ * Option RADIO_REPORTES_Option_3 of RADIO_REPORTES: value 4, the sales by product report.
  */
 class GWDFWIN_REPORTES$GWDRADIO_REPORTES$GWDRADIO_REPORTES_Option_3 extends WDBoutonRadio
 {
@@ -20,7 +20,7 @@ class GWDFWIN_REPORTES$GWDRADIO_REPORTES$GWDRADIO_REPORTES_Option_3 extends WDBo
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setLibelle( WDChaineMultilangue.getString( "", "" ) );
+		super.setLibelle( WDChaineMultilangue.getString( "Ventas por producto", "Ventas por producto" ) );
 		super.setValeurRenvoyee( new WDChaineU( "4" ) );
 		super.terminerInitialisation();
 	}

@@ -406,7 +406,7 @@ public class GWDFWIN_REPORTES extends WDFenetre
 								an.b(an.c().opPlus(wl_w_ORDER_G).getDouble());
 								wlSubtotalGlobal.setValeur(wlSubtotalGlobal.opPlus(aa.d("qry_rpt_ventas").getRubriqueSansCasseNiAccent("subtotal")));
 								wlDescuentoGlobal.setValeur(wlDescuentoGlobal.opPlus(aa.d("qry_rpt_ventas").getRubriqueSansCasseNiAccent("descuento")));
-								wlDescuentoLealtadGlobal.setValeur(wlDescuentoLealtadGlobal.opPlus(aa.d("qry_rpt_ventas").getRubriqueSansCasseNiAccent("descuento")));
+								wlDescuentoLealtadGlobal.setValeur(wlDescuentoLealtadGlobal.opPlus(aa.d("qry_rpt_ventas").getRubriqueSansCasseNiAccent("descuento_lealtad")));
 								wlImpuestosGlobal.setValeur(wlImpuestosGlobal.opPlus(aa.d("qry_rpt_ventas").getRubriqueSansCasseNiAccent("iva")));
 								wlImpuestoServicioGlobal.setValeur(wlImpuestoServicioGlobal.opPlus(aa.d("qry_rpt_ventas").getRubriqueSansCasseNiAccent("impuesto_servicio")));
 								wlTotalGlobal.setValeur(wlTotalGlobal.opPlus(aa.d("qry_rpt_ventas").getRubriqueSansCasseNiAccent("total")));

@@ -462,14 +462,12 @@ public class GWDFWIN_SOLICITA_FECHAS extends WDFenetre
 											.d("qry_rpt_ventas")
 											.getRubriqueSansCasseNiAccent(
 													"descuento")));
-					// total3 adds the same "descuento" field as total2, unlike the
-					// "descuento_lealtad" field used in the other two sales reports.
 					total3
 							.setValeur(total3
 									.opPlus(aa
 											.d("qry_rpt_ventas")
 											.getRubriqueSansCasseNiAccent(
-													"descuento")));
+													"descuento_lealtad")));
 					total4
 							.setValeur(total4
 									.opPlus(aa

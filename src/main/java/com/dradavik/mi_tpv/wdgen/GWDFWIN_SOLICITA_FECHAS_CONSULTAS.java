@@ -318,7 +318,7 @@ public class GWDFWIN_SOLICITA_FECHAS_CONSULTAS extends WDFenetre {
     								"descuento")));
     				wDVAR_Total_Descuento_Lealtad.setValeur(
     						wDVAR_Total_Descuento_Lealtad.opPlus(aa.d("qry_rpt_ventas").getRubriqueSansCasseNiAccent(
-    								"descuento")));
+    								"descuento_lealtad")));
     				wDVAR_Total_IVA.setValeur(
     						wDVAR_Total_IVA.opPlus(aa.d("qry_rpt_ventas").getRubriqueSansCasseNiAccent("iva")));
     				wDVAR_Total_Impuesto_Servicio.setValeur(wDVAR_Total_Impuesto_Servicio

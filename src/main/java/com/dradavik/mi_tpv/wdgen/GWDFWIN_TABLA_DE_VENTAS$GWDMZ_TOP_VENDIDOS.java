@@ -4,7 +4,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
- * Multiline zone MZ_TOP_VENDIDOS of WIN_TABLA_DE_VENTAS.
+ * Multiline zone MZ_TOP_VENDIDOS of WIN_TABLA_DE_VENTAS: the 20 products sold most over the
+ * period, one a row made from its model row by Estadistica_TOP.
  */
 class GWDFWIN_TABLA_DE_VENTAS$GWDMZ_TOP_VENDIDOS extends WDZoneMultiligne
 {
@@ -27,6 +28,11 @@ class GWDFWIN_TABLA_DE_VENTAS$GWDMZ_TOP_VENDIDOS extends WDZoneMultiligne
 	{
 	}
 
+	protected WDZoneMultiligne.LigneZMLDynamique creerLigneDynamique()
+	{
+		return new GWDFWIN_TABLA_DE_VENTAS$GWDMZ_TOP_VENDIDOS$GWDMZ_TOP_VENDIDOS_Ligne1( this );
+	}
+
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
@@ -34,6 +40,7 @@ class GWDFWIN_TABLA_DE_VENTAS$GWDMZ_TOP_VENDIDOS extends WDZoneMultiligne
 		super.setNom( "MZ_TOP_VENDIDOS" );
 		super.setType( 97 );
 		appliquerAgencement( parentWindow.getIndexAgencement() );
+		super.setIndiceModeleLigneDynamique( 1 );
 		super.setVisibleInitial( true );
 		activerEcoute();
 		super.terminerInitialisation();

@@ -388,10 +388,10 @@ public class GWDFWIN_TABLA_DE_VENTAS extends WDFenetre {
 
         vWD_ventasNetas.setValeur(vWD_vtasSub.opMoins(vWD_reembSub).opMoins(vWD_desc));
 
-        bi.a(mWD_LOOP_RESUMEN, new WDObjet [] {});
-        bi.a(mWD_LOOP_RESUMEN, new WDObjet [] {});
-        bi.a(mWD_LOOP_RESUMEN, new WDObjet [] {});
-        bi.a(mWD_LOOP_RESUMEN, new WDObjet [] {});
+        bi.a(mWD_LOOP_RESUMEN, new WDObjet [] {vWD_vtasSub});
+        bi.a(mWD_LOOP_RESUMEN, new WDObjet [] {vWD_reembSub});
+        bi.a(mWD_LOOP_RESUMEN, new WDObjet [] {vWD_desc});
+        bi.a(mWD_LOOP_RESUMEN, new WDObjet [] {vWD_ventasNetas});
         bi.a(mWD_LOOP_RESUMEN, new WDChaineU(""));
 
         fWD_estadistica_1();

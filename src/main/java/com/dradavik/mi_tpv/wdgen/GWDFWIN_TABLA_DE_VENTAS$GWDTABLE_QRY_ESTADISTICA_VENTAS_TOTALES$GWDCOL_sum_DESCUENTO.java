@@ -1,0 +1,32 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+/**
+ * Table column COL_sum_DESCUENTO of TABLE_QRY_ESTADISTICA_VENTAS_TOTALES: the item sum_DESCUENTO of the query.
+ */
+class GWDFWIN_TABLA_DE_VENTAS$GWDTABLE_QRY_ESTADISTICA_VENTAS_TOTALES$GWDCOL_sum_DESCUENTO extends WDColonneTexteSimple
+{
+	final GWDFWIN_TABLA_DE_VENTAS$GWDTABLE_QRY_ESTADISTICA_VENTAS_TOTALES owner;
+
+	GWDFWIN_TABLA_DE_VENTAS$GWDTABLE_QRY_ESTADISTICA_VENTAS_TOTALES$GWDCOL_sum_DESCUENTO( GWDFWIN_TABLA_DE_VENTAS$GWDTABLE_QRY_ESTADISTICA_VENTAS_TOTALES owner )
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( owner.parentWindow.getWDFenetreThis() );
+		super.setNom( "COL_sum_DESCUENTO" );
+		super.setType( 20001 );
+		super.setEtatInitial( 1 );
+		super.setLargeurInitiale( 128 );
+		super.setTitre( WDChaineMultilangue.getString( "Descuento", "Descuento" ) );
+		super.setLiaisonFichier( "qry_estadistica_ventas_totales", "sum_descuento" );
+		super.setVisibleInitial( true );
+		super.terminerInitialisation();
+	}
+}
