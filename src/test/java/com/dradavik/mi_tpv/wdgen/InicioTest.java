@@ -1,9 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import fr.pcsoft.wdjava.agenda.aa;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +23,10 @@ public class InicioTest
 		assertTrue(hote.messageBoite().contains("Primero debemos ingresar algunos DATOS DEL NEGOCIO antes de comenzar."));
 		hote.repondre(1);
 		assertTrue(hote.activite() instanceof GWDFWIN_LOGIN$WDActiviteFenetre);
+		// The licence server refuses the connection: the electronic invoice stays off
+		assertFalse(GWDPMi_TPV.vWD_bConecto_OK.getBoolean());
+		assertFalse(aa.d("preferencias").getRubriqueSansCasseNiAccent("con_fe_cr").getBoolean());
+		assertFalse(GWDPMi_TPV.vWD_gbCON_FE_SYS.getBoolean());
 	}
 
 	@Test
