@@ -40,7 +40,7 @@ public class ConsultaTiquetesTest
 		return h;
 	}
 
-	/** Menu row 2: the date window's default range accepted, the consultation window opens. */
+	/** Menu row 2: the date window's default range (this month to today) accepted, the consultation window opens. */
 	static void consultar(AppHost h)
 	{
 		h.toucherLigne("MZ_MENU", 2);
@@ -80,6 +80,13 @@ public class ConsultaTiquetesTest
 		assertTrue(h.activite() instanceof GWDFWIN_SOLICITA_FECHAS_CONSULTAS$WDActiviteFenetre);
 		h.toucher("BTN_CANCELAR");
 		assertTrue(h.activite() instanceof GWDFWIN_VENTAS$WDActiviteFenetre);
+		// Dates without sales: an empty list
+		h.toucherLigne("MZ_MENU", 2);
+		h.saisir("EDT_FECHA1", "20200101");
+		h.saisir("EDT_FECHA2", "20200131");
+		h.toucher("BTN_Aceptar");
+		assertEquals(0, filas(h, "LOOP_QRY_CONSULTA_TIQUETES"));
+		CatalogoTest.atras(h);
 
 		consultar(h);
 		assertEquals(1, filas(h, "LOOP_QRY_CONSULTA_TIQUETES"));
