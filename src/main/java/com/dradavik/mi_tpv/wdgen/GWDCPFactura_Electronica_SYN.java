@@ -625,7 +625,7 @@ wdVarc_wnTotImpuestos.setValeur(0);
 wdVarc_wnTotComprobante.setValeur(0);
 wdVarc_wnTotServicio.setValeur(0);
 wdVarc_wnSubVentasTotalVenta.setValeur(0);
-aa.d("qry_devol_factura_total").getRubriqueSansCasseNiAccent("").setValeur(wdParamc_pcRubrica_9);
+aa.d("qry_devol_factura_total").getRubriqueSansCasseNiAccent("par_guid").setValeur(wdParamc_pcRubrica_9);
 
 aa.n(aa.e("qry_devol_factura_total"));
 aa.a(aa.e("qry_devol_factura_total"));

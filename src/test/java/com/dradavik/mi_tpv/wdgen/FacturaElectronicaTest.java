@@ -1,0 +1,200 @@
+package com.dradavik.mi_tpv.wdgen;
+
+import static com.dradavik.mi_tpv.wdgen.CatalogoTest.atras;
+import static com.dradavik.mi_tpv.wdgen.CatalogoTest.buscar;
+import static com.dradavik.mi_tpv.wdgen.CatalogoTest.item;
+import static com.dradavik.mi_tpv.wdgen.ConsultaTiquetesTest.consultar;
+import static com.dradavik.mi_tpv.wdgen.ConsultaTiquetesTest.elegir;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.agenda.aa;
+import hotes.ServeurFE;
+import hotes.ServeurFTN;
+import hotes.ServeurSYN;
+import java.util.List;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Electronic invoice (issue 15), with each provider's stand-in: set up, a charged sale submitted, consulted, resent, refunded, refused. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land")
+public class FacturaElectronicaTest
+{
+	@Rule
+	public TemporaryFolder carpeta = new TemporaryFolder();
+
+	private ServeurFE proveedor;
+
+	@After
+	public void parar() { if (proveedor != null) proveedor.arreter(); }
+
+	/**
+	 * CobroTest's sale in progress; the licence turns the provider on, and its parameters are typed
+	 * in their window, opened from the settings' business section; back on the sales window.
+	 */
+	private AppHost conProveedor(boolean ftn, String usuario, String clave) throws Exception
+	{
+		AppHost h = CobroTest.venta();
+		(ftn ? GWDPMi_TPV.vWD_gbCON_FE_FTN : GWDPMi_TPV.vWD_gbCON_FE_SYS).setValeur(true);
+		h.toucherLigne("MZ_MENU", 10);
+		h.toucher("BTN_PARAM1");
+		h.toucher("BTN_FE_Param");
+		h.saisir("EDT_FE_USUARIO", usuario);
+		h.saisir("EDT_FE_TOKEN", "token-1");
+		if (ftn)
+		{
+			ServeurFTN s = new ServeurFTN(carpeta.newFolder(), "tienda", "secreto");
+			proveedor = s;
+			assertTrue(h.activite() instanceof GWDFWIN_Parametros_FE$WDActiviteFenetre);
+			h.saisir("EDT_FE_CLAVE", clave);
+			h.saisir("EDT_Actividad_Economica", "552004");
+			h.saisir("EDT_Version_Hacienda", "44");
+			h.saisir("EDT_FE_URL", s.getUrlEnvoi());
+			h.saisir("EDT_FE_URL_CONSULTA", s.getUrlConsultation());
+			h.saisir("EDT_FE_URL_REENVIO", s.getUrlRenvoi());
+		}
+		else
+		{
+			ServeurSYN s = new ServeurSYN(carpeta.newFolder(), "3101123456");
+			proveedor = s;
+			assertTrue(h.activite() instanceof GWDFWIN_Parametros_FE_SYN$WDActiviteFenetre);
+			h.saisir("EDT_FE_URL", s.getUrlEnvoi());
+			h.saisir("EDT_FE_URL_CONSULTA", s.getUrlConsultation());
+		}
+		h.toucher("BTN_Aceptar");
+		assertEquals(List.of(), h.repondreBoites());
+		aa.a(aa.d("fe_parametros"));
+		assertEquals(usuario, item("fe_parametros", "fe_usuario"));
+		atras(h);
+		assertTrue(h.activite() instanceof GWDFWIN_VENTAS$WDActiviteFenetre);
+		return h;
+	}
+
+	/** The invoice of that number. */
+	private static void factura(String numero) { assertTrue(buscar("facturas_totales", "factura", numero)); }
+
+	private static boolean si(String rubrique) { return aa.d("facturas_totales").getRubriqueSansCasseNiAccent(rubrique).getBoolean(); }
+
+	private void saleSubmittedThenConsulted(boolean ftn) throws Exception
+	{
+		AppHost h = ConsultaTiquetesTest.cobrada(conProveedor(ftn, ftn ? "tienda" : "3101123456", "secreto"));
+		assertEquals(1, proveedor.getDocuments().size());
+		ServeurFE.Document d = proveedor.getDocuments().get(0);
+		assertEquals("04", d.getType());
+		factura("1");
+		assertEquals(d.getCle(), item("facturas_totales", "clave_fe"));
+		assertTrue(si("fe_enviado"));
+		// The documents of the dates consulted: the provider's verdict stored
+		consultar(h);
+		h.toucher("OPT_Consultar_F_E");
+		h.repondreBoites();
+		assertEquals(1, d.getConsultations());
+		factura("1");
+		assertTrue(si("fe_aceptado"));
+		assertFalse(si("fe_rechazado"));
+	}
+
+	@Test
+	public void ftnSetUpThenAChargedSaleIsSubmittedAndConsulted() throws Exception { saleSubmittedThenConsulted(true); }
+
+	@Test
+	public void synSetUpThenAChargedSaleIsSubmittedAndConsulted() throws Exception { saleSubmittedThenConsulted(false); }
+
+	private void refundSendsTheCreditNote(boolean ftn) throws Exception
+	{
+		AppHost h = ConsultaTiquetesTest.cobrada(conProveedor(ftn, ftn ? "tienda" : "3101123456", "secreto"));
+		String original = proveedor.getDocuments().get(0).getCle();
+		consultar(h);
+		elegir(h, "1");
+		h.toucher("OPT_Delete");
+		h.repondreBoites();
+		assertEquals(2, proveedor.getDocuments().size());
+		ServeurFE.Document nota = proveedor.getDocuments().get(1);
+		assertEquals("03", nota.getType());
+		assertEquals(original, nota.getReference());
+		assertTrue(nota.getMessage(), nota.isAccepte());
+		factura("2");
+		assertEquals(nota.getCle(), item("facturas_totales", "clave_fe"));
+	}
+
+	@Test
+	public void ftnARefundSendsItsCreditNote() throws Exception { refundSendsTheCreditNote(true); }
+
+	@Test
+	public void synARefundSendsItsCreditNote() throws Exception { refundSendsTheCreditNote(false); }
+
+	/** From the sales window, the provider's settings opened again, the fields given (name, text, ...) typed, OK; then the consultation window. */
+	private static void corregir(AppHost h, String... campos)
+	{
+		h.toucherLigne("MZ_MENU", 10);
+		h.toucher("BTN_PARAM1");
+		h.toucher("BTN_FE_Param");
+		for (int i = 0; i < campos.length; i += 2) h.saisir(campos[i], campos[i + 1]);
+		h.toucher("BTN_Aceptar");
+		atras(h);
+		consultar(h);
+	}
+
+	@Test
+	public void ftnARefusalIsShownAndStoredAndTheResendOfADocumentItNeverTookIsRefusedToo() throws Exception
+	{
+		AppHost h = conProveedor(true, "tienda", "otra");
+		h.toucher("BTN_Cobrar");
+		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
+		h.saisir("EDT_RECIBIDO", "3000");
+		h.toucher("BTN_COBRAR");
+		assertEquals(List.of("Usuario o clave incorrectos"), h.repondreBoites());
+		h.toucher("BTN_NUEVA_VENTA");
+		assertEquals(List.of(), proveedor.getDocuments());
+		factura("1");
+		assertFalse(si("fe_enviado"));
+		assertEquals("Usuario o clave incorrectos", item("facturas_totales", "error_fe"));
+		String clave = item("facturas_totales", "clave_fe");
+		assertEquals(50, clave.length());
+
+		corregir(h, "EDT_FE_CLAVE", "secreto");
+		elegir(h, "1");
+		h.toucher("OPT_Reenviar_F_E");
+		List<String> mensajes = h.repondreBoites();
+		assertTrue(mensajes.toString(), mensajes.get(mensajes.size() - 1).contains("Documento no registrado: " + clave));
+		factura("1");
+		assertFalse(si("fe_enviado"));
+		assertTrue(item("facturas_totales", "status_fe").endsWith("Documento no registrado: " + clave));
+	}
+
+	/**
+	 * SYN: a provider out of reach is reported and the sale stays unsent, without key. Its resend
+	 * builds the key from the voucher's prefix and point of sale, hidden strings: the key is not
+	 * 50 characters long, the app says so and sends nothing.
+	 */
+	@Test
+	public void synAProviderOutOfReachIsReportedAndTheUnsentSaleIsNotResentWithoutAValidKey() throws Exception
+	{
+		AppHost h = conProveedor(false, "3101123456", null);
+		ServeurSYN s = (ServeurSYN) proveedor;
+		s.arreter();
+		h.toucher("BTN_Cobrar");
+		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
+		h.saisir("EDT_RECIBIDO", "3000");
+		h.toucher("BTN_COBRAR");
+		assertEquals(List.of("Échec de la requête HTTP vers " + s.getUrlEnvoi() + " : Connection refused"), h.repondreBoites());
+		h.toucher("BTN_NUEVA_VENTA");
+		factura("1");
+		assertFalse(si("fe_enviado"));
+		assertEquals("", item("facturas_totales", "clave_fe"));
+
+		consultar(h);
+		elegir(h, "1");
+		h.toucher("OPT_Reenviar_F_E");
+		List<String> mensajes = h.repondreBoites();
+		assertEquals("Existe un error con el contenido de la Clave Unica del registro.", mensajes.get(mensajes.size() - 1));
+		assertEquals(List.of(), s.getDocuments());
+	}
+}
