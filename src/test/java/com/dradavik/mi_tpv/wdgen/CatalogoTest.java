@@ -149,6 +149,29 @@ public class CatalogoTest
 		assertEquals("the code leaving its field is copied to the bar code", "C1", item("productos", "cod_barra"));
 	}
 
+	/**
+	 * The product, its image row and its tax link are written in one transaction: when the data
+	 * engine refuses the last write (a trigger stands for a full disk), the app cancels the
+	 * transaction, so the product and its image row are not kept either, and shows the error.
+	 */
+	@Test
+	public void aProductWhoseTaxLinkCannotBeWrittenIsRolledBack()
+	{
+		AppHost h = conDatosBasicos();
+		fr.pcsoft.wdjava.database.hf.WDAccesHF.getBase().execSQL(
+			"CREATE TEMP TRIGGER disco_lleno BEFORE INSERT ON Productos_Impuestos BEGIN SELECT RAISE(ABORT, 'disco lleno'); END");
+		h.toucherLigne("MZ_MENU", 3);
+		h.toucher("OPT_New");
+		llenarProducto(h, "Cafe", "C1", 1, "1000");
+		h.toucher("OPT_OK");
+		String error = h.messageBoite();
+		assertTrue(error, error != null && error.contains("Productos_Impuestos"));
+		h.repondreBoites();
+		assertEquals(0, aa.i(aa.d("productos")).getInt());
+		assertEquals(0, aa.i(aa.d("imagenes")).getInt());
+		assertEquals(0, aa.i(aa.d("productos_impuestos")).getInt());
+	}
+
 	@Test
 	public void theFormRefusesAnEmptyDescriptionAndADuplicateCode()
 	{
