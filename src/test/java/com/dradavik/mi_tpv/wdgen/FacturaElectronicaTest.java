@@ -77,6 +77,28 @@ public class FacturaElectronicaTest
 		return h;
 	}
 
+	/** Without the licence the settings show no provider button; with it, parameters left empty are warned about. */
+	@Test
+	public void theProviderParametersAreOfferedOnlyWithTheLicenceAndIncompleteOnesAreWarnedAbout()
+	{
+		AppHost h = AppHost.connecte();
+		h.toucherLigne("MZ_MENU", 10);
+		h.toucher("BTN_PARAM1");
+		assertEquals(android.view.View.GONE, h.vue("BTN_FE_Param").getVisibility());
+		atras(h);
+		GWDPMi_TPV.vWD_gbCON_FE_FTN.setValeur(true);
+		h.toucherLigne("MZ_MENU", 10);
+		h.toucher("BTN_PARAM1");
+		h.toucher("BTN_FE_Param");
+		h.saisir("EDT_FE_USUARIO", "tienda");
+		h.toucher("BTN_Aceptar");
+		String aviso = h.messageBoite();
+		assertTrue(aviso, aviso != null && aviso.endsWith("No olvide asignar los Parametros para la facturación electrónica."));
+		h.repondreBoites();
+		aa.a(aa.d("fe_parametros"));
+		assertEquals("tienda", item("fe_parametros", "fe_usuario"));
+	}
+
 	/** The invoice of that number. */
 	private static void factura(String numero) { assertTrue(buscar("facturas_totales", "factura", numero)); }
 
