@@ -66,6 +66,15 @@ public class CobroTest
 		return h;
 	}
 
+	/** The sale on the sales window charged in cash with 3000 received; the payment window shows what follows payment. */
+	static void cobrar(AppHost h)
+	{
+		h.toucher("BTN_Cobrar");
+		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
+		h.saisir("EDT_RECIBIDO", "3000");
+		h.toucher("BTN_COBRAR");
+	}
+
 	static String campo(AppHost h, String nombre) { return ((TextView) h.vue(nombre)).getText().toString(); }
 
 	static BigDecimal num(String fichier, String rubrique) { return aa.d(fichier).getRubriqueSansCasseNiAccent(rubrique).getBigDecimal(); }
@@ -301,10 +310,7 @@ public class CobroTest
 	{
 		System.setProperty(SocketBluetooth.PROP_APPAREILS, ImpresionTest.IMPRESORAS);
 		AppHost h = venta("CBOX_Tiquetes", "CBOX_80mm");
-		h.toucher("BTN_Cobrar");
-		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
-		h.saisir("EDT_RECIBIDO", "3000");
-		h.toucher("BTN_COBRAR");
+		cobrar(h);
 		assertEquals("", ImpresionTest.impreso("MPT-II"));
 		// Refresh: the ticket printer connected again
 		h.toucher("BTN_PRINTERS");

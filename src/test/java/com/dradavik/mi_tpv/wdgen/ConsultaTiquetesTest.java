@@ -32,10 +32,7 @@ public class ConsultaTiquetesTest
 	/** CobroTest's sale (two Cafe, one Te: 2825) charged in cash with 3000 received; back on the sales window. */
 	static AppHost cobrada(AppHost h)
 	{
-		h.toucher("BTN_Cobrar");
-		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
-		h.saisir("EDT_RECIBIDO", "3000");
-		h.toucher("BTN_COBRAR");
+		CobroTest.cobrar(h);
 		h.toucher("BTN_NUEVA_VENTA");
 		return h;
 	}
@@ -116,10 +113,7 @@ public class ConsultaTiquetesTest
 	{
 		System.setProperty(SocketBluetooth.PROP_APPAREILS, ImpresionTest.IMPRESORAS);
 		AppHost h = CobroTest.venta("CBOX_Tiquetes", "CBOX_80mm");
-		h.toucher("BTN_Cobrar");
-		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
-		h.saisir("EDT_RECIBIDO", "3000");
-		h.toucher("BTN_COBRAR");
+		CobroTest.cobrar(h);
 		h.toucher("BTN_PRINTERS");
 		h.toucher("BTN_NUEVA_VENTA");
 		consultar(h);

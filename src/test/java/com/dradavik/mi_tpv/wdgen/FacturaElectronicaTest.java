@@ -43,9 +43,7 @@ public class FacturaElectronicaTest
 	{
 		AppHost h = CobroTest.venta();
 		(ftn ? GWDPMi_TPV.vWD_gbCON_FE_FTN : GWDPMi_TPV.vWD_gbCON_FE_SYS).setValeur(true);
-		h.toucherLigne("MZ_MENU", 10);
-		h.toucher("BTN_PARAM1");
-		h.toucher("BTN_FE_Param");
+		parametrosFE(h);
 		h.saisir("EDT_FE_USUARIO", usuario);
 		h.saisir("EDT_FE_TOKEN", "token-1");
 		if (ftn)
@@ -87,9 +85,7 @@ public class FacturaElectronicaTest
 		assertEquals(android.view.View.GONE, h.vue("BTN_FE_Param").getVisibility());
 		atras(h);
 		GWDPMi_TPV.vWD_gbCON_FE_FTN.setValeur(true);
-		h.toucherLigne("MZ_MENU", 10);
-		h.toucher("BTN_PARAM1");
-		h.toucher("BTN_FE_Param");
+		parametrosFE(h);
 		h.saisir("EDT_FE_USUARIO", "tienda");
 		h.toucher("BTN_Aceptar");
 		String aviso = h.messageBoite();
@@ -97,6 +93,14 @@ public class FacturaElectronicaTest
 		h.repondreBoites();
 		aa.a(aa.d("fe_parametros"));
 		assertEquals("tienda", item("fe_parametros", "fe_usuario"));
+	}
+
+	/** From the sales window, the settings' business section, then its electronic-invoice parameters button. */
+	private static void parametrosFE(AppHost h)
+	{
+		h.toucherLigne("MZ_MENU", 10);
+		h.toucher("BTN_PARAM1");
+		h.toucher("BTN_FE_Param");
 	}
 
 	/** The invoice of that number. */
@@ -155,9 +159,7 @@ public class FacturaElectronicaTest
 	/** From the sales window, the provider's settings opened again, the fields given (name, text, ...) typed, OK; then the consultation window. */
 	private static void corregir(AppHost h, String... campos)
 	{
-		h.toucherLigne("MZ_MENU", 10);
-		h.toucher("BTN_PARAM1");
-		h.toucher("BTN_FE_Param");
+		parametrosFE(h);
 		for (int i = 0; i < campos.length; i += 2) h.saisir(campos[i], campos[i + 1]);
 		h.toucher("BTN_Aceptar");
 		atras(h);
@@ -168,10 +170,7 @@ public class FacturaElectronicaTest
 	public void ftnARefusalIsShownAndStoredAndTheResendOfADocumentItNeverTookIsRefusedToo() throws Exception
 	{
 		AppHost h = conProveedor(true, "tienda", "otra");
-		h.toucher("BTN_Cobrar");
-		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
-		h.saisir("EDT_RECIBIDO", "3000");
-		h.toucher("BTN_COBRAR");
+		CobroTest.cobrar(h);
 		assertEquals(List.of("Usuario o clave incorrectos"), h.repondreBoites());
 		h.toucher("BTN_NUEVA_VENTA");
 		assertEquals(List.of(), proveedor.getDocuments());
@@ -202,10 +201,7 @@ public class FacturaElectronicaTest
 		AppHost h = conProveedor(false, "3101123456", null);
 		ServeurSYN s = (ServeurSYN) proveedor;
 		s.arreter();
-		h.toucher("BTN_Cobrar");
-		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
-		h.saisir("EDT_RECIBIDO", "3000");
-		h.toucher("BTN_COBRAR");
+		CobroTest.cobrar(h);
 		assertEquals(List.of("Échec de la requête HTTP vers " + s.getUrlEnvoi() + " : Connection refused"), h.repondreBoites());
 		h.toucher("BTN_NUEVA_VENTA");
 		factura("1");
