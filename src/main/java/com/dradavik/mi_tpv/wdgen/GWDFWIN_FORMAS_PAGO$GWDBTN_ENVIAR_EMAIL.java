@@ -71,7 +71,6 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_ENVIAR_EMAIL extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		GWDPMi_TPV projet = GWDPMi_TPV.getInstance();
 		WDObjet correo = new WDChaineU( f.c( parentWindow.mWD_EDT_EMAIL ) );
 		if( f.e( correo ).opEgal( 0 ) || f.a( correo, new WDChaineU( "@" ) ).opEgal( 0 ) )
 		{
@@ -82,6 +81,20 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_ENVIAR_EMAIL extends WDBouton
 		n.b( WDChaineMultilangue.getString( "Sending the ticket...", "Enviando el tiquete..." ) );
 		an.a( 10006, archivo.getString() );
 		GWDCPCOL_Impresiones.fWD_generar_Tiquete_Email( parentWindow.vWD_gnNUMERO_TIQUETE, parentWindow.vWD_gsNOMBRE_FORMA_PAGO, parentWindow.vWD_gsNOMBRE_CLIENTE, parentWindow.vWD_grBAL_PTOS_VENTA, parentWindow.vWD_grBAL_PTOS_CLIENTE, parentWindow.mWD_EDT_APAGAR1, parentWindow.mWD_EDT_CAMBIO2 );
+		if( enviarTiquete( correo, archivo, new WDChaineU( WDChaineMultilangue.getString( "Ticket ", "Tiquete " ) ).opPlus( parentWindow.vWD_gnNUMERO_TIQUETE ) ) )
+		{
+			parentWindow.vWD_gbTIQUETE_POR_EMAIL.setValeur( true );
+		}
+	}
+
+	/**
+	 * Sends the ticket file to the address through the project's mail account, the subject after
+	 * the business's name; says whether it was sent or the error. The wait message is on and is
+	 * closed here. Also used by WIN_ENVIO_EMAIL's BTN_ENVIAR.
+	 */
+	static boolean enviarTiquete( WDObjet correo, WDObjet archivo, WDObjet asunto )
+	{
+		GWDPMi_TPV projet = GWDPMi_TPV.getInstance();
 		r.b();
 		r.a( new WDEntier4( 15 ) );
 		try
@@ -94,7 +107,7 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_ENVIAR_EMAIL extends WDBouton
 			sesion.setProp( EWDPropriete.PROP_OPTION, 2 );
 			if( r.d( sesion ).opEgal( true ) )
 			{
-				WDVariableEmail.getSujet().setValeur( new WDChaineU( f.a( projet.vWD_gsEMPRESA ) ).opPlus( " - " ).opPlus( WDChaineMultilangue.getString( "Ticket ", "Tiquete " ) ).opPlus( parentWindow.vWD_gnNUMERO_TIQUETE ) );
+				WDVariableEmail.getSujet().setValeur( new WDChaineU( f.a( projet.vWD_gsEMPRESA ) ).opPlus( " - " ).opPlus( asunto ) );
 				WDVariableEmail.getExpediteur().setValeur( projet.vWD_gsEMPRESA );
 				WDVariableEmail.getAdresseExpediteur().setValeur( projet.vWD_gsCuenta_Correo );
 				WDVariableEmail.getNbDestinataire().setValeur( 1 );
@@ -106,9 +119,8 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_ENVIAR_EMAIL extends WDBouton
 				n.c();
 				if( enviado )
 				{
-					parentWindow.vWD_gbTIQUETE_POR_EMAIL.setValeur( true );
 					m.b( WDChaineMultilangue.getString( "The ticket was sent by e-mail.", "El tiquete fue enviado por email." ) );
-					return;
+					return true;
 				}
 			}
 			n.c();
@@ -123,5 +135,6 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_ENVIAR_EMAIL extends WDBouton
 		{
 			WDException.reset();
 		}
+		return false;
 	}
 }
