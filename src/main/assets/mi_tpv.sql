@@ -350,7 +350,8 @@ CREATE TABLE preferencias (
   borro_pruebas   BOOLEAN,
   contacto        TEXT, -- the three edits of the Preferencias pane saved by screen-to-file with aa.u
   direccion       TEXT,
-  telefono        TEXT
+  telefono        TEXT,
+  val_ptos_lealtad DECIMAL(15,4) -- loyalty points per unit of a sale's total
 );
 CREATE TABLE fe_parametros (
   fe_usuario           TEXT,

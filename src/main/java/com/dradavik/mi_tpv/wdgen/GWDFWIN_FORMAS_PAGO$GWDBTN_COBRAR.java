@@ -227,7 +227,7 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_COBRAR extends WDBouton
 			}
 
 			// Cliente: consumption, points (those redeemed in the sale go, those the sale earns at the
-			// loyalty rate come: no data file keeps a rate, grVAL_PTOS_LEALTAD stays 0) and the visit
+			// loyalty rate come) and the visit
 			if( conCliente.getBoolean() )
 			{
 				ptosObtenidos.setValeur( total.opMult( parentWindow.vWD_grVAL_PTOS_LEALTAD ) );

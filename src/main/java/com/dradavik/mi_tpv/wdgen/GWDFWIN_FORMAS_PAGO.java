@@ -216,6 +216,7 @@ public class GWDFWIN_FORMAS_PAGO extends WDFenetre {
         this.vWD_grBAL_PTOS_CLIENTE = new WDReel();
         super.ajouterVariableGlobale("grBAL_PTOS_CLIENTE", this.vWD_grBAL_PTOS_CLIENTE);
         this.vWD_grVAL_PTOS_LEALTAD = new WDReel();
+        if (aa.a(aa.d("preferencias")).opEgal(true)) this.vWD_grVAL_PTOS_LEALTAD.setValeur(aa.d("preferencias").getRubriqueSansCasseNiAccent("val_ptos_lealtad"));
         super.ajouterVariableGlobale("grVAL_PTOS_LEALTAD", this.vWD_grVAL_PTOS_LEALTAD);
         this.vWD_grBAL_PTOS_VENTA = new WDReel();
         super.ajouterVariableGlobale("grBAL_PTOS_VENTA", this.vWD_grBAL_PTOS_VENTA);

@@ -18,7 +18,7 @@ class GWDFWIN_Parametros$GWDMZ_Lealtad$GWDMZ_Lealtad_Ligne1 extends WDZoneMultil
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setHauteurInitiale( 64 );
+		super.setHauteurInitiale( 112 );
 		super.setVisibleInitial( true );
 		initialiserSousObjets();
 		super.terminerInitialisation();
@@ -29,5 +29,9 @@ class GWDFWIN_Parametros$GWDMZ_Lealtad$GWDMZ_Lealtad_Ligne1 extends WDZoneMultil
 		super.initialiserSousObjets();
 		owner.mWD_BTN_Cerrar_Lealtad.initialiserObjet();
 		super.ajouterChamp( owner.mWD_BTN_Cerrar_Lealtad );
+		owner.mWD_BTN_Guardar_Lealtad.initialiserObjet();
+		super.ajouterChamp( owner.mWD_BTN_Guardar_Lealtad );
+		owner.mWD_EDT_VAL_PTOS_LEALTAD.initialiserObjet();
+		super.ajouterChamp( owner.mWD_EDT_VAL_PTOS_LEALTAD );
 	}
 }

@@ -9,6 +9,8 @@ class GWDFWIN_Parametros$GWDMZ_Lealtad extends WDZoneMultiligne
 {
 	final GWDFWIN_Parametros parentWindow;
 	public GWDFWIN_Parametros$GWDMZ_Lealtad$GWDBTN_Cerrar_Lealtad mWD_BTN_Cerrar_Lealtad = new GWDFWIN_Parametros$GWDMZ_Lealtad$GWDBTN_Cerrar_Lealtad( this );
+	public GWDFWIN_Parametros$GWDMZ_Lealtad$GWDBTN_Guardar_Lealtad mWD_BTN_Guardar_Lealtad = new GWDFWIN_Parametros$GWDMZ_Lealtad$GWDBTN_Guardar_Lealtad( this );
+	public GWDFWIN_Parametros$GWDMZ_Lealtad$GWDEDT_VAL_PTOS_LEALTAD mWD_EDT_VAL_PTOS_LEALTAD = new GWDFWIN_Parametros$GWDMZ_Lealtad$GWDEDT_VAL_PTOS_LEALTAD( this );
 	public GWDFWIN_Parametros$GWDMZ_Lealtad$GWDMZ_Lealtad_Ligne1 mWD_MZ_Lealtad_Ligne1 = new GWDFWIN_Parametros$GWDMZ_Lealtad$GWDMZ_Lealtad_Ligne1( this );
 
 	GWDFWIN_Parametros$GWDMZ_Lealtad( GWDFWIN_Parametros parentWindow )
@@ -21,7 +23,7 @@ class GWDFWIN_Parametros$GWDMZ_Lealtad extends WDZoneMultiligne
 	{
 		super.appliquerAgencement( index );
 		super.setPositionInitiale( 8, 72 );
-		super.setTailleInitiale( 769, 64 );
+		super.setTailleInitiale( 769, 112 );
 	}
 
 	public void activerEcoute()

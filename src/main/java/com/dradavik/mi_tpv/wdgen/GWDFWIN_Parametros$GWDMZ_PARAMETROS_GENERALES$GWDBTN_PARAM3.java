@@ -53,6 +53,7 @@ class GWDFWIN_Parametros$GWDMZ_PARAMETROS_GENERALES$GWDBTN_PARAM3 extends WDBout
 		GWDFWIN_Parametros ventana = owner.parentWindow;
 		ventana.fWD_desactivar_Opciones_Menu();
 		ventana.vWD_gsGuid_Modificado.setValeur( "" );
+		if( aa.a( aa.d( "preferencias" ) ).opEgal( true ) ) t.c( ventana, aa.d( "preferencias" ) );
 		ventana.mWD_MZ_Lealtad.setProp( EWDPropriete.PROP_VISIBLE, true );
 	}
 }

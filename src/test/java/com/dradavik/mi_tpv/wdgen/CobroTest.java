@@ -343,4 +343,28 @@ public class CobroTest
 		assertTrue(item("clientes", "fecha_ult_visita").startsWith(item("facturas_totales", "fecha")));
 		assertNum("0", num("clientes", "balance_puntos"));
 	}
+
+	@Test
+	public void aChargeToACustomerEarnsThePointsOfTheLoyaltyRateSetInTheSettings() throws Exception
+	{
+		System.setProperty(SocketBluetooth.PROP_APPAREILS, ImpresionTest.IMPRESORAS);
+		AppHost h = venta("CBOX_Tiquetes", "CBOX_80mm");
+		h.toucherLigne("MZ_MENU", 10);
+		h.toucher("BTN_PARAM3");
+		h.saisir("EDT_VAL_PTOS_LEALTAD", "0.01");
+		h.toucher("BTN_Guardar_Lealtad");
+		atras(h);
+		ClientesVentaTest.nuevo(h, "Marta Solis", "marta@correo.example", "22223333");
+		String cliente = GWDPMi_TPV.vWD_gsGUID_CLIENTE_VENTA.getString();
+		cobrar(h);
+		assertTrue(buscar("clientes", "guid", cliente));
+		assertNum("28.25", num("clientes", "balance_puntos"));
+		aa.a(aa.d("facturas_totales"));
+		assertNum("28.25", num("facturas_totales", "ptos_obtenidos"));
+		assertNum("28.25", num("facturas_totales", "ptos_acumulados"));
+		h.toucher("BTN_PRINTERS");
+		h.toucher("BTN_IMPRIMIR");
+		String tiquete = ImpresionTest.impreso("MPT-II");
+		assertTrue(tiquete, tiquete.matches("(?s).*Puntos obtenidos +28\\.25.*Puntos acumulados +28\\.25.*"));
+	}
 }
