@@ -376,6 +376,8 @@ class GWDCPFactura_Electronica_FTN extends WDCollProcAndroid
 			WDObjet parse_img_json = new WDBuffer();
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDVarNonAllouee refSecundaria = WDVarNonAllouee.ref;
+			// The IVA rate of the lines: the rate of the tax that is not a service
+			if (aa.n(aa.e("qry_tarifa_iva")).opEgal(true) && aa.a(aa.e("qry_tarifa_iva")).opEgal(true)) GWDPMi_TPV.getInstance().vWD_gnFE_TARIFA_IVA.setValeur(aa.d("qry_tarifa_iva").getRubriqueSansCasseNiAccent("TASA"));
 			// Internal procedure that reads a nested object of the response
 			WDProcedureInterne[] tabProcInterne = new WDProcedureInterne[1];
 			tabProcInterne[0] = new WDProcedureInterne()
@@ -649,6 +651,8 @@ class GWDCPFactura_Electronica_FTN extends WDCollProcAndroid
 			WDObjet parse_img_json = new WDBuffer();
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDVarNonAllouee refSecundaria = WDVarNonAllouee.ref;
+			// The IVA rate of the lines: the rate of the tax that is not a service
+			if (aa.n(aa.e("qry_tarifa_iva")).opEgal(true) && aa.a(aa.e("qry_tarifa_iva")).opEgal(true)) GWDPMi_TPV.getInstance().vWD_gnFE_TARIFA_IVA.setValeur(aa.d("qry_tarifa_iva").getRubriqueSansCasseNiAccent("TASA"));
 			// Internal procedure that reads a nested object of the response
 			WDProcedureInterne[] tabProcInterne = new WDProcedureInterne[1];
 			tabProcInterne[0] = new WDProcedureInterne()

@@ -14,6 +14,8 @@ import hotes.ServeurFE;
 import hotes.ServeurFTN;
 import hotes.ServeurSYN;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -148,6 +150,13 @@ public class FacturaElectronicaTest
 		assertTrue(nota.getMessage(), nota.isAccepte());
 		factura("2");
 		assertEquals(nota.getCle(), item("facturas_totales", "clave_fe"));
+		// FTN: each IVA line of the sale and of its credit note declares the IVA tax's rate
+		if (ftn) for (ServeurFE.Document d : proveedor.getDocuments())
+		{
+			Matcher tarifa = Pattern.compile("\"tarifa\"\\s*:\\s*\"?([0-9.]+)").matcher(d.getCorps());
+			assertTrue(d.getCorps(), tarifa.find());
+			do assertEquals(d.getCorps(), 13, Double.parseDouble(tarifa.group(1)), 0); while (tarifa.find());
+		}
 	}
 
 	@Test
