@@ -2,6 +2,7 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.agenda.aa;
 import fr.pcsoft.wdjava.agenda.an;
+import fr.pcsoft.wdjava.agenda.aq;
 import fr.pcsoft.wdjava.agenda.i;
 import fr.pcsoft.wdjava.agenda.m;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -317,11 +318,16 @@ class GWDCPCOL_Impresiones extends WDCollProcAndroid
 		}
 	}
 
-	/** One kitchen slip: connects to the group's printer (as the printer button does) and prints. */
+	/** One kitchen slip: connects to the group's printer (as the printer button does), checks the connection and prints. */
 	private static void imprimirPedido(String nombre, String ref, List<Linea> t)
 	{
 		GWDCPCOL_Bluetooth_Socket.fWD_pRINT_ConnectarDesconectar(new WDChaineU(""), new WDBooleen(false), new WDChaineU(ref));
 		WDObjet socket = GWDCPCOL_Bluetooth_Socket.fWD_pRINT_ConnectarDesconectar(new WDChaineU(nombre), new WDBooleen(true), new WDChaineU(""));
+		if (aq.a(socket.getString()).opEgal(false))
+		{
+			m.c("Error con la conexi\u00f3n de la MiniPrinter PEDIDOS.\r\n\r\nRevise que la MiniPrinter este encendida pulsando [Refresh]. Gracias.");
+			return;
+		}
 		enviar(socket, t, GWDPMi_TPV.getInstance().vWD_gnLineas_Avance_AlCorte_COC.getInt(), GWDPMi_TPV.getInstance().vWD_gbCon_Corte_PED.getBoolean());
 	}
 

@@ -146,8 +146,8 @@ public class GWDFWIN_CARGAR_EXCEL extends WDFenetre
 	/**
 	 * Local procedure cargar_Productos: each row of the table becomes a product, with its category
 	 * and supplier (found by name, or by the supplier's tax id; added when missing) and its tax
-	 * (the tax of that rate). A code already in the products, or a rate no tax has, leaves the row
-	 * out; the message tells them.
+	 * (the tax of that rate). A row without code or description, a code already in the products, or
+	 * a rate no tax has, leaves the row out; the message tells them.
 	 */
 	public void fWD_cargar_Productos()
 	{
@@ -157,6 +157,7 @@ public class GWDFWIN_CARGAR_EXCEL extends WDFenetre
 			WDObjet vWD_nCargados = new WDEntier4();
 			WDObjet vWD_sExistentes = new WDChaineU();
 			WDObjet vWD_sSinImpuesto = new WDChaineU();
+			WDObjet vWD_sIncompletas = new WDChaineU();
 			WDObjet vWD_sCodigo = new WDChaineU();
 			WDObjet vWD_sDescripcion = new WDChaineU();
 			WDObjet vWD_sGuidProducto = new WDChaineU();
@@ -175,6 +176,7 @@ public class GWDFWIN_CARGAR_EXCEL extends WDFenetre
 					vWD_sCodigo.setValeur( f.c( mWD_TABLE_CSV.get( vWD_i ).get( "COL_CODIGO" ) ) );
 					vWD_sDescripcion.setValeur( f.c( mWD_TABLE_CSV.get( vWD_i ).get( "COL_DESCRIPCION" ) ) );
 					if ( vWD_sCodigo.opEgal( "" ) || vWD_sDescripcion.opEgal( "" ) ) {
+						vWD_sIncompletas.setValeur( vWD_sIncompletas.opPlus( " " ).opPlus( vWD_i ) );
 						continue;
 					}
 					if ( aa.b( aa.d( "productos" ), aa.f( "codigo" ), vWD_sCodigo ).opEgal( true ) ) {
@@ -269,6 +271,9 @@ public class GWDFWIN_CARGAR_EXCEL extends WDFenetre
 			}
 			if ( vWD_sSinImpuesto.opDiff( "" ) ) {
 				vWD_sMensaje.setValeur( vWD_sMensaje.opPlus( "\r\n" ).opPlus( WDChaineMultilangue.getString( "No tax has the rate of:", "Ningún impuesto tiene la tasa de:" ) ).opPlus( vWD_sSinImpuesto ) );
+			}
+			if ( vWD_sIncompletas.opDiff( "" ) ) {
+				vWD_sMensaje.setValeur( vWD_sMensaje.opPlus( "\r\n" ).opPlus( WDChaineMultilangue.getString( "Rows without code or description:", "Filas sin código o descripción:" ) ).opPlus( vWD_sIncompletas ) );
 			}
 			m.b( vWD_sMensaje.getString() );
 		}

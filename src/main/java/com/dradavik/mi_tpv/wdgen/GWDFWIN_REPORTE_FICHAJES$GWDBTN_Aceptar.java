@@ -172,8 +172,8 @@ class GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar extends WDBouton
 			{
 				fWD_GenerarLinea[0].executer_void();
 				an.b(an.c().opPlus(pWD_r_AlturaLinea).getDouble());
-				// Total hours, hour part, minutes and cost are each summed on their own as read.
-				// Minutes are not carried into hours here.
+				// Total hours, hour part, minutes and cost are each summed as read; whole hours of
+				// the minutes are carried after the loop.
 				pWD_TotalHoras.setValeur(pWD_TotalHoras.opPlus(aa.d("qry_marca_fichajes").getRubriqueSansCasseNiAccent("total_horas")));
 				pWD_TotalHors.setValeur(pWD_TotalHors.opPlus(aa.d("qry_marca_fichajes").getRubriqueSansCasseNiAccent("horas")));
 				pWD_TotalMins.setValeur(pWD_TotalMins.opPlus(aa.d("qry_marca_fichajes").getRubriqueSansCasseNiAccent("minutos")));
@@ -203,6 +203,9 @@ class GWDFWIN_REPORTE_FICHAJES$GWDBTN_Aceptar extends WDBouton
 				parcours.finParcours();
 			}
 		}
+		int minutos = pWD_TotalMins.getInt();
+		pWD_TotalHors.setValeur(pWD_TotalHors.opPlus(minutos / 60));
+		pWD_TotalMins.setValeur(minutos % 60);
 		// One row height of space comes before the summary, then the summary height before the
 		// total, then the minimum next-row space before an.f().
 		an.b(an.c().opPlus(pWD_r_AlturaLinea).getDouble());

@@ -114,9 +114,8 @@ class GWDFWIN_VENTAS$GWDBTN_IMPRIME_PARCIAL extends WDBouton {
               "E1C3BD9165FE7CE7251CE48D25CD972B6B7122EB25FC1F713A901E762FC41850996B38FB71539D3CC91E2BC1D60E6784")));
     } 
     else {
-      // The flag stays false unless the printer lookup below runs and reads imp_80. When a socket
-      // is already stored, the routine selected for false is always used.
-      gbIsSocketPermitidoCorrecto.setValeur(false);
+      // The flag follows the ticket printer's 80 mm setting; the printer lookup below reads imp_80.
+      gbIsSocketPermitidoCorrecto.setValeur(GWDPMi_TPV.getInstance().vWD_gbImpresion_80mm);
       // The printer socket is looked up only while the global is still empty. After a successful
       // lookup, later clicks reuse the stored value and skip the query.
       if (GWDPMi_TPV.getInstance().vWD_gsSocket_MiniPrinter.opEgal("")) {

@@ -38,8 +38,8 @@ class GWDFWIN_VENTAS$GWDBTN_REINICIA_VENTA extends WDBouton
 	/**
 	 * A new sale: an order that was neither saved as a ticket nor recalled from one is deleted;
 	 * the temporary lines and taxes are emptied; the sale's globals (order, customer, discount,
-	 * points, order destination) go back to their start values; the totals, the title and the
-	 * ticket buttons are those of an empty sale.
+	 * points, order destination) go back to their start values; the totals, the title, the customer
+	 * and ticket buttons are those of an empty sale.
 	 */
 	public void clicSurBoutonGauche()
 	{
@@ -72,6 +72,7 @@ class GWDFWIN_VENTAS$GWDBTN_REINICIA_VENTA extends WDBouton
 		parentWindow.mWD_MZ_VENTAS_TOTALES.mWD_EDT_TOTALES.setValeur( 0 );
 		parentWindow.mWD_BTN_Guardar_Tiquete.setProp( EWDPropriete.PROP_VISIBLE, false );
 		parentWindow.mWD_BTN_Abrir_Ticket.setProp( EWDPropriete.PROP_VISIBLE, true );
+		parentWindow.mWD_BTN_Asignar_Cliente.setProp( EWDPropriete.PROP_LIBELLE, WDChaineMultilangue.getString( "Asignar cliente", "Asignar cliente" ) );
 		if( projet.vWD_gbCON_FE_FTN.opEgal( true ) | projet.vWD_gbCON_FE_SYS.opEgal( true ) )
 		{
 			parentWindow.setProp( EWDPropriete.PROP_TITRE, new WDChaineU( WDContexte.compact( "" ) ).opPlus( f.a( projet.vWD_gsEMPRESA ) ) );

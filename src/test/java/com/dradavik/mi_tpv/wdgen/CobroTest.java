@@ -342,6 +342,9 @@ public class CobroTest
 		assertEquals(1, aa.d("clientes").getRubriqueSansCasseNiAccent("visitas").getInt());
 		assertTrue(item("clientes", "fecha_ult_visita").startsWith(item("facturas_totales", "fecha")));
 		assertNum("0", num("clientes", "balance_puntos"));
+		// The next sale has no customer, and the button says so
+		h.toucher("BTN_NUEVA_VENTA");
+		assertEquals("Asignar cliente", campo(h, "BTN_Asignar_Cliente"));
 	}
 
 	@Test

@@ -127,7 +127,7 @@ public class FicherosTest
 	}
 
 	@Test
-	public void rowsWhoseCodeExistsOrWhoseRateNoTaxHasAreLeftOut() throws Exception
+	public void rowsWithoutCodeOrWhoseCodeExistsOrWhoseRateNoTaxHasAreLeftOutAndNamed() throws Exception
 	{
 		AppHost hote = AppHost.connecte();
 		abrirCarga(hote);
@@ -137,17 +137,18 @@ public class FicherosTest
 
 		escribir("productos.txt", TITULOS
 			+ "A1\t\tAgua\t0.20\t0.80\t12\t0\tBebidas\tAguas del Valle\t\t\r\n"
-			+ "A2\t\tAgua con gas\t0.25\t1.00\t12\t13\tBebidas\tAguas del Valle\t\t\r\n");
+			+ "A2\t\tAgua con gas\t0.25\t1.00\t12\t13\tBebidas\tAguas del Valle\t\t\r\n"
+			+ "\t\tHielo\t0.10\t0.50\t12\t0\tBebidas\t\t\t\r\n");
 		hote.toucher("BTN_BUSCAR");
 		hote.toucherLigne("LOOP_FoldersFiles", 1);
 		hote.toucherLigne("LOOP_FoldersFiles", 1);
 		hote.toucher("BTN_Back");
 		hote.repondreBoites();
 		hote.toucher("BTN_CARGAR");
-		assertEquals("Productos cargados: 1\r\nNingún impuesto tiene la tasa de: A2", hote.messageBoite());
+		assertEquals("Productos cargados: 1\r\nNingún impuesto tiene la tasa de: A2\r\nFilas sin código o descripción: 3", hote.messageBoite());
 		hote.repondre(1);
 		hote.toucher("BTN_CARGAR");
-		assertEquals("Productos cargados: 0\r\nCódigos que ya existen en los productos: A1\r\nNingún impuesto tiene la tasa de: A2", hote.messageBoite());
+		assertEquals("Productos cargados: 0\r\nCódigos que ya existen en los productos: A1\r\nNingún impuesto tiene la tasa de: A2\r\nFilas sin código o descripción: 3", hote.messageBoite());
 		hote.repondre(1);
 		assertEquals(1, aa.i(aa.d("productos")).getInt());
 	}

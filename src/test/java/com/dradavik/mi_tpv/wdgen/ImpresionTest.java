@@ -110,6 +110,16 @@ public class ImpresionTest
 	}
 
 	@Test
+	public void aPartialBillFollowsThe80mmSettingOfTheTicketPrinter() throws Exception
+	{
+		System.setProperty(SocketBluetooth.PROP_APPAREILS, IMPRESORAS);
+		AppHost h = CobroTest.venta("CBOX_Tiquetes", "CBOX_80mm");
+		h.toucher("BTN_IMPRIME_PARCIAL");
+		String salida = impreso("MPT-II");
+		assertTrue(salida, salida.contains("-".repeat(48)) && salida.matches("(?s).*TOTAL +2,825\\.00.*"));
+	}
+
+	@Test
 	public void aKitchenOrderGoesToThePrinterOfItsCategory() throws Exception
 	{
 		System.setProperty(SocketBluetooth.PROP_APPAREILS, IMPRESORAS);
@@ -133,6 +143,15 @@ public class ImpresionTest
 		assertTrue(pedido, pedido.contains("Mesa 4") && pedido.contains("1 Tostada"));
 		assertFalse(pedido, pedido.contains("Cafe"));
 		assertEquals("", impreso("MPT-II"));
+		// The kitchen printer switched off: the app's connection error
+		System.setProperty(SocketBluetooth.PROP_ETEINTS, "COCINA");
+		h.toucherLigne("LOOP_PRODUCTOS", 2);
+		h.toucher("BTN_Guardar_Tiquete");
+		h.saisir("EDT_NOTA", "Mesa 5");
+		h.toucher("BTN_Aceptar");
+		assertEquals("Error con la conexi\u00f3n de la MiniPrinter PEDIDOS.\r\n\r\nRevise que la MiniPrinter este encendida pulsando [Refresh]. Gracias.", h.messageBoite());
+		h.repondre(1);
+		assertFalse(impreso("COCINA").contains("Mesa 5"));
 	}
 
 	@Test

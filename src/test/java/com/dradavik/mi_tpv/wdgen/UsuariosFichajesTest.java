@@ -135,7 +135,7 @@ public class UsuariosFichajesTest
 		hote.repondreBoites();
 		String hoy = i.b().getString();
 		hote.toucher("BTN_FICHAJES");
-		for (String hora : new String[] { "080000", "163000", "170000", "181500" })
+		for (String hora : new String[] { "080000", "163000", "170000", "184500" })
 		{
 			fichar(hote, 2, "1111", hoy + hora);
 			hote.repondre(1);
@@ -176,10 +176,10 @@ public class UsuariosFichajesTest
 		{
 			hote.toucher("BTN_Aceptar");
 			String texto = textoPdf();
-			// Rows: the mark, its hours as a decimal, hours, minutes, cost; then the totals
+			// Rows: the mark, its hours as a decimal, hours, minutes, cost; then the totals, whole hours carried out of the minutes
 			assertTrue(texto, texto.contains("8.5 8 30 25500"));
-			assertTrue(texto, texto.contains("1.25 1 15 3750"));
-			assertTrue(texto, texto.contains("9.75 9 45 29250"));
+			assertTrue(texto, texto.contains("1.75 1 45 5250"));
+			assertTrue(texto, texto.contains("10.25 10 15 30750"));
 			// The viewer shows the PDF
 			String nombrePdf = pdf().getName();
 			assertTrue(hote.intentions().stream().anyMatch(v -> v.getData() != null && v.getData().toString().endsWith(nombrePdf)));
