@@ -1,8 +1,11 @@
 package com.dradavik.mi_tpv.wdgen;
 
+import fr.pcsoft.wdjava.agenda.aa;
+import fr.pcsoft.wdjava.agenda.bi;
 import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -64,7 +67,22 @@ class GWDFWIN_VENTAS$GWDMZ_Ventas$GWDBTN_SCAN extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		t.b(GWDPMi_TPV.getInstance().mWD_WIN_CB_SCAN, new WDObjet[] {});
+		WDObjet codigo = t.b(GWDPMi_TPV.getInstance().mWD_WIN_CB_SCAN, new WDObjet[] {});
+		if (codigo.opEgal("") || aa.b(aa.d("productos"), aa.f("cod_barra"), codigo).opEgal(false)) return;
+		// The product of that bar code is added as a tap on its row of the list of all products adds it
+		GWDFWIN_VENTAS ventana = ventas.ventas;
+		ventana.vWD_gnMENU_SELECCIONADO.setValeur(1);
+		bi.a(ventana.mWD_LOOP_MENU, new int[0]);
+		ventana.fWD_carga_Looper_Productos(new WDEntier4(1));
+		for (int fila = 1; fila <= bi.f(ventana.mWD_LOOP_PRODUCTOS).getInt(); fila++)
+		{
+			if (ventana.mWD_LOOP_PRODUCTOS.get(fila).get("ATT_GUID").opEgal(aa.d("productos").getRubriqueSansCasseNiAccent("guid")))
+			{
+				bi.a(ventana.mWD_LOOP_PRODUCTOS, new int[] { fila });
+				ventana.mWD_LOOP_PRODUCTOS.selectionLigne();
+				return;
+			}
+		}
 	}
 
 	@Override

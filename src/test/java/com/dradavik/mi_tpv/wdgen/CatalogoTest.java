@@ -246,15 +246,21 @@ public class CatalogoTest
 		assertTrue(!buscar("productos", "codigo", "T1"));
 	}
 
-	@Test
-	public void scannedBarcodeFillsTheProductsBarCode() throws Exception
+	/** The camera stand-in pointed at an image of that EAN-13 bar code. */
+	static void camara(String codigo) throws Exception
 	{
-		BitMatrix m = new MultiFormatWriter().encode("7501234567893", BarcodeFormat.EAN_13, 300, 120);
+		BitMatrix m = new MultiFormatWriter().encode(codigo, BarcodeFormat.EAN_13, 300, 120);
 		BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
 		for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
 		File imagen = File.createTempFile("codigo", ".png");
 		ImageIO.write(img, "png", imagen);
 		System.setProperty(CameraSimulee.PROP_IMAGE, imagen.getPath());
+	}
+
+	@Test
+	public void scannedBarcodeFillsTheProductsBarCode() throws Exception
+	{
+		camara("7501234567893");
 		AppHost h = conDatosBasicos();
 		h.toucherLigne("MZ_MENU", 3);
 		h.toucher("OPT_New");
@@ -262,6 +268,29 @@ public class CatalogoTest
 		esperarFin(h, GWDFWIN_CB_SCAN$WDActiviteFenetre.class);
 		assertTrue(h.activite() instanceof GWDFWIN_PRODUCTOS_U$WDActiviteFenetre);
 		assertEquals("7501234567893", ((TextView) h.vue("EDT_COD_BARRA")).getText().toString());
+	}
+
+	@Test
+	public void aBarCodeScannedOnTheSalesWindowAddsItsProductAndAnUnknownOneNothing() throws Exception
+	{
+		AppHost h = conDatosBasicos();
+		producto(h, "Cafe", "C1", 1, "1000");
+		h.toucherLigne("MZ_MENU", 3);
+		h.toucher("OPT_New");
+		llenarProducto(h, "Te", "T1", 1, "500");
+		h.saisir("EDT_COD_BARRA", "7501234567893");
+		h.toucher("OPT_OK");
+		atras(h);
+		camara("7501234567893");
+		h.toucher("BTN_SCAN");
+		esperarFin(h, GWDFWIN_CB_SCAN$WDActiviteFenetre.class);
+		assertEquals(1, filas(h, "LOOP_VENTAS"));
+		assertEquals("565", CobroTest.campo(h, "EDT_TOTALES"));
+		camara("4006381333931");
+		h.toucher("BTN_SCAN");
+		esperarFin(h, GWDFWIN_CB_SCAN$WDActiviteFenetre.class);
+		assertEquals(1, filas(h, "LOOP_VENTAS"));
+		assertEquals("565", CobroTest.campo(h, "EDT_TOTALES"));
 	}
 
 	/** The camera decodes on its own thread: lets the run go on until the scan window is gone. */
