@@ -65,7 +65,15 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDBTN_GUARDAR_ADD extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		
+		guardar(parentWindow.mWD_EDT_NOMBRE_ADD, parentWindow.mWD_EDT_EMAIL_ADD, parentWindow.mWD_EDT_FONO_ADD, parentWindow.mWD_EDT_FISCAL_ADD, parentWindow.mWD_COMBO_TIPO_ID_FE1, GWDPMi_TPV.getInstance().mWD_WIN_MOSTRAR_CLIENTES);
+	}
+
+	/**
+	 * The save of the customer typed on plane 4, for this window and for its landscape twin
+	 * (WIN_MOSTRAR_CLIENTES_Horizontal): the edits given are that window's, and it is closed after.
+	 */
+	static void guardar(WDObjet nombre, WDObjet email, WDObjet fono, WDObjet fiscal, WDObjet tipoIdFE, WDObjet ventana)
+	{
 		/****************************************************  VALIDACIONES FISCALES ********************************************************************/
 		WDObjet tipoId = new WDChaineU();
 		WDObjet tipoId_paded= new WDChaineU();
@@ -76,57 +84,57 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDBTN_GUARDAR_ADD extends WDBouton
 		{
 		// No check returns early. After a message and n.a, the remaining checks and the save below
 		// still run.
-		if (f.e(parentWindow.mWD_EDT_EMAIL_ADD).opEgal(0))
+		if (f.e(email).opEgal(0))
 		{
 			m.b(WDContexte.compact("59432293C796C7EDB2980C2DA2A5D6192E2DEC76ED121BFA26E7DEBC6B633D1518C295B901BB51CE91BE586ABFD14F15"));
 			// email vacio: muestra el error y vuelve al campo para llenar el dato.
-			n.a(parentWindow.mWD_EDT_EMAIL_ADD);
+			n.a(email);
 		}
 		
 			//Combo tipo identificación
-			tipoId.setValeur(parentWindow.mWD_COMBO_TIPO_ID_FE1);	
+			tipoId.setValeur(tipoIdFE);	
 			tipoId_paded.setValeur(GWDCPGlobalProcedures.fWD_completaCeros(tipoId, new WDEntier4(2)));
 			
-			// The id type from mWD_COMBO_TIPO_ID_FE1 is compared as text. Type "1" expects 9,
+			// The id type from tipoIdFE (COMBO_TIPO_ID_FE1) is compared as text. Type "1" expects 9,
 			// types "2" and "4" expect 10, and type "3" expects 11 or 12. Any other value gets no
 			// check.
 			if (tipoId.opEgal("1"))
 			{
-				if (f.e(f.c(parentWindow.mWD_EDT_FISCAL_ADD)).opDiff(9))
+				if (f.e(f.c(fiscal)).opDiff(9))
 				{
 					t.a(WDContexte.compact("6B8145F5A987B8F2E327F132E0ACE81C271A3731122B5D5EB744875AC244A3C5"));
 					m.b("El numero de Cedula Fisica debera ser de 9 digitos.");
-					n.a(parentWindow.mWD_EDT_FISCAL_ADD);
+					n.a(fiscal);
 				}
 			} 
 			else
 			{
 				if (tipoId.opEgal("2"))
 				{
-					if (f.e(f.c(parentWindow.mWD_EDT_FISCAL_ADD)).opDiff(10))
+					if (f.e(f.c(fiscal)).opDiff(10))
 					{
 						t.a(WDContexte.compact("8A399F6CA0F434F034AADC5EEB8F358C7E714513031D00160F6EBF2F3A5BFD67"));
 						m.b("El numero de Cedula Juridica debera ser de 10 digitos.");
-						n.a(parentWindow.mWD_EDT_FISCAL_ADD);
+						n.a(fiscal);
 					}
 					// This check is independent of the length check above, so a type "2" value can
 					// raise both messages in turn.
-					if (f.b(parentWindow.mWD_EDT_FISCAL_ADD, 1).opEgal("0"))
+					if (f.b(fiscal, 1).opEgal("0"))
 					{
 						t.a(WDContexte.compact("1AFD8627BD3FBAF2606B3298617A580A24EE44A405BD3AE5CB53EB7604436913"));
 						m.b("El numero de Cedula Juridica NO debera iniciar con un CERO.");
-						n.a(parentWindow.mWD_EDT_FISCAL_ADD);
+						n.a(fiscal);
 					}										
 				} 
 				else
 				{
 					if (tipoId.opEgal("4"))
 					{
-						if (f.e(f.c(parentWindow.mWD_EDT_FISCAL_ADD)).opDiff(10))
+						if (f.e(f.c(fiscal)).opDiff(10))
 						{
 							t.a(WDContexte.compact("F9DB316539D2354156E40CD11FE31F804C37082BD735CE557809CF5AEFB52C2D"));
 							m.b(WDContexte.compact("F892D650EEE953C2DC6EEF6E120EFD80BD67040BA30C1A2DA3967DD5F8E45E248FD8E1D0933B2BF9E752C8FEE8F239DB91FF5BC10E6695BF20F16565AA6EDEBB"));
-							n.a(parentWindow.mWD_EDT_FISCAL_ADD);
+							n.a(fiscal);
 						}						
 					}else
 					{
@@ -134,11 +142,11 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDBTN_GUARDAR_ADD extends WDBouton
 					if (tipoId.opEgal("3"))
 					{
 						// la longitud debe estar entre 11 y 12
-						if (f.e(f.c(parentWindow.mWD_EDT_FISCAL_ADD)).opInf(11) | f.e(f.c(parentWindow.mWD_EDT_FISCAL_ADD)).opSup(12))
+						if (f.e(f.c(fiscal)).opInf(11) | f.e(f.c(fiscal)).opSup(12))
 						{
 							t.a(WDContexte.compact("68D5A17BD5EF3D3F256B97045146238F9E5B2D49D79029C46584863A0A2F68F0"));
 							m.b(WDContexte.compact("0AB14935DC8AE8C23B90E46523C3224EDD095956FFEE930037DA455C50A037F7D76CD76CF405868DD8ABB072F0D77B8A6EC272F1F415A9208A3ED6519680FA7F6780BBA2BD562CCA24258D5F4AB9EEAB"));
-							n.a(parentWindow.mWD_EDT_FISCAL_ADD);
+							n.a(fiscal);
 						}
 					} 
 					}
@@ -148,7 +156,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDBTN_GUARDAR_ADD extends WDBouton
 
 		/*************************************************************************** FIN VALIDACIONES FISCALES ****************************************************/
 		
-		if (f.e(parentWindow.mWD_EDT_NOMBRE_ADD).opSup(0))
+		if (f.e(nombre).opSup(0))
 		{
 			// Genera el guid cliente
 			WDObjet guid_cliente = new WDChaineU();
@@ -159,12 +167,12 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDBTN_GUARDAR_ADD extends WDBouton
 			aa.h(aa.d("clientes"));
 			// Every field is assigned between aa.h and aa.k on the same "clientes" file.
 			aa.d("clientes").getRubriqueSansCasseNiAccent("guid").setValeur(guid_cliente);
-			aa.d("clientes").getRubriqueSansCasseNiAccent("descripcion").setValeur(parentWindow.mWD_EDT_NOMBRE_ADD);
-			aa.d("clientes").getRubriqueSansCasseNiAccent("email").setValeur(parentWindow.mWD_EDT_EMAIL_ADD);
-			aa.d("clientes").getRubriqueSansCasseNiAccent("telefono").setValeur(parentWindow.mWD_EDT_FONO_ADD);
+			aa.d("clientes").getRubriqueSansCasseNiAccent("descripcion").setValeur(nombre);
+			aa.d("clientes").getRubriqueSansCasseNiAccent("email").setValeur(email);
+			aa.d("clientes").getRubriqueSansCasseNiAccent("telefono").setValeur(fono);
 			aa.d("clientes").getRubriqueSansCasseNiAccent("fecha_alta").setValeur(i.a());
-			aa.d("clientes").getRubriqueSansCasseNiAccent("id_fiscal").setValeur(parentWindow.mWD_EDT_FISCAL_ADD);
-			aa.d("clientes").getRubriqueSansCasseNiAccent("tipo_id_fiscal").setValeur(parentWindow.mWD_COMBO_TIPO_ID_FE1);
+			aa.d("clientes").getRubriqueSansCasseNiAccent("id_fiscal").setValeur(fiscal);
+			aa.d("clientes").getRubriqueSansCasseNiAccent("tipo_id_fiscal").setValeur(tipoIdFE);
 
 			aa.k(aa.d("clientes"));
 			// Si la venta se realizo a traves de ordenes, lo actualiza en la orden
@@ -181,9 +189,9 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDBTN_GUARDAR_ADD extends WDBouton
 			GWDPMi_TPV.getInstance().vWD_gsGUID_CLIENTE_VENTA.setValeur(guid_cliente);
 			
 			//Boton de clientes asignado
-			GWDPMi_TPV.getInstance().getWinVentas().mWD_BTN_Asignar_Cliente.setProp(EWDPropriete.PROP_LIBELLE,f.a(parentWindow.mWD_EDT_NOMBRE_ADD));
+			GWDPMi_TPV.getInstance().getWinVentas().mWD_BTN_Asignar_Cliente.setProp(EWDPropriete.PROP_LIBELLE,f.a(nombre));
 			
-			t.b(GWDPMi_TPV.getInstance().mWD_WIN_MOSTRAR_CLIENTES);
+			t.b(ventana);
 		}
 		else
 		{
