@@ -191,4 +191,30 @@ public class ConsultaTiquetesTest
 		assertTrue(buscar("productos", "codigo", "C1"));
 		assertNum("10", num("productos", "existencia"));
 	}
+
+	/** Amounts of seven digits and more come back from the data files to the cent (issue 34): the total keeps
+	 * the IVA's fractions of a cent (1539450.6071), so it is compared to the cent. */
+	@Test
+	public void aPriceWithCentsAndATotalOverAMillionAreStoredAndShownToTheCent()
+	{
+		AppHost h = CatalogoTest.conDatosBasicos();
+		CatalogoTest.producto(h, "Arroz", "A1", 1, "12345.67");
+		CatalogoTest.producto(h, "Bistec", "B1", 1, "450000");
+		assertTrue(buscar("productos", "codigo", "A1"));
+		assertNum("12345.67", num("productos", "precio"));
+		h.toucherLigne("LOOP_PRODUCTOS", 1);
+		for (int i = 0; i < 3; i++) h.toucherLigne("LOOP_PRODUCTOS", 2);
+		h.toucher("BTN_Cobrar");
+		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
+		h.saisir("EDT_RECIBIDO", "1539450.61");
+		h.toucher("BTN_COBRAR");
+		h.toucher("BTN_NUEVA_VENTA");
+		aa.a(aa.d("facturas_totales"));
+		assertNum("1362345.67", num("facturas_totales", "subtotal"));
+		assertNum("1539450.61", num("facturas_totales", "total").setScale(2, java.math.RoundingMode.HALF_UP));
+		consultar(h);
+		assertNum("1539450.61", new java.math.BigDecimal(texto(fila(h, "1"), "TOTAL")).setScale(2, java.math.RoundingMode.HALF_UP));
+		elegir(h, "1");
+		assertEquals("1362345.67", campo(h, "EDT_SUBTOTAL_MZ2"));
+	}
 }

@@ -22,6 +22,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.database.a_2;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -414,6 +415,7 @@ public class h extends WDObjet
 				return new WDChaineU(c.getString(i));
 			default:
 				// Numbers: through their text, so that a currency keeps its decimals exactly
+				if (t == Cursor.FIELD_TYPE_FLOAT) return new WDChaineU(BigDecimal.valueOf(c.getDouble(i)).toPlainString());
 				return t == Cursor.FIELD_TYPE_INTEGER ? new WDEntier4(c.getLong(i)) : new WDChaineU(c.getString(i));
 		}
 	}
