@@ -165,6 +165,7 @@ class GWDFWIN_CONSULTA_TIQUETES$GWDMMENU__Menu$GWDMOPT_Delete extends WDOptionMe
 							aa.d("facturas_totales").getRubriqueSansCasseNiAccent("entregado").setValeur(aa.d("qry_reembolsar_fact_totales").getRubriqueSansCasseNiAccent("entregado").opMult(-1));
 							aa.d("facturas_totales").getRubriqueSansCasseNiAccent("es_credito").setValeur(aa.d("qry_reembolsar_fact_totales").getRubriqueSansCasseNiAccent("es_credito"));
 							aa.d("facturas_totales").getRubriqueSansCasseNiAccent("impuestos").setValeur(aa.d("qry_reembolsar_fact_totales").getRubriqueSansCasseNiAccent("impuestos").opMult(-1));
+							aa.d("facturas_totales").getRubriqueSansCasseNiAccent("impuesto_servicio").setValeur(aa.d("qry_reembolsar_fact_totales").getRubriqueSansCasseNiAccent("impuesto_servicio").opMult(-1));
 							aa.d("facturas_totales").getRubriqueSansCasseNiAccent("mesa").setValeur(aa.d("qry_reembolsar_fact_totales").getRubriqueSansCasseNiAccent("mesa"));
 							aa.d("facturas_totales").getRubriqueSansCasseNiAccent("ptos_acumulados").setValeur(aa.d("qry_reembolsar_fact_totales").getRubriqueSansCasseNiAccent("ptos_acumulados"));
 							aa.d("facturas_totales").getRubriqueSansCasseNiAccent("ptos_descontados").setValeur(aa.d("qry_reembolsar_fact_totales").getRubriqueSansCasseNiAccent("ptos_descontados"));

@@ -155,6 +155,41 @@ public class ReportesTest
 		assertTrue(h.activite() instanceof GWDFWIN_REPORTES$WDActiviteFenetre);
 	}
 
+	/**
+	 * Issue 35: with a 10 % service tax and IVA 13 %, a sale of two Casado (3000) and a Refresco (1000)
+	 * refunded beside a second sale of a Refresco: the credit note takes back the service tax too.
+	 */
+	@Test
+	public void aRefundTakesBackTheServiceTaxSoTheReportCountsOnlyTheSaleLeft() throws Exception
+	{
+		AppHost h = AppHost.connecte();
+		h.toucherLigne("MZ_MENU", 10);
+		h.saisir("EDT_Nom_Imp", "Servicio");
+		h.saisir("EDT_Tas_Imp", "10");
+		ParametrosTest.cocher(h, "CBOX_Servicio_Imp");
+		h.toucher("BTN_Agregar_Imp");
+		atras(h);
+		CatalogoTest.impuesto(h, "IVA", "13");
+		CatalogoTest.proveedor(h, "Distribuidora Sur");
+		CatalogoTest.categoria(h, "Platos");
+		CatalogoTest.producto(h, "Casado", "C1", 1, "3000");
+		CatalogoTest.producto(h, "Refresco", "R1", 1, "1000");
+		h.toucherLigne("LOOP_PRODUCTOS", 1);
+		h.toucherLigne("LOOP_PRODUCTOS", 1);
+		h.toucherLigne("LOOP_PRODUCTOS", 2);
+		cobrar(h, 1);
+		h.toucherLigne("LOOP_PRODUCTOS", 2);
+		cobrar(h, 1);
+		ConsultaTiquetesTest.consultar(h);
+		ConsultaTiquetesTest.elegir(h, "1");
+		h.toucher("OPT_Delete");
+		h.repondre(1);
+		assertEquals(List.of("-1610|-700|-8610"), consulta("SELECT impuestos, impuesto_servicio, total FROM Facturas_Totales WHERE factura = 3"));
+		atras(h);
+		informe(h, 3);
+		assertOrden(informeVisto(h), "7000 0 0 910 700 8610", "1000 0 0 130 100 1230", "-7000 0 0 -910 -700 -8610", "1000 0 0 130 100 1230");
+	}
+
 	@Test
 	public void theSalesByProductReportSumsEachProductMostSoldFirst() throws Exception
 	{
