@@ -2,7 +2,6 @@ package com.dradavik.mi_tpv.wdgen;
 
 import fr.pcsoft.wdjava.agenda.au;
 import fr.pcsoft.wdjava.agenda.f;
-import fr.pcsoft.wdjava.agenda.m;
 import fr.pcsoft.wdjava.agenda.n;
 import fr.pcsoft.wdjava.agenda.t;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -55,11 +54,7 @@ class GWDFWIN_ENVIO_EMAIL$GWDBTN_ENVIAR extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		WDObjet correo = new WDChaineU( f.c( parentWindow.mWD_EDT_EMAIL ) );
-		if( f.e( correo ).opEgal( 0 ) || f.a( correo, new WDChaineU( "@" ) ).opEgal( 0 ) )
-		{
-			m.b( WDChaineMultilangue.getString( "Enter the customer's e-mail address.", "Ingrese el email del cliente." ) );
-			return;
-		}
+		if( !GWDFWIN_FORMAS_PAGO$GWDBTN_ENVIAR_EMAIL.correoValido( correo ) ) return;
 		// The file MOPT_Email printed the ticket to: its name is that option's hidden string
 		WDObjet archivo = new WDChaineU( f.a( au.a().getString() ).opPlus( WDContexte.compact( "" ) ) );
 		n.b( WDChaineMultilangue.getString( "Sending the ticket...", "Enviando el tiquete..." ) );

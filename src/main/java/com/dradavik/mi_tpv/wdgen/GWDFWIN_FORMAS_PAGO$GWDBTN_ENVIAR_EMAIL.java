@@ -72,11 +72,7 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_ENVIAR_EMAIL extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		WDObjet correo = new WDChaineU( f.c( parentWindow.mWD_EDT_EMAIL ) );
-		if( f.e( correo ).opEgal( 0 ) || f.a( correo, new WDChaineU( "@" ) ).opEgal( 0 ) )
-		{
-			m.b( WDChaineMultilangue.getString( "Enter the customer's e-mail address.", "Ingrese el email del cliente." ) );
-			return;
-		}
+		if( !correoValido( correo ) ) return;
 		WDObjet archivo = new WDChaineU( f.a( au.a().getString() ).opPlus( "Tiquete_" ).opPlus( parentWindow.vWD_gnNUMERO_TIQUETE ).opPlus( ".pdf" ) );
 		n.b( WDChaineMultilangue.getString( "Sending the ticket...", "Enviando el tiquete..." ) );
 		an.a( 10006, archivo.getString() );
@@ -85,6 +81,17 @@ class GWDFWIN_FORMAS_PAGO$GWDBTN_ENVIAR_EMAIL extends WDBouton
 		{
 			parentWindow.vWD_gbTIQUETE_POR_EMAIL.setValeur( true );
 		}
+	}
+
+	/** Whether the address is given and holds an "@"; else asks for it. Also used by WIN_ENVIO_EMAIL's BTN_ENVIAR. */
+	static boolean correoValido( WDObjet correo )
+	{
+		if( f.e( correo ).opEgal( 0 ) || f.a( correo, new WDChaineU( "@" ) ).opEgal( 0 ) )
+		{
+			m.b( WDChaineMultilangue.getString( "Enter the customer's e-mail address.", "Ingrese el email del cliente." ) );
+			return false;
+		}
+		return true;
 	}
 
 	/**
