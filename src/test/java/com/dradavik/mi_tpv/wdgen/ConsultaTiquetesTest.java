@@ -204,11 +204,7 @@ public class ConsultaTiquetesTest
 		assertNum("12345.67", num("productos", "precio"));
 		h.toucherLigne("LOOP_PRODUCTOS", 1);
 		for (int i = 0; i < 3; i++) h.toucherLigne("LOOP_PRODUCTOS", 2);
-		h.toucher("BTN_Cobrar");
-		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", 1);
-		h.saisir("EDT_RECIBIDO", "1539450.61");
-		h.toucher("BTN_COBRAR");
-		h.toucher("BTN_NUEVA_VENTA");
+		ReportesTest.cobrar(h, 1);
 		aa.a(aa.d("facturas_totales"));
 		assertNum("1362345.67", num("facturas_totales", "subtotal"));
 		assertNum("1539450.61", num("facturas_totales", "total").setScale(2, java.math.RoundingMode.HALF_UP));

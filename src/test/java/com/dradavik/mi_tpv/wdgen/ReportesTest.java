@@ -72,8 +72,21 @@ public class ReportesTest
 		return h;
 	}
 
+	/** The business and its e-mail, which reports go to, saved in the settings' business section (menu row 10). */
+	static void correoDelNegocio(AppHost h)
+	{
+		h.toucherLigne("MZ_MENU", 10);
+		h.saisir("EDT_DESCRIPCION", "Cafeteria Central");
+		h.saisir("EDT_CONTACTO", "Maria Fernandez");
+		h.saisir("EDT_PAIS", "Costa Rica");
+		h.saisir("EDT_EMAIL", "negocio@tpv.example");
+		h.toucher("BTN_Guardar_E");
+		h.repondreBoites();
+		atras(h);
+	}
+
 	/** Charges the sale with the payment method of that row, then starts a new sale. */
-	private static void cobrar(AppHost h, int forma)
+	static void cobrar(AppHost h, int forma)
 	{
 		h.toucher("BTN_Cobrar");
 		h.toucherLigne("LOOP_QRY_FORMAS_DE_PAGO", forma);
@@ -218,14 +231,7 @@ public class ReportesTest
 	{
 		AppHost h = ventas();
 		h.toucher("MENU_COULISSANT");
-		h.toucherLigne("MZ_MENU", 10);
-		h.saisir("EDT_DESCRIPCION", "Cafeteria Central");
-		h.saisir("EDT_CONTACTO", "Maria Fernandez");
-		h.saisir("EDT_PAIS", "Costa Rica");
-		h.saisir("EDT_EMAIL", "negocio@tpv.example");
-		h.toucher("BTN_Guardar_E");
-		h.repondreBoites();
-		atras(h);
+		correoDelNegocio(h);
 		ServeurSMTP smtp = new ServeurSMTP(Files.createTempDirectory("smtp").toFile());
 		smtp.pointerApplication();
 		try

@@ -147,15 +147,7 @@ public class UsuariosFichajesTest
 		hote.toucher("BTN_ACEPTAR");
 		hote.repondreBoites();
 		// The business e-mail the report goes to
-		hote.toucherLigne("MZ_MENU", 10);
-		hote.saisir("EDT_DESCRIPCION", "Cafeteria Central");
-		hote.saisir("EDT_CONTACTO", "Maria Fernandez");
-		hote.saisir("EDT_PAIS", "Costa Rica");
-		hote.saisir("EDT_EMAIL", "negocio@tpv.example");
-		hote.toucher("BTN_Guardar_E");
-		hote.repondreBoites();
-		hote.activite().onBackPressed();
-		hote.attendre();
+		ReportesTest.correoDelNegocio(hote);
 		hote.toucher("MENU_COULISSANT");
 		hote.toucherLigne("MZ_MENU", 9);
 		((ViewGroup) hote.vue("RADIO_REPORTES")).getChildAt(1).performClick();
