@@ -117,12 +117,12 @@ class GWDCPCOL_TOOLS extends WDCollProcAndroid
 
 			// Defino tama&ntilde;o de resoluci&oacute;n del Sunmi
 			WDObjet widMaxWidth = new WDReel( 720 );
-			// This is passed as Homothety's maximum height, so both bounds are 720. Upscaling true
-			// makes Homothety take the larger ratio, and TrueFormat true makes it scale only when
+			// This is passed as Homothety's maximum height, so both bounds are 720. Upscaling false
+			// makes Homothety take the smaller ratio, and TrueFormat true makes it scale only when
 			// a side exceeds 720. Example: 1440x960 gives ratios 0.5 and 0.75, so the scale is
-			// 0.75 and the new size is 1080x720.
+			// 0.5 and the new size is 720x480.
 			WDObjet widMinWidth = new WDReel( 720 );
-			WDObjet widUpScaling = new WDBooleen( true );
+			WDObjet widUpScaling = new WDBooleen( false );
 			WDObjet widTrueFormat = new WDBooleen( true );
 
 			// Obtengo la escalaci&oacute;n
