@@ -67,6 +67,7 @@ class GWDFWIN_CLIENTES_U$GWDMMENU__Menu$GWDMOPT_OK
                       // the same order.
                       m.b(WDChaineMultilangue.getString(new String[]{"The number of the physical card should be 9 digits.", "El numero de Cedula Fisica debera ser de 9 digitos."}));
                       n.a(menu.window.mWD_EDT_ID_FISCAL);
+                      return;
                   }
               } else if (tipoIdFe.opEgal("2")) { // Cedula juridica
                   // Type "2" needs exactly 10.
@@ -74,13 +75,15 @@ class GWDFWIN_CLIENTES_U$GWDMMENU__Menu$GWDMOPT_OK
                       t.a(WDChaineMultilangue.getString(WDContexte.compact("979E260EF59E6FE5F50810C17B0D93479E79C0C50D460F987F393D008AC5F3E4"), WDContexte.compact("43DBA8E8F96CA02DDEA042D429C67330C8593E343805D93E0D5C4836B55CDE1F")));
                       m.b(WDChaineMultilangue.getString(WDContexte.compact("D6CB744278BCBDD11EB71ADB2B8BED1DD173EDC080A8C01E4B36FE8E34592DC8EDF130C6C3DE805751E6F8FE0284D87E7EC88C7F8D5EE29C55E30C514C727F4B"), "El numero de Cedula Juridica debera ser de 10 digitos."));
                       n.a(menu.window.mWD_EDT_ID_FISCAL);
+                      return;
                   }
-                  // This check is independent of the length check, so one entry can show both
-                  // messages.
+                  // This check runs only when the length check passes, so one entry shows at most
+                  // one message.
                   if (f.b(menu.window.mWD_EDT_ID_FISCAL, 1).opEgal("0")) {
                       t.a(WDChaineMultilangue.getString(WDContexte.compact("B9FCA86C35C800696BABDB04670E64F5778E33DC73FFDE3E31E6667AD13644D5"), WDContexte.compact("6B2903415A3B59EBD7C9CE8177C8A9036B490B22A2B136B941642686B046FFD9")));
                       m.b(WDChaineMultilangue.getString(new String[]{WDContexte.compact("ED1DE3AB15DF4A760A0CAA1B046CA3BCF3253CAF6B68F2E8ED392E83E556B04B0E111DAFF48D87BD2E1A0F4B2DD7132309CAB29049AB8AE5F55E3BFAAC0D1143C8D5619E0C663B55DD598AD7678F911E"), "El numero de Cedula Juridica NO debera iniciar con un CERO."}));
                       n.a(menu.window.mWD_EDT_ID_FISCAL);
+                      return;
                   }
               } else if (tipoIdFe.opEgal("4")) {
                   // Type "4" also needs exactly 10.
@@ -88,6 +91,7 @@ class GWDFWIN_CLIENTES_U$GWDMMENU__Menu$GWDMOPT_OK
                       t.a(WDChaineMultilangue.getString(WDContexte.compact("3EB942ECE7BC50AA96AB74205BA6B1054DCDA57A15F2BFDFA2756E916CEF715A"), WDContexte.compact("34A915228EC8493D58725A472A1839E837493D3D44812E6340F7FC2AAE49CBB2")));
                       m.b(WDChaineMultilangue.getString(new String[]{WDContexte.compact("74DF2C9103E2B9C434C03B32302B38433F2497CAEF25ED1FF41712062D80BCA21B8FE6580E7B78C558E38B5AA76616EA0A8B60117013B0FA083A47EACFA4F40B"), WDContexte.compact("0761C74AF055AD43EC7A0D763B328F157FEDA40496CDC5F571D9CA8BA7221416B14C7D0F54BEDC198E9CA45F5F046F9BD09F6A820001294212362FAB471E8DD9")}));
                       n.a(menu.window.mWD_EDT_ID_FISCAL);
+                      return;
                   }
               } else if (tipoIdFe.opEgal("3")) {
                   // Type "3" accepts 11 or 12 inclusive. For example, 10 or 13 is rejected and 12
@@ -97,6 +101,7 @@ class GWDFWIN_CLIENTES_U$GWDMMENU__Menu$GWDMOPT_OK
                       t.a(WDChaineMultilangue.getString(WDContexte.compact("77A79B9C7AFC6A1C35E5D79FF02A8CEEDFF2BCA76B315CB1CA44A4E163B42C9E"), WDContexte.compact("2FC8EE147688C651F829E9E702E8397ECA6E7F1D04A1DB69E483581644C5969A")));
                       m.b(WDChaineMultilangue.getString(new String[]{WDContexte.compact("C35C29929A7071FD3B66F5A965FD07633E9A329A35EE423BA2675365F835E7FA5A8F04C0DBD8B0588ADD467F47483F53F07D37FE4C8BF091F9DC2938F6FA38F9"), WDContexte.compact("13627CA6D924572E2005066300EC91CC0379F53E3274C50E48FF5F0C275E2862CBBA17B35113956E5E061A902F55B21D926ACB23BFBE5B3039A15D584216BF1B45BB6C352FC9595A07CC9863F2B4E52E")}));
                       n.a(menu.window.mWD_EDT_ID_FISCAL);
+                      return;
                   }
               }
           }
