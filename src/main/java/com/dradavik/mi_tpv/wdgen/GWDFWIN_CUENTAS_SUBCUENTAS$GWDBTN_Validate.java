@@ -84,6 +84,7 @@ class GWDFWIN_CUENTAS_SUBCUENTAS$GWDBTN_Validate
     // message call runs and no record field is written.
     if ((f.e(this.parentWindow.mWD_EDT_COD_CUENTA).opEgal(0)) | (f.e(this.parentWindow.mWD_EDT_DET_CUENTA).opEgal(0))) {
       m.b(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(WDContexte.compact("D027D8B90C2792CDBC27DC6ADFE95B35B856606E30FBF65B0166AFF6AAC84B2EE166ED169C42A763C2CC2AB3FC83A8AF"), WDContexte.compact("1C359169F4E0025B5964E237B35F56E93535090701A0A5693739A706456463B917C520425D59CCA0202E173BD90192841A85D6D8E869ADAE3A6940EF86116E87")));
+      return;
     } else if (f.e(this.parentWindow.vWD_gsID_CUENTA).opEgal(0)) {
       // On this path aa.h runs on "cuentas" before any field is set. It is the only path that
       // writes "guid", taken from o.b(0), and it finishes with aa.k instead of aa.l.
@@ -108,8 +109,8 @@ class GWDFWIN_CUENTAS_SUBCUENTAS$GWDBTN_Validate
         m.c(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(WDContexte.compact("93FFBF0DC5B90FBE7CD137A288FE0AC6AB233EFE092500846F0CABAB5F3083EA8AB03A17D2DA8177893745486F5141D5AE2D03398DB4C532B4D18A02BB5FEDE6"), WDContexte.compact("54296725C3219AA07F5002DCF8D66C6CE805682DFC84A48EF17CFC29C5A54F41BE3A02E3F22039C70EA95EF570A2166A71D9D679D49712D19005C75C7F2F7C3C")));
       }
     }
-    // These resets follow every branch, including the message-only one, so the code and detail
-    // entries are cleared in that case too.
+    // These resets follow the two write branches only. The message-only branch returns before
+    // them, so the code and detail entries are kept in that case.
     this.parentWindow.mWD_BTN_ADD_CTA.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT, 0);
     this.parentWindow.mWD_BTN_MOD_CTA.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT, 0);
     this.parentWindow.mWD_BTN_DEL_CTA.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT, 0);

@@ -80,6 +80,10 @@ public class CuentasTest
 
 		hote.toucher("BTN_ADD_CTA");
 		hote.saisir("EDT_COD_CUENTA", "800");
+		hote.toucher("BTN_Validate");
+		assertNotNull("the detail is required", hote.boite());
+		hote.repondre(1);
+		assertEquals("the code entered stays", "800", ((TextView) hote.vue("EDT_COD_CUENTA")).getText().toString());
 		hote.toucher("BTN_Cancel");
 		assertEquals("", ((TextView) hote.vue("EDT_COD_CUENTA")).getText().toString());
 
