@@ -174,7 +174,7 @@ public class GWDFWIN_DisplayFolder extends WDFenetre {
 			if ( (this.vWD_gbDirMode.getBoolean() != false) ) {
 				// Comptabilisation du nombre d'éléments
 				WDVarNonAllouee notAllocated = WDVarNonAllouee.ref;
-				WDTableauAssociatif _gAssoType = new WDTableauAssociatif(new WDChaineU(""));
+				WDTableauAssociatif _gAssoType = new WDTableauAssociatif(new WDEntier4());
 				IWDParcours lineTraversal = null;
 				try {
 					lineTraversal = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, this.vWD_gsListToDisplay, "\r\n", 2);
