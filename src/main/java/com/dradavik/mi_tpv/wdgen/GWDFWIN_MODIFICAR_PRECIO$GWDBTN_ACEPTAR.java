@@ -94,10 +94,8 @@ class GWDFWIN_MODIFICAR_PRECIO$GWDBTN_ACEPTAR extends WDBouton
                 subtotal.setValeur(this.parentWindow.mWD_EDT_NUEVO_PRECIO.opMult(cantidad));
                 descuento.setValeur(0);
                 aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("precio").setValeur(this.parentWindow.mWD_EDT_NUEVO_PRECIO);
-                // The stored subtotal is replaced only when it is already nonzero.
-                if (aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("subtotal").opDiff(0)) {
-                    aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("subtotal").setValeur(subtotal);
-                }
+                // The stored subtotal is replaced with the new one.
+                aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("subtotal").setValeur(subtotal);
                 // descto is a fraction (grPORC_DESCTO_VENTA): 0.10 on 37.50 gives a discount of 3.75.
                 // With descto 0 the discount stays 0.
                 if (aa.d("temporal_ventas").getRubriqueSansCasseNiAccent("descto").opDiff(0)) {
@@ -125,7 +123,7 @@ class GWDFWIN_MODIFICAR_PRECIO$GWDBTN_ACEPTAR extends WDBouton
                             final WDObjet tasa = new WDReel();
                             tasa.setValeur(aa.d("qry_impuestos_del_producto").getRubriqueSansCasseNiAccent("tasa").opDiv(100));
                             aa.h(aa.d("temporal_impuestos"));
-                            aa.d("temporal_impuestos").getRubriqueSansCasseNiAccent("guid").setValeur(lineaId);
+                            aa.d("temporal_impuestos").getRubriqueSansCasseNiAccent("guid").setValeur(this.parentWindow.vWD_gsGUID_LINEA);
                             aa.d("temporal_impuestos").getRubriqueSansCasseNiAccent("guid_orden").setValeur(guidOrden);
                             aa.d("temporal_impuestos").getRubriqueSansCasseNiAccent("linea_id").setValeur(lineaId);
                             aa.d("temporal_impuestos").getRubriqueSansCasseNiAccent("impuesto_id").setValeur(impuestoId);

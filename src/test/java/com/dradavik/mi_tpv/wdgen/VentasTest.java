@@ -185,6 +185,20 @@ public class VentasTest
 		assertEquals("Sin azucar", texto(linea(h, 1), "STC_PRODUCTO_NOTA"));
 		assertTrue(buscar("temporal_ventas", "guid", texto(linea(h, 1), "STC_VENTAS_LINEA")));
 		assertEquals("Sin azucar", item("temporal_ventas", "notas"));
+
+		// a recalled ticket's line keeps one tax row however often its price changes
+		TiquetesTest.guardar(h, 3, "Mesa 1");
+		h.toucher("BTN_Abrir_Ticket");
+		TiquetesTest.dobleToque(h, "LOOP_QRY_ORDENES_ACTIVAS", 1);
+		for (String precio : new String[] { "1100", "1000" })
+		{
+			h.toucherLigne("LOOP_VENTAS", 1);
+			tocarTexto(h, "Prec");
+			h.saisir("EDT_NUEVO_PRECIO", precio);
+			h.toucher("BTN_ACEPTAR");
+		}
+		assertEquals("one tax row a line", 3, aa.i(aa.d("temporal_impuestos")).getInt());
+		assertEquals(0, new BigDecimal("520").compareTo(suma("temporal_impuestos", "monto")));
 	}
 
 	@Test
