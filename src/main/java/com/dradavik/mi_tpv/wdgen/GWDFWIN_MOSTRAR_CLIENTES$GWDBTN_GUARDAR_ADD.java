@@ -82,13 +82,14 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDBTN_GUARDAR_ADD extends WDBouton
 		// true.
 		if (GWDPMi_TPV.getInstance().vWD_gbCON_FE_FTN.opEgal(true) | GWDPMi_TPV.getInstance().vWD_gbCON_FE_SYS.opEgal(true))
 		{
-		// No check returns early. After a message and n.a, the remaining checks and the save below
-		// still run.
+		// Each failed check shows its message, calls n.a and returns, so the remaining checks and
+		// the save below do not run.
 		if (f.e(email).opEgal(0))
 		{
 			m.b(WDContexte.compact("59432293C796C7EDB2980C2DA2A5D6192E2DEC76ED121BFA26E7DEBC6B633D1518C295B901BB51CE91BE586ABFD14F15"));
 			// email vacio: muestra el error y vuelve al campo para llenar el dato.
 			n.a(email);
+			return;
 		}
 		
 			//Combo tipo identificación
@@ -105,6 +106,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDBTN_GUARDAR_ADD extends WDBouton
 					t.a(WDContexte.compact("6B8145F5A987B8F2E327F132E0ACE81C271A3731122B5D5EB744875AC244A3C5"));
 					m.b("El numero de Cedula Fisica debera ser de 9 digitos.");
 					n.a(fiscal);
+					return;
 				}
 			} 
 			else
@@ -116,14 +118,16 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDBTN_GUARDAR_ADD extends WDBouton
 						t.a(WDContexte.compact("8A399F6CA0F434F034AADC5EEB8F358C7E714513031D00160F6EBF2F3A5BFD67"));
 						m.b("El numero de Cedula Juridica debera ser de 10 digitos.");
 						n.a(fiscal);
+						return;
 					}
-					// This check is independent of the length check above, so a type "2" value can
-					// raise both messages in turn.
+					// This check runs only when the length check above passes, so a type "2" value
+					// raises at most one message.
 					if (f.b(fiscal, 1).opEgal("0"))
 					{
 						t.a(WDContexte.compact("1AFD8627BD3FBAF2606B3298617A580A24EE44A405BD3AE5CB53EB7604436913"));
 						m.b("El numero de Cedula Juridica NO debera iniciar con un CERO.");
 						n.a(fiscal);
+						return;
 					}										
 				} 
 				else
@@ -135,6 +139,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDBTN_GUARDAR_ADD extends WDBouton
 							t.a(WDContexte.compact("F9DB316539D2354156E40CD11FE31F804C37082BD735CE557809CF5AEFB52C2D"));
 							m.b(WDContexte.compact("F892D650EEE953C2DC6EEF6E120EFD80BD67040BA30C1A2DA3967DD5F8E45E248FD8E1D0933B2BF9E752C8FEE8F239DB91FF5BC10E6695BF20F16565AA6EDEBB"));
 							n.a(fiscal);
+							return;
 						}						
 					}else
 					{
@@ -147,6 +152,7 @@ class GWDFWIN_MOSTRAR_CLIENTES$GWDBTN_GUARDAR_ADD extends WDBouton
 							t.a(WDContexte.compact("68D5A17BD5EF3D3F256B97045146238F9E5B2D49D79029C46584863A0A2F68F0"));
 							m.b(WDContexte.compact("0AB14935DC8AE8C23B90E46523C3224EDD095956FFEE930037DA455C50A037F7D76CD76CF405868DD8ABB072F0D77B8A6EC272F1F415A9208A3ED6519680FA7F6780BBA2BD562CCA24258D5F4AB9EEAB"));
 							n.a(fiscal);
+							return;
 						}
 					} 
 					}
