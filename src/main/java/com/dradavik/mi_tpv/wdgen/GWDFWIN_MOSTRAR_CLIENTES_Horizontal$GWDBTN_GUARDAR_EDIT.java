@@ -53,6 +53,7 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDBTN_GUARDAR_EDIT extends WDBouton
 			{
 				m.b(WDContexte.compact("99C0DAB3C32A751F4C822480CE6C571E6B8B4951591BE85CBEC14FA2E284AA8E995808E4B2FE9DC80A4B97B784FDC41D"));
 				n.a(parentWindow.mWD_EDT_EMAIL_EDIT);
+				return;
 			}
 			// The raw combo value is compared below, so only the exact strings "1" to "4" trigger
 			// a fiscal check. Any other value skips straight to the save.
@@ -67,6 +68,7 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDBTN_GUARDAR_EDIT extends WDBouton
 					t.a(WDContexte.compact("71F1E4B387D3ED459463BB8CEE4D026129D7CD824D1B3D11D05D2A792DDF5332"));
 					m.b("El numero de Cedula Fisica debera ser de 9 digitos.");
 					n.a(parentWindow.mWD_EDT_FISCAL_EDIT);
+					return;
 				}
 			}
 			else if (idType.opEgal("2"))
@@ -76,14 +78,16 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDBTN_GUARDAR_EDIT extends WDBouton
 					t.a(WDContexte.compact("0ACE2E459523FCB19BF6FFCA7B5A4B553665D406DED2BA08E4E5D3357D63C792"));
 					m.b("El numero de Cedula Juridica debera ser de 10 digitos.");
 					n.a(parentWindow.mWD_EDT_FISCAL_EDIT);
+					return;
 				}
 				// This check pairs with the message forbidding a leading zero for type "2". It
-				// runs even when the length check above has already fired.
+				// runs only when the length check above has passed.
 				if (f.b(parentWindow.mWD_EDT_FISCAL_EDIT, 1).opEgal("0"))
 				{
 					t.a(WDContexte.compact("288554A097BF985992FBB6771856E6B86B36D25603818AF5971C4488B71B6581"));
 					m.b("El numero de Cedula Juridica NO debera iniciar con un CERO.");
 					n.a(parentWindow.mWD_EDT_FISCAL_EDIT);
+					return;
 				}
 			}
 			else if (idType.opEgal("4"))
@@ -104,6 +108,7 @@ class GWDFWIN_MOSTRAR_CLIENTES_Horizontal$GWDBTN_GUARDAR_EDIT extends WDBouton
 					t.a(WDContexte.compact("59D9CAF906E08B25739610B152A3C3518E5006F34D3453098400D2FEDC0EA240"));
 					m.b(WDContexte.compact("31C43BD5FC0340522EFA091D313466553B7E70A3D7C2BBC25327E8AC78591ACF474DACB6E0FFFFECADAFC49AD4B24ED9BC928EBD1DC543D7A0289F7FEF1BE0F54B22CCF4AF302AF59E67D46C4E4F0A93"));
 					n.a(parentWindow.mWD_EDT_FISCAL_EDIT);
+					return;
 				}
 			}
 		}
