@@ -61,6 +61,7 @@ class GWDFWIN_Parametros$GWDMZ_Formas_Pago$GWDBTN_Guardar_FP extends WDBouton
 		{
 			m.b( WDChaineMultilangue.getString( "Enter the description of the payment method.", "Debe ingresar la descripción de la forma de pago." ) );
 			n.a( owner.mWD_EDT_Nombre_FP );
+			return;
 		}
 		boolean nuevo = ventana.vWD_gsGuid_Modificado.opEgal( "" ) || aa.b( aa.d( "formasdepago" ), aa.f( "guid" ), ventana.vWD_gsGuid_Modificado ).opEgal( false );
 		if( nuevo )
