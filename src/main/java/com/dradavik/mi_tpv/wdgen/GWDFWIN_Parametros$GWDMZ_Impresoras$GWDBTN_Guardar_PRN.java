@@ -61,6 +61,7 @@ class GWDFWIN_Parametros$GWDMZ_Impresoras$GWDBTN_Guardar_PRN extends WDBouton
 		{
 			m.b( WDChaineMultilangue.getString( "Enter the description of the printer group.", "Debe ingresar la descripción del grupo de impresoras." ) );
 			n.a( owner.mWD_EDT_Nombre_PRN );
+			return;
 		}
 		boolean nuevo = ventana.vWD_gsGuid_Modificado.opEgal( "" ) || aa.b( aa.d( "grupos_impresoras" ), aa.f( "guid" ), ventana.vWD_gsGuid_Modificado ).opEgal( false );
 		if( nuevo )
