@@ -70,28 +70,31 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDBTN_Validate extends fr.pcsoft.wdjava.u
     WDObjet vL_gsDscripcion_Prod = new WDChaineU();
     WDObjet vL_gsCta_id = new WDChaineU();
     WDObjet vL_gwTipo = new WDEntier4();
-    // None of these three required-field checks returns, so the method goes on to the later checks
-    // and the save prompt even when one of them is hit.
+    // Each of these three required-field checks returns, so the later checks and the save prompt
+    // are not reached when one of them is hit.
     if (f.e(this.parentWindow.mWD_COMBO_SubCuentas.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opEgal(0))
     {
       m.b(WDChaineMultilangue.getString(WDContexte.compact("CC8A3649B4A9F1EA24ED9D4314932A2CED41B5D23CF134680EE4DB6C64B7E2CCC4C6B5640A7A67225518BF97EF944246"), WDContexte.compact("9130F39F81E1243AA0CE632F78108906BA8505CD652D417A68F1CA712F7C9D8DBC106CA440E8F7326B6DB3B4B7C01DFA04690BAE1D5A87D64F0131DC9B22478C")));
       n.a(this.parentWindow.mWD_COMBO_SubCuentas);
+      return;
     }
     if (f.e(this.parentWindow.mWD_EDT_DOCTO).opEgal(0))
     {
       m.b(WDChaineMultilangue.getString(WDContexte.compact("F22398C92B78AD41F5CF8DD602FA721F37DA1B7ACE7902E9E6E69124A1535DA6636CCB68546DAE1D0128DEBDCCB470F3"), WDContexte.compact("95681B622B2648F25930A503DB79D6E1B54DBE05776BD8B7E5E66689952362E34EC87DB7525A3CB1E1751B0A6A80B160")));
       n.a(this.parentWindow.mWD_EDT_DOCTO);
+      return;
     }
     if (this.parentWindow.mWD_EDT_IMPORTE.opEgal(0))
     {
       m.b(WDChaineMultilangue.getString(WDContexte.compact("B5F87BB7DEE433D9C74B3D4F43C15E185B819FD98FAC971ADCBE3375280C0584497F18EF75502AAE1D926B363B155B54"), WDContexte.compact("3761935C896EEBF1D1E159744F70DD5FD53C1CEF238B6CC33C985FC6256B87A24B9DD2DDE428C4A3681A643B21617C7E")));
       n.a(this.parentWindow.mWD_EDT_IMPORTE);
+      return;
     }
     vL_gsSubcuenta_id.setValeur(this.parentWindow.mWD_COMBO_SubCuentas.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
     vL_gsProducto_id.setValeur(this.parentWindow.mWD_COMBO_PRODUCTO.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
     vL_gsPrvee_id.setValeur(this.parentWindow.mWD_COMBO_Proveedores.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
     // Code and description start empty so that a missing product, or a product row that is not
-    // found, leaves them blank for the fallback at line 113.
+    // found, leaves them blank for the fallback below.
     vL_gsCodigo_Prod.setValeur("");
     vL_gsDscripcion_Prod.setValeur("");
     // The product-specific checks apply only when a product is chosen in COMBO_PRODUCTO.
@@ -106,11 +109,13 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDBTN_Validate extends fr.pcsoft.wdjava.u
       {
         m.b(WDChaineMultilangue.getString(WDContexte.compact("5BCBDE387C383D3A8F35AD2FE007C325EE7AB85263856531FD7BDEBD408F45B4B8C28D1234FFB36F84F94DFE4178D23B"), WDContexte.compact("5365639C7C6C07FE5093833B490474F0AC4C42DEA1BB162BA00801A7715CD843D5564FD45720A3DE1EA00A860A88FC3F")));
         n.a(this.parentWindow.mWD_COMBO_Proveedores);
+        return;
       }
       if (this.parentWindow.mWD_EDT_CANT_PROD.opEgal(0))
       {
         m.b(WDChaineMultilangue.getString(WDContexte.compact("9C74329B0DB00C9BFD0EEF57FB7DE6B0D454066C07BB372ED43917133CBD76F3336FE20A0659BB046E07AE4D93D12B76"), WDContexte.compact("717A2817DBBF3F7B7D7D210CC3722C43405F634D3A6951B375980045103766E351912EA8C0AD2657664DCBEFD89C3F7E")));
         n.a(this.parentWindow.mWD_EDT_CANT_PROD);
+        return;
       }
     }
     else if (this.parentWindow.mWD_EDT_CANT_PROD.opDiff(0))
@@ -131,8 +136,7 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDBTN_Validate extends fr.pcsoft.wdjava.u
       if (aa.b(aa.d("cuentas"), aa.f("guid"), vL_gsCta_id, 16384L).opEgal(true))
         vL_gwTipo.setValeur(aa.d("cuentas").getRubriqueSansCasseNiAccent("tipo"));
     }
-    // Type 2 with no supplier is the only case that leaves before anything is written, and no save
-    // is offered.
+    // Type 2 with no supplier also leaves before anything is written, and no save is offered.
     if ((vL_gwTipo.opEgal(2)) && (f.e(vL_gsPrvee_id).opEgal(0)))
     {
       m.b(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("62DF001610753566394FFBA2134935B95058838F8C7B11FE8D2EB68E9B36A1295C6CB1470CF24FA203D70AAFDC248C7A"), WDContexte.compact("A34DAAE3DD2AA0E498B69997F3B83B8A613CCDF22A974102399BE104C70EE1665CE378B8EEB882D501CCEE8AE06788BA"))).opPlus("\r\n").opPlus(WDChaineMultilangue.getString(WDContexte.compact("8080248B4D20AF2BB442B717BD2EDD99B5B3A9521A4264CAE01406362D8F0880CFAEF235E176A527B1C62583D6B40EFB"), WDContexte.compact("175F24F9178AE351377550D86ECFE82725851051C37ABA50933D16F8E0BF3AD552BBE80AF7610340B80C5E9DF4742090"))).getString());
@@ -161,16 +165,19 @@ class GWDFWIN_TRANSACCIONES_DE_GASTOS$GWDBTN_Validate extends fr.pcsoft.wdjava.u
       aa.d("gastos").getRubriqueSansCasseNiAccent("total").setValeur(this.parentWindow.mWD_EDT_TOTAL);
       aa.d("gastos").getRubriqueSansCasseNiAccent("cant_prod").setValeur(this.parentWindow.mWD_EDT_CANT_PROD);
       aa.d("gastos").getRubriqueSansCasseNiAccent("tipo").setValeur(vL_gwTipo);
-      // Execution continues after m.c, so the stock update still runs when this call returns
+      // The method returns after m.c, so the stock update does not run when this call returns
       // false.
       if (aa.k(aa.d("gastos")).opEgal(false))
+      {
         m.c(WDContexte.compact("59DF215EF928B54210B217D4641521822340EB346942C9D635124C59B1B9433FA0D95E0B4B7D6646E432A7804F733F08"));
+        return;
+      }
       // The same product lookup is done again right before the stock row is changed.
       if (f.e(vL_gsProducto_id).opSup(0))
         if (aa.b(aa.d("productos"), aa.f("guid"), vL_gsProducto_id, 524288L).opEgal(true))
         {
           // This adds the typed quantity to the stock: 10 in stock plus 3 entered gives 13. It
-          // must run before line 158 clears the quantity, or 0 would be added.
+          // must run before the quantity is cleared below, or 0 would be added.
           aa.d("productos").getRubriqueSansCasseNiAccent("existencia").setValeur(aa.d("productos").getRubriqueSansCasseNiAccent("existencia").opPlus(this.parentWindow.mWD_EDT_CANT_PROD));
           // The last purchase date is the program-wide process date, while the expense row takes
           // its date from the window's EDT_FECHA.
