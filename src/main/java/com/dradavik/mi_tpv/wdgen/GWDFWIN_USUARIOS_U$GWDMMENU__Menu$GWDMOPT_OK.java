@@ -63,6 +63,7 @@ class GWDFWIN_USUARIOS_U$GWDMMENU__Menu$GWDMOPT_OK extends WDOptionMenu
 				if (aa.k(aa.d("usuarios")).opEgal(false))
 				{
 					GWDCPErrores.fWD_siHuboError(new WDChaineU(WDChaineMultilangue.getString("The user could not be added.", "No se pudo agregar el usuario.")));
+					return;
 				}
 			}
 			else
@@ -70,6 +71,7 @@ class GWDFWIN_USUARIOS_U$GWDMMENU__Menu$GWDMOPT_OK extends WDOptionMenu
 				if (aa.l(aa.d("usuarios")).opEgal(false))
 				{
 					GWDCPErrores.fWD_siHuboError(new WDChaineU(WDChaineMultilangue.getString("The user could not be modified.", "No se pudo modificar el usuario.")));
+					return;
 				}
 			}
 			t.a();
