@@ -167,6 +167,14 @@ grpby.ajouterElement(rub);
 
 requete.ajouterClause(grpby);
 orderby = new WDDescRequeteWDR.OrderBy(); 
+rub = new WDDescRequeteWDR.Rubrique(); 
+rub.setNom("CANTIDAD"); 
+rub.setAlias("CANTIDAD"); 
+rub.setNomFichier(""); 
+rub.setAliasFichier(""); 
+rub.ajouterOption(EWDOptionRequete.TRI,"1");
+rub.ajouterOption(EWDOptionRequete.INDEX_RUB,"2");
+orderby.ajouterElement(rub);
 requete.ajouterClause(orderby);
 limit = new WDDescRequeteWDR.Limit(); 
 // Type 1 with 20 records and offset 0 matches TOP 20 in a(): the first 20 grouped rows, none
