@@ -95,12 +95,13 @@ public final class AreaRenderer
         continue;
       }
       int y = points.get( i + 1 );
-      // The first pair is always joined with a straight line up from the baseline.
-      if( smooth && i > 0 )
+      // The first pair, and the first after a gap, are joined with a straight line up from the
+      // baseline. A point followed by a gap is its own next point.
+      if( smooth && i > 0 && points.get( i - 1 ) != Integer.MIN_VALUE )
       {
         int nextX = x;
         int nextY = y;
-        if( i < nbPoints - 2 )
+        if( i < nbPoints - 2 && points.get( i + 2 ) != Integer.MIN_VALUE )
         {
           nextX = points.get( i + 2 );
           nextY = points.get( i + 3 );
