@@ -206,7 +206,7 @@ public class BarRenderer
 						final double value = series.getValueAt( xIndex );
 						layoutBar( barBounds,
 								value,
-								s,
+								model.getSeriesIndex( s, stype ),
 								xIndex,
 								chart.getAxisOrigin( series.isOnSecondaryAxis() ),
 								series.isOnSecondaryAxis() );
@@ -509,7 +509,7 @@ public class BarRenderer
 						break;
 				}
 			}
-			else
+			else if ( Math.round( scale ) > 0 )
 				this.barWidth /= (int) Math.round( scale );
 			// The bar keeps at least one pixel.
 			this.barWidth = Math.max( 1, barWidth );

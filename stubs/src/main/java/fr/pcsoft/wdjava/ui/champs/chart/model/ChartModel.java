@@ -56,9 +56,9 @@ public class ChartModel
 	/** The index among all series of the n-th series of that kind, -1 when none. */
 	public int toSeriesIndex(int n, AxisGroup type) { for (int i = 0; i < series.size(); i++) if (est(series.get(i), type) && n-- == 0) return i; return -1; }
 	public int getSeriesIndexOfType(int n, AxisGroup type) { return toSeriesIndex(n, type); }
+	public int getSeriesIndex(int n, AxisGroup type) { return toSeriesIndex(n, type); }
 	/** The rank among the series of that kind of the series at index i (its offset in a bar group). */
-	public int getSeriesIndex(int i, AxisGroup type) { int n = 0; for (int j = 0; j < i && j < series.size(); j++) if (est(series.get(j), type)) n++; return n; }
-	public int getOffset(int i, AxisGroup type) { return getSeriesIndex(i, type); }
+	public int getOffset(int i, AxisGroup type) { int n = 0; for (int j = 0; j < i && j < series.size(); j++) if (est(series.get(j), type)) n++; return n; }
 
 	public AxisInfo getAxis(AxisKind type) { return m_axes.get(type == AxisKind.SECONDARY_Y ? AxisKind.Y2 : type); }
 	public AxisInfo getAxisInfo(AxisKind type) { return getAxis(type); }
