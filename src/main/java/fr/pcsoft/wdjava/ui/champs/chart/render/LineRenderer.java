@@ -150,8 +150,8 @@ public class LineRenderer
     // - Moins de 2 objets à tracer : on sort de la fonction :)
     IntList points = new IntList( nbVisiblePointsInSerie * 2 );
     IntList oids = new IntList( nbVisiblePointsInSerie );
-    // Position 0 of the sampled list is base, so the next index comes from position i + 1.
-    for( int i = 0, currentIndex = base; i < nbVisiblePointsInSerie; i++, currentIndex = dataSampler != null ? dataSampler.getIndex( i + 1 ) : currentIndex + 1 )
+    // Position 0 of the sampled list is base; i is already incremented, so the next index comes from position i.
+    for( int i = 0, currentIndex = base; i < nbVisiblePointsInSerie; i++, currentIndex = dataSampler != null ? dataSampler.getIndex( i ) : currentIndex + 1 )
     {
       if( currentIndex < 0 )
       {
@@ -273,8 +273,8 @@ public class LineRenderer
       {
         int nextX = x;
         int nextY = y;
-        // For the last point, the next point is the point itself.
-        if( i < nbPoints - 2 )
+        // For the last point, or one followed by a gap, the next point is the point itself.
+        if( i < nbPoints - 2 && points.get( i + 2 ) != Integer.MIN_VALUE )
         {
           nextX = points.get( i + 2 );
           nextY = points.get( i + 3 );
