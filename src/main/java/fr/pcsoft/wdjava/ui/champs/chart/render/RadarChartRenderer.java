@@ -245,11 +245,11 @@ extends AbstractChartRenderer{
 							int rad = radius;
 							// Shrinks the radius so each label fits beside its axis end. The
 							// radius only ever gets smaller here.
-							if(Math.abs(Math.sin(ang)) > 0.01) {
-								rad = (int)Math.ceil((plotArea.getWidth() / 2 - lbw - labelMargin) / Math.abs(Math.sin(ang)));
-							}
 							if(Math.abs(Math.cos(ang)) > 0.01) {
-								rad = (int)Math.ceil((plotArea.getHeight() / 2 - lbh - labelMargin) / Math.abs(Math.cos(ang)));
+								rad = (int)Math.ceil((plotArea.getWidth() / 2 - lbw - labelMargin) / Math.abs(Math.cos(ang)));
+							}
+							if(Math.abs(Math.sin(ang)) > 0.01) {
+								rad = Math.min(rad, (int)Math.ceil((plotArea.getHeight() / 2 - lbh - labelMargin) / Math.abs(Math.sin(ang))));
 							}
 							if(rad < radius) {
 								radius = rad;
