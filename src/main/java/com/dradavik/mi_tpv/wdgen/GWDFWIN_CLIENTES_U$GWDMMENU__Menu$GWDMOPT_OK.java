@@ -121,14 +121,16 @@ class GWDFWIN_CLIENTES_U$GWDMMENU__Menu$GWDMOPT_OK
                       error = new WDChaineU(
                               WDChaineMultilangue.getString(WDContexte.compact("A6D5BC41848A09495F325A4058685056D16D1BCE3833B084E72340365C6F7BF4FE8D6E45FD24AE876F9E1185EFA64682"), WDContexte.compact("16D7060CA3BC86E8B17B7B4AB9621B68A974E785FB172917E2DC7EBDDDC9AE1BBD7A5C07385E643094DFC79F4E991548")));
                       // A false result from aa.k or aa.l is reported through fWD_siHuboError with
-                      // its own message.
+                      // its own message, and the window stays open.
                       GWDCPErrores.fWD_siHuboError(error);
+                      return;
                   }
               } else {
                   if (aa.l(aa.d("clientes")).opEgal(false)) {
                       error = new WDChaineU(
                               WDChaineMultilangue.getString(WDContexte.compact("AD074F516F222D21BD087165301BA0FB1BDCEE77C71DD67DF99AC4F93609C5F7F849D57BF60FD236FD93D0E6C24E4C44"), WDContexte.compact("BCA9FBC56C1CD5EE9C1B9DC357A20AA7EB2374EB18618CC596DA2365E80E3B717719FDAA0BC84C31052FF38C55D37813")));
                       GWDCPErrores.fWD_siHuboError(error);
+                      return;
                   }
               }
               t.a();

@@ -77,6 +77,7 @@ public void selectionOptionMenu()
 							
 							WDChaineU vWD_zmensaje= new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("252A06D799E52F7B0B5CDE798EECD688F887E4FDCDD4C97601227D3A7EFDB68A60BC8CC76C4A047FBE356F7458BBA9F9"), WDContexte.compact("7CEA26DB993FBF365808C0B67D3E928F3BF04917C91721E67797CE21E5A5A6F2E7476B2EA8F82F53262A3901C8E82B64"))) ;
 							GWDCPErrores.fWD_siHuboError(vWD_zmensaje) ;
+							return;
 						}
 					}
 					else
@@ -87,9 +88,10 @@ public void selectionOptionMenu()
 							
 							WDChaineU vWD_zmensaje= new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("7BD8C7B13D2B794CCEF512CD6E74CC633FF2D40F3069E5871F99BFBE2F12D69A603F00BA6B9FB72BFC72C59A38991D5B"), WDContexte.compact("70C0165CAE6C2C5B1AD32359C8F48F43C64B278CD6D3BFF04D597DA68D73302CC810A6D08F84B93C920372DB0C85F0C6"))) ;
 							GWDCPErrores.fWD_siHuboError(vWD_zmensaje) ;
+							return;
 						}
 					}
-					// Runs only when nothing above threw. The catch path does not call it.
+					// Runs only when the write succeeded and nothing above threw.
 					t.a() ;
 					
 					
