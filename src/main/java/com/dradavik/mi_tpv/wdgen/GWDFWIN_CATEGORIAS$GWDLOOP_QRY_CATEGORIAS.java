@@ -192,7 +192,7 @@ class GWDFWIN_CATEGORIAS$GWDLOOP_QRY_CATEGORIAS extends WDZoneRepeteeFichierAcce
         	window.mWD_BTN_COLOR.setProp(EWDPropriete.PROP_COULEURFOND, 0xffffff);
         }
         window.mWD_BTN_COLOR.setProp(EWDPropriete.PROP_LIBELLE, mWD_DESCRIPCION);
-        window.mWD_CBOX_ACTIVO.setValeur(mWD_INACTIVO);
+        window.mWD_CBOX_ACTIVO.setValeur(mWD_INACTIVO.opEgal(false));
 
         mWD_STC_COLOR_TEXTO.setValeur(mWD_STC_COLOR_TEXTO);
         if (mWD_STC_COLOR_TEXTO.opEgal(1)) {

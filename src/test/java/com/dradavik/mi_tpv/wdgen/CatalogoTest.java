@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -319,6 +320,7 @@ public class CatalogoTest
 
 		h.toucherLigne("LOOP_QRY_CATEGORIAS", 1);
 		assertEquals("Postres", ((TextView) h.vue("EDT_NOMBRE")).getText().toString());
+		assertTrue("the category is active", ((CompoundButton) ((ViewGroup) h.vue("CBOX_ACTIVO")).getChildAt(0)).isChecked());
 		h.toucher("OPT_Modify");
 		assertEquals("Postres", ((TextView) h.vue("EDT_NOMBRE")).getText().toString());
 		h.saisir("EDT_NOMBRE", "Postres caseros");
