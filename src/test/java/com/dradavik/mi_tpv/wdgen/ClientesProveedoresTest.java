@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Customers and suppliers: lists, search, details, forms (issue 18). */
+/** Customers and suppliers: lists, search, details, forms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class ClientesProveedoresTest
@@ -51,7 +51,7 @@ public class ClientesProveedoresTest
 		hote.toucherLigne("LOOP_QRY_CLIENTES", 1);
 		assertEquals("Marta Solis", texte(hote, "EDT_NOMBRE"));
 		assertEquals("22223333", texte(hote, "EDT_TELEFONO"));
-		// The order history: no invoice exists before charging (a later issue), so no row
+		// The order history: no invoice exists before charging, so no row
 		hote.toucher("OPT_Modify");
 		assertTrue(hote.activite() instanceof GWDFWIN_CLIENTES_U$WDActiviteFenetre);
 		assertEquals("Marta Solis", texte(hote, "EDT_DESCRIPCION"));

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The customer of the sale and the loyalty points (issue 12): WIN_MOSTRAR_CLIENTES from the sales window. */
+/** The customer of the sale and the loyalty points: WIN_MOSTRAR_CLIENTES from the sales window. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class ClientesVentaTest

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Charging a sale (issue 13): the payment window, the invoice, stock, points, what follows payment. */
+/** Charging a sale: the payment window, the invoice, stock, points, what follows payment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class CobroTest

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Ticket consultation (issue 16): tickets of a date range, reprint, refund. */
+/** Ticket consultation: tickets of a date range, reprint, refund. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class ConsultaTiquetesTest
@@ -192,7 +192,7 @@ public class ConsultaTiquetesTest
 		assertNum("10", num("productos", "existencia"));
 	}
 
-	/** Amounts of seven digits and more come back from the data files to the cent (issue 34): the total keeps
+	/** Amounts of seven digits and more come back from the data files to the cent: the total keeps
 	 * the IVA's fractions of a cent (1539450.6071), so it is compared to the cent. */
 	@Test
 	public void aPriceWithCentsAndATotalOverAMillionAreStoredAndShownToTheCent()

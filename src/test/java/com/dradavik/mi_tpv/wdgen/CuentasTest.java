@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Expense accounts and sub-accounts, their transactions and their detail (issue 21). */
+/** Expense accounts and sub-accounts, their transactions and their detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class CuentasTest

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Electronic invoice (issue 15), with each provider's stand-in: set up, a charged sale submitted, consulted, resent, refunded, refused. */
+/** Electronic invoice, with each provider's stand-in: set up, a charged sale submitted, consulted, resent, refunded, refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class FacturaElectronicaTest

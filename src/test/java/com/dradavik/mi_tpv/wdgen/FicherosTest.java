@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Data files: backup, clearing the test data, importing products from a TXT file through the file browser (issue 23). */
+/** Data files: backup, clearing the test data, importing products from a TXT file through the file browser. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class FicherosTest

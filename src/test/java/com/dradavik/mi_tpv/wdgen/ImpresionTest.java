@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Printing (issue 11): the Bluetooth mini-printers (partial bill, kitchen order, connection error) and a report PDF. */
+/** Printing: the Bluetooth mini-printers (partial bill, kitchen order, connection error) and a report PDF. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class ImpresionTest

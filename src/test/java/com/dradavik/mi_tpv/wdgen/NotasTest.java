@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The notes dashboard FEN_Accueil, started as its own activity (issue 25). */
+/** The notes dashboard FEN_Accueil, started as its own activity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class NotasTest

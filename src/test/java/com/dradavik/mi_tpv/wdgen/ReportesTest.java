@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Reports and statistics (issue 20): the sales reports of WIN_REPORTES and WIN_TABLA_DE_VENTAS. */
+/** Reports and statistics: the sales reports of WIN_REPORTES and WIN_TABLA_DE_VENTAS. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -169,7 +169,7 @@ public class ReportesTest
 	}
 
 	/**
-	 * Issue 35: with a 10 % service tax and IVA 13 %, a sale of two Casado (3000) and a Refresco (1000)
+	 * With a 10 % service tax and IVA 13 %, a sale of two Casado (3000) and a Refresco (1000)
 	 * refunded beside a second sale of a Refresco: the credit note takes back the service tax too.
 	 */
 	@Test

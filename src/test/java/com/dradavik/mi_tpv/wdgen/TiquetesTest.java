@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Open tickets (issue 10): the list, recall, rename and moving lines to another ticket. */
+/** Open tickets: the list, recall, rename and moving lines to another ticket. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class TiquetesTest

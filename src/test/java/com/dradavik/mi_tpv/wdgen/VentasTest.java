@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The sales window WIN_VENTAS (issue 9), on a catalogue entered through the app's windows. */
+/** The sales window WIN_VENTAS, on a catalogue entered through the app's windows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 public class VentasTest
