@@ -1,8 +1,8 @@
 /*
- * Runtime stand-in: an associative array. Its keys are texts (the type given to the constructor);
- * its elements take the kind of what is assigned to them. Reading a key that is not there creates
- * its element, empty, so that assigning it stores the value. FOR EACH goes through the elements
- * in the order their keys were added.
+ * Runtime stand-in: an associative array. Its keys are texts. The constructor gives its elements'
+ * type, which is not kept: the elements take the kind of what is assigned to them. Reading a key
+ * that is not there creates its element, empty, so that assigning it stores the value. FOR EACH
+ * goes through the elements in the order their keys were added.
  */
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
