@@ -63,8 +63,7 @@ class GWDFWIN_CLIENTES_U$GWDMMENU__Menu$GWDMOPT_OK
                   // digit count the message gives.
                   if (f.e(f.c(menu.window.mWD_EDT_ID_FISCAL)).opDiff(9)) {
                       t.a(WDChaineMultilangue.getString(WDContexte.compact("646401B0D2633E014AAFE8424BC310AB67D429CAC6D779653D7B2AF9C5FC107B"), WDContexte.compact("24ABB35C7F808ED957FDC8406B0799008551B24DEFFD5D459028572820623A70")));
-                      // The string pair is ordered English first and Spanish second. Line 449 uses
-                      // the same order.
+                      // The string pair is ordered English first and Spanish second.
                       m.b(WDChaineMultilangue.getString(new String[]{"The number of the physical card should be 9 digits.", "El numero de Cedula Fisica debera ser de 9 digitos."}));
                       n.a(menu.window.mWD_EDT_ID_FISCAL);
                       return;
