@@ -98,7 +98,7 @@ class GWDCPFactura_Electronica_FTN extends WDCollProcAndroid
 			Request.setProp(EWDPropriete.PROP_MOTDEPASSE, GWDPMi_TPV.getInstance().vWD_gsFE_CLAVE);
 			Request.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(WDContexte.compact(""));
 			Request.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(GWDPMi_TPV.getInstance().vWD_gsFE_TOKEN);
-			Request.setProp(EWDPropriete.PROP_IGNOREERREUR, 95);
+			Request.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			WDObjet httpReponse = new WDInstance(new WDHTTPReponse());
 			httpReponse.setValeur(ab.a(Request));
 			n.c();
@@ -243,7 +243,7 @@ class GWDCPFactura_Electronica_FTN extends WDCollProcAndroid
 			Request.setProp(EWDPropriete.PROP_MOTDEPASSE, GWDPMi_TPV.getInstance().vWD_gsFE_CLAVE);
 			Request.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(WDContexte.compact(""));
 			Request.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(GWDPMi_TPV.getInstance().vWD_gsFE_TOKEN);
-			Request.setProp(EWDPropriete.PROP_IGNOREERREUR, 95);
+			Request.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			WDObjet httpReponse = new WDInstance(new WDHTTPReponse());
 			httpReponse.setValeur(ab.a(Request));
 			n.c();
@@ -573,7 +573,7 @@ class GWDCPFactura_Electronica_FTN extends WDCollProcAndroid
 			Request.setProp(EWDPropriete.PROP_MOTDEPASSE, clave);
 			Request.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(WDContexte.compact(""));
 			Request.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(token);
-			Request.setProp(EWDPropriete.PROP_IGNOREERREUR, 95);
+			Request.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			WDObjet httpReponse = new WDInstance(new WDHTTPReponse());
 			httpReponse.setValeur(ab.a(Request));
 			if (WDObjet.ErreurDetectee.getBoolean())
@@ -834,7 +834,7 @@ class GWDCPFactura_Electronica_FTN extends WDCollProcAndroid
 			Request.setProp(EWDPropriete.PROP_MOTDEPASSE, clave);
 			Request.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(WDContexte.compact(""));
 			Request.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(token);
-			Request.setProp(EWDPropriete.PROP_IGNOREERREUR, 95);
+			Request.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			WDObjet httpReponse = new WDInstance(new WDHTTPReponse());
 			httpReponse.setValeur(ab.a(Request));
 			if (WDObjet.ErreurDetectee.getBoolean())

@@ -76,7 +76,7 @@ wdVarc_Peticion.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact(""));
 wdVarc_Peticion.setProp(EWDPropriete.PROP_METHODE,2);
 wdVarc_Peticion.setProp(EWDPropriete.PROP_URL,GWDPMi_TPV.getInstance().vWD_gsFE_URL_C);
 wdVarc_Peticion.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(GWDPMi_TPV.getInstance().vWD_gsFE_TOKEN);
-wdVarc_Peticion.setProp(EWDPropriete.PROP_IGNOREERREUR,95);
+wdVarc_Peticion.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 WDObjet wdVarc_Reponse=new WDInstance(new WDHTTPReponse());
 wdVarc_Reponse.setValeur(ab.a(wdVarc_Peticion));
 t.a(WDContexte.compact(""));
@@ -462,7 +462,7 @@ wdVarc_Peticion.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact(""));
 wdVarc_Peticion.setProp(EWDPropriete.PROP_METHODE,2);
 wdVarc_Peticion.setProp(EWDPropriete.PROP_URL,GWDPMi_TPV.getInstance().vWD_gsFE_URL);
 wdVarc_Peticion.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(GWDPMi_TPV.getInstance().vWD_gsFE_TOKEN);
-wdVarc_Peticion.setProp(EWDPropriete.PROP_IGNOREERREUR,95);
+wdVarc_Peticion.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 WDObjet wdVarc_Reponse=new WDInstance(new WDHTTPReponse());
 wdVarc_Reponse.setValeur(ab.a(wdVarc_Peticion));
 
@@ -906,7 +906,7 @@ wdVarc_Peticion.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact(""));
 wdVarc_Peticion.setProp(EWDPropriete.PROP_METHODE,2);
 wdVarc_Peticion.setProp(EWDPropriete.PROP_URL,GWDPMi_TPV.getInstance().vWD_gsFE_URL);
 wdVarc_Peticion.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(GWDPMi_TPV.getInstance().vWD_gsFE_TOKEN);
-wdVarc_Peticion.setProp(EWDPropriete.PROP_IGNOREERREUR,95);
+wdVarc_Peticion.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 WDObjet wdVarc_Reponse=new WDInstance(new WDHTTPReponse());
 wdVarc_Reponse.setValeur(ab.a(wdVarc_Peticion));
 if (WDObjet.ErreurDetectee.getBoolean())
@@ -1334,7 +1334,7 @@ wdVarc_Peticion.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact(""));
 wdVarc_Peticion.setProp(EWDPropriete.PROP_METHODE,2);
 wdVarc_Peticion.setProp(EWDPropriete.PROP_URL,GWDPMi_TPV.getInstance().vWD_gsFE_URL);
 wdVarc_Peticion.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("")).setValeur(GWDPMi_TPV.getInstance().vWD_gsFE_TOKEN);
-wdVarc_Peticion.setProp(EWDPropriete.PROP_IGNOREERREUR,95);
+wdVarc_Peticion.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 WDObjet wdVarc_Reponse=new WDInstance(new WDHTTPReponse());
 wdVarc_Reponse.setValeur(ab.a(wdVarc_Peticion));
 
