@@ -276,6 +276,7 @@ while (aa.d(aa.e("qry_comandas")).opEgal(false))
 	{
 		WDObjet wdVarc_wnTarifa=new WDReel();
 		wdVarc_wnTarifa.setValeur(0);
+		wdVarc_wsCodTarifa.setValeur("");
 		if (aa.d("qry_comandas").getRubriqueSansCasseNiAccent("impuestos").opSup(aa.d("qry_comandas").getRubriqueSansCasseNiAccent("servicio")))
 		{
 			WDObjet wdVarc_wMontoSinServicio=new WDMonetaire();

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import fr.pcsoft.wdjava.agenda.aa;
 import hotes.ServeurFE;
 import hotes.ServeurFTN;
@@ -134,6 +135,25 @@ public class FacturaElectronicaTest
 
 	@Test
 	public void synSetUpThenAChargedSaleIsSubmittedAndConsulted() throws Exception { saleSubmittedThenConsulted(false); }
+
+	/** SYN: a line of a 2 % tax, which has no tax code in the invoice, after the 13 % lines is not sent with their code. */
+	@Test
+	public void synALineOfAnotherTaxRateIsNotSentWithThePreviousLinesTaxCode() throws Exception
+	{
+		AppHost h = conProveedor(false, "3101123456", null);
+		CatalogoTest.impuesto(h, "IVA reducido", "2");
+		h.toucherLigne("MZ_MENU", 3);
+		h.toucher("OPT_New");
+		CatalogoTest.llenarProducto(h, "Pan", "P1", 1, "100");
+		CatalogoTest.cocher(h, ((ViewGroup) h.vue("MZ_Impuestos")).getChildAt(1).findViewWithTag("CBOX_ACTIVO"));
+		h.toucher("OPT_OK");
+		atras(h);
+		VentasTest.tocarTexto(h, "Pan");
+		ConsultaTiquetesTest.cobrada(h);
+		String corps = proveedor.getDocuments().get(0).getCorps();
+		assertTrue(corps, corps.contains("\"codigo_tarifa\":\"08\",\"tarifa\":\"13\""));
+		assertTrue(corps, corps.contains("\"codigo_tarifa\":\"\",\"tarifa\":\"2\""));
+	}
 
 	private void refundSendsTheCreditNote(boolean ftn) throws Exception
 	{
