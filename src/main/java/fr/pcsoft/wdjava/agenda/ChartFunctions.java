@@ -186,7 +186,7 @@ public class ChartFunctions implements ChartConstants
 		return chars;
 	}
 	
-	// Reports an error and returns null when the object is not a usable chart field
+	// Raises an error when the object is not a usable chart field
 	private final static WDChampGraphe getChart(WDObjet _obj)
 	{
 		try
@@ -195,11 +195,11 @@ public class ChartFunctions implements ChartConstants
 		}
 		catch(ControlNotFoundException e)
 		{
-			WDErreurManager.reportError(new String[]{StringFormatter.format(STRINGS[37],""),e.getMessage()});
+			WDErreurManager.raiseError(new String[]{StringFormatter.format(STRINGS[37],""),e.getMessage()});
 		}
 		catch(InvalidControlTypeException e)
 		{
-			WDErreurManager.reportError(new String[]{StringFormatter.format(STRINGS[37],""),e.getMessageForCode(1027)});
+			WDErreurManager.raiseError(new String[]{StringFormatter.format(STRINGS[37],""),e.getMessageForCode(1027)});
 		}
 		return null;
 	}
