@@ -88,6 +88,7 @@ public class ChartView extends ImageComponentView {
 	public final void setChartModel(final ChartModel pModel) {
 		if (this.renderer != null)
 			this.renderer.release();
+		this.picture = null;
 		final ChartParams pParams = pModel.params;
 		switch (pParams.chartType) {
 		default:

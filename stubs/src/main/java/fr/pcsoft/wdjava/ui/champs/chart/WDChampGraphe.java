@@ -106,7 +106,6 @@ public class WDChampGraphe extends WDChamp
 		m_modeleVue = modele;
 		ChartView graphe = (ChartView) vue;
 		graphe.setChartModel(modele);
-		graphe.picture = null;
 		graphe.invalidate();
 	}
 }
