@@ -141,7 +141,7 @@ public class PieRenderer extends AbstractChartRenderer {
 			final int TT;
 			TT=serie.getNbValues();
 			for (int i=0;i<TT;i++) {
-				alpha=serie.getValueAt(i)/total*360.0;
+				alpha=Math.abs(serie.getValueAt(i))/total*360.0;
 				angleFin=angleCumule+alpha;
 				if (angleAlpha>=angleCumule && angleAlpha<=angleFin) {
 					// On a trouvé l'index de la donnée
