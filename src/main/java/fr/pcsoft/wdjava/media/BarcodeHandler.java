@@ -69,6 +69,9 @@ public final class BarcodeHandler extends Handler
 		// lancer le décodeur ?
 		if( decoderThread == null )
 		{
+			// le décodeur filtre sur ce format
+			mode = format;
+			
 			// créer une instance du décodeur
 			decoderThread = new BarcodeDecodeThread( this, (byte) 0 );
 			
