@@ -33,7 +33,7 @@ public final class a_2
     return null;
   }
 
-  // Registers a new timer; a running timer with the same id is deactivated.
+  // Registers a new timer; a running timer with the same id is deactivated, removed and released.
   public static final synchronized d a(WDCallback callback, int delayMS, long timerId, WDObjet... params)
   {
     if (b == null) {
@@ -45,6 +45,8 @@ public final class a_2
       d existing = (d)iter.next();
       if (existing.c() == timerId) {
         existing.j = false;
+        b.remove(i);
+        existing.a();
         break;
       }
       i++;
