@@ -403,7 +403,18 @@ public final class ZipArchive implements Markers
 			if (!bArchiveExiste)
 			{
 				file.delete();
-				tmpZip.renameTo(file);
+				if (!tmpZip.renameTo(file))
+				{
+					// Archive temporaire sur un autre volume : elle est recopiée à la place de l'archive.
+					try (InputStream source=StreamUtils.openStream(tmpZip,null);OutputStream copie=new FileOutputStream(file))
+					{
+						while ((tailleBloc=source.read(buffer,0,buffer.length))!=-1)
+						{
+							copie.write(buffer,0,tailleBloc);
+						}
+					}
+					tmpZip.delete();
+				}
 			}
 			return 0;
 		}
