@@ -542,6 +542,11 @@ public final class ZipArchive implements Markers
 				{
 					ZipEntry ent=fich.nextElement();
 					String nomEntree=PathUtils.normalizeName(ent.getName());
+					// Seuls les fichiers sont numérotés, comme pour l'extraction et la liste des fichiers.
+					if((comptageEntree==true)&&(ent.isDirectory()))
+					{
+						continue;
+					}
 					if((comptageEntree==true)&&(numIndex==p_ptrListe))
 					{
 						entree=ent;
