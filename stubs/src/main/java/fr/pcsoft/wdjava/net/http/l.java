@@ -2,7 +2,7 @@
  * Runtime stand-in: HTTPSend of an httpRequest through java.net.HttpURLConnection. Method 2 is
  * POST, 3 GET, 4 PUT, 5 DELETE (1 GET too). User and password go as Basic authentication.
  * Errors to ignore (the request's ..IgnoreError or HTTP.IgnoreError, not 0) let HTTPS accept a
- * certificate that does not check, as the code asks.
+ * certificate that does not check.
  */
 package fr.pcsoft.wdjava.net.http;
 
